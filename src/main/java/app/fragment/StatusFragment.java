@@ -1,0 +1,137 @@
+package app.fragment;
+
+import android.view.View;
+
+import cn.thinkingdata.analytics.TDAnalytics;
+
+import com.minelin.stretch.R;
+import com.minelin.stretch.base.BaseActivity;
+import com.minelin.stretch.databinding.FragmentJStatusBinding;
+import com.minelin.stretch.mvp.bean.ShowClickEventBean;
+
+import java.util.Objects;
+
+import app.base.BaseFragment;
+import app.event.MessageEvent;
+import app.util.AppLogger;
+import app.util.EventBusUtil;
+import app.util.FastJsonAddUtils;
+
+/**
+ * Single-choice question. Any row tap records the answer and moves straight on to HurtFragment;
+ * there is no separate next button.
+ */
+public class StatusFragment extends BaseFragment<FragmentJStatusBinding> {
+    @Override
+    public void setupViews() {
+        slideInRight1(requireActivity(), ((FragmentJStatusBinding) this.binding).title);
+        slideInRight2(requireActivity(), ((FragmentJStatusBinding) this.binding).bodyRl1);
+        slideInRight3(requireActivity(), ((FragmentJStatusBinding) this.binding).bodyRl2);
+        slideInRight4(requireActivity(), ((FragmentJStatusBinding) this.binding).bodyRl3);
+        slideInRight5(requireActivity(), ((FragmentJStatusBinding) this.binding).bodyRl4);
+
+        EventBusUtil.post(new MessageEvent(45));
+        AppLogger.e("JStatusFragment--------", "initView()");
+        TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态")));
+    }
+
+    @Override
+    public void onClick(View v) {
+        playButtonAnimation(requireActivity(), v);
+        int id = v.getId();
+        // Each branch highlights only the tapped row and hides the other three check marks (0 is
+        // View.VISIBLE, 8 is View.GONE). It stores the label via BaseActivity.setQStatus, and the
+        // analytics label matches the stored value.
+        if (id == R.id.body_rl_1) {
+            ((FragmentJStatusBinding) this.binding).bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_s);
+            ((FragmentJStatusBinding) this.binding).img1.setVisibility(0);
+            ((FragmentJStatusBinding) this.binding).bodyRl2.setBackgroundResource(R.drawable.common_answer_rl_n);
+            ((FragmentJStatusBinding) this.binding).img2.setVisibility(8);
+            ((FragmentJStatusBinding) this.binding).bodyRl3.setBackgroundResource(R.drawable.common_answer_rl_n);
+            ((FragmentJStatusBinding) this.binding).img3.setVisibility(8);
+            ((FragmentJStatusBinding) this.binding).bodyRl4.setBackgroundResource(R.drawable.common_answer_rl_n);
+            ((FragmentJStatusBinding) this.binding).img4.setVisibility(8);
+            BaseActivity.setQStatus("久坐");
+            TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态", "久坐")));
+        }else if (id == R.id.body_rl_2) {
+            ((FragmentJStatusBinding) this.binding).bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
+            ((FragmentJStatusBinding) this.binding).img1.setVisibility(8);
+            ((FragmentJStatusBinding) this.binding).bodyRl2.setBackgroundResource(R.drawable.common_answer_rl_s);
+            ((FragmentJStatusBinding) this.binding).img2.setVisibility(0);
+            ((FragmentJStatusBinding) this.binding).bodyRl3.setBackgroundResource(R.drawable.common_answer_rl_n);
+            ((FragmentJStatusBinding) this.binding).img3.setVisibility(8);
+            ((FragmentJStatusBinding) this.binding).bodyRl4.setBackgroundResource(R.drawable.common_answer_rl_n);
+            ((FragmentJStatusBinding) this.binding).img4.setVisibility(8);
+            BaseActivity.setQStatus("葛优躺");
+            TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态", "葛优躺")));
+        }else if (id == R.id.body_rl_3) {
+            ((FragmentJStatusBinding) this.binding).bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
+            ((FragmentJStatusBinding) this.binding).img1.setVisibility(8);
+            ((FragmentJStatusBinding) this.binding).bodyRl2.setBackgroundResource(R.drawable.common_answer_rl_n);
+            ((FragmentJStatusBinding) this.binding).img2.setVisibility(8);
+            ((FragmentJStatusBinding) this.binding).bodyRl3.setBackgroundResource(R.drawable.common_answer_rl_s);
+            ((FragmentJStatusBinding) this.binding).img3.setVisibility(0);
+            ((FragmentJStatusBinding) this.binding).bodyRl4.setBackgroundResource(R.drawable.common_answer_rl_n);
+            ((FragmentJStatusBinding) this.binding).img4.setVisibility(8);
+            BaseActivity.setQStatus("含胸驼背");
+            TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态", "含胸驼背")));
+        }else if (id == R.id.body_rl_4) {
+            ((FragmentJStatusBinding) this.binding).bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
+            ((FragmentJStatusBinding) this.binding).img1.setVisibility(8);
+            ((FragmentJStatusBinding) this.binding).bodyRl2.setBackgroundResource(R.drawable.common_answer_rl_n);
+            ((FragmentJStatusBinding) this.binding).img2.setVisibility(8);
+            ((FragmentJStatusBinding) this.binding).bodyRl3.setBackgroundResource(R.drawable.common_answer_rl_n);
+            ((FragmentJStatusBinding) this.binding).img3.setVisibility(8);
+            ((FragmentJStatusBinding) this.binding).bodyRl4.setBackgroundResource(R.drawable.common_answer_rl_s);
+            ((FragmentJStatusBinding) this.binding).img4.setVisibility(0);
+            BaseActivity.setQStatus("精神恍惚");
+            TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态", "精神恍惚")));
+        }
+
+        // Runs after every tap, so all rows stay disabled while this fragment is hidden, and a
+        // further tap cannot start a second transaction. onHiddenChanged enables them again when
+        // it is shown.
+        disableView(((FragmentJStatusBinding) this.binding).bodyRl1);
+        disableView(((FragmentJStatusBinding) this.binding).bodyRl2);
+        disableView(((FragmentJStatusBinding) this.binding).bodyRl3);
+        disableView(((FragmentJStatusBinding) this.binding).bodyRl4);
+
+        // HurtFragment goes in under tag "JIsHurtFragment", the tag it later looks up for itself.
+        // The lookup for "JStatusFragment" throws NullPointerException through
+        // Objects.requireNonNull if no fragment carries that tag.
+        requireActivity().c1().p()
+                .J(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
+                .c(R.id.answer_container, new HurtFragment(), "JIsHurtFragment")
+                .u(Objects.requireNonNull(requireActivity().c1().o0("JStatusFragment")))
+                .k(null)
+                .m();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // Only on being shown again. The rows keep the highlight from the earlier tap, so the
+        // previous answer stays visible.
+        if (!hidden) {
+            enableView(((FragmentJStatusBinding) this.binding).bodyRl1);
+            enableView(((FragmentJStatusBinding) this.binding).bodyRl2);
+            enableView(((FragmentJStatusBinding) this.binding).bodyRl3);
+            enableView(((FragmentJStatusBinding) this.binding).bodyRl4);
+        }
+    }
+    /**
+     * Nothing to load: the four options are fixed rows, and their labels are literals in onClick.
+     */
+    @Override
+    public void initData() {
+    }
+    @Override
+    public void initListeners() {
+        // Only these four rows reach onClick, so every call to it matches one of its branches.
+        setOnClickListeners(
+                ((FragmentJStatusBinding) this.binding).bodyRl1,
+                ((FragmentJStatusBinding) this.binding).bodyRl2,
+                ((FragmentJStatusBinding) this.binding).bodyRl3,
+                ((FragmentJStatusBinding) this.binding).bodyRl4);
+    }
+}

@@ -1,0 +1,295 @@
+package com.minelin.stretch.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.minelin.stretch.R;
+import com.minelin.stretch.R.ViewIds;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root of fragment_reset_dance_type and every view that bind requires. Each field is set
+ * once and is never null, because an instance is built only after all 20 lookups succeed.
+ */
+public final class FragmentResetDanceTypeBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView commonZBtn;
+
+  @NonNull
+  public final ImageView img1;
+
+  @NonNull
+  public final ImageView img2;
+
+  @NonNull
+  public final ImageView img3;
+
+  @NonNull
+  public final ImageView img4;
+
+  @NonNull
+  public final ImageView img5;
+
+  @NonNull
+  public final ImageView img6;
+
+  @NonNull
+  public final ImageView img7;
+
+  @NonNull
+  public final ImageView img8;
+
+  @NonNull
+  public final LinearLayout ll4;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final RelativeLayout type1;
+
+  @NonNull
+  public final RelativeLayout type2;
+
+  @NonNull
+  public final RelativeLayout type3;
+
+  @NonNull
+  public final RelativeLayout type4;
+
+  @NonNull
+  public final RelativeLayout type5;
+
+  @NonNull
+  public final RelativeLayout type6;
+
+  @NonNull
+  public final RelativeLayout type7;
+
+  @NonNull
+  public final RelativeLayout type8;
+
+  @NonNull
+  public final TextView typeJump;
+
+  private FragmentResetDanceTypeBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView commonZBtn, @NonNull ImageView img1, @NonNull ImageView img2,
+      @NonNull ImageView img3, @NonNull ImageView img4, @NonNull ImageView img5,
+      @NonNull ImageView img6, @NonNull ImageView img7, @NonNull ImageView img8,
+      @NonNull LinearLayout ll4, @NonNull TextView title, @NonNull RelativeLayout type1,
+      @NonNull RelativeLayout type2, @NonNull RelativeLayout type3, @NonNull RelativeLayout type4,
+      @NonNull RelativeLayout type5, @NonNull RelativeLayout type6, @NonNull RelativeLayout type7,
+      @NonNull RelativeLayout type8, @NonNull TextView typeJump) {
+    this.rootView = rootView;
+    this.commonZBtn = commonZBtn;
+    this.img1 = img1;
+    this.img2 = img2;
+    this.img3 = img3;
+    this.img4 = img4;
+    this.img5 = img5;
+    this.img6 = img6;
+    this.img7 = img7;
+    this.img8 = img8;
+    this.ll4 = ll4;
+    this.title = title;
+    this.type1 = type1;
+    this.type2 = type2;
+    this.type3 = type3;
+    this.type4 = type4;
+    this.type5 = type5;
+    this.type6 = type6;
+    this.type7 = type7;
+    this.type8 = type8;
+    this.typeJump = typeJump;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root gets no layout params from a container until someone adds
+   * it to one.
+   */
+  @NonNull
+  public static FragmentResetDanceTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * If attachToParent is true and parent is null, addView throws NullPointerException, because
+   * parent is never checked first.
+   */
+  @NonNull
+  public static FragmentResetDanceTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so LayoutInflater can build matching layout params. The false keeps the
+    // view detached; it is added below only when asked, so bind always receives the inflated
+    // layout's own root.
+    View root = inflater.inflate(R.layout.fragment_reset_dance_type, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws NullPointerException naming the first required id that is absent, so a layout edit that
+   * drops or renames a view fails here rather than at first use.
+   */
+  @NonNull
+  public static FragmentResetDanceTypeBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is not found.
+    int id;
+    // Lookup order decides which id is reported. If both img_3 and type_5 are absent, the message
+    // names img_3.
+    missingId: {
+      id = ViewIds.common_z_btn;
+      TextView commonZBtn = ViewBindings.findChildViewById(rootView, id);
+      if (commonZBtn == null) {
+        break missingId;
+      }
+
+      id = ViewIds.img_1;
+      // The result is cast to the declared type at assignment. A view with this id but another
+      // class gives ClassCastException, not the missing-id message.
+      ImageView img1 = ViewBindings.findChildViewById(rootView, id);
+      if (img1 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.img_2;
+      ImageView img2 = ViewBindings.findChildViewById(rootView, id);
+      if (img2 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.img_3;
+      ImageView img3 = ViewBindings.findChildViewById(rootView, id);
+      if (img3 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.img_4;
+      ImageView img4 = ViewBindings.findChildViewById(rootView, id);
+      if (img4 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.img_5;
+      ImageView img5 = ViewBindings.findChildViewById(rootView, id);
+      if (img5 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.img_6;
+      ImageView img6 = ViewBindings.findChildViewById(rootView, id);
+      if (img6 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.img_7;
+      ImageView img7 = ViewBindings.findChildViewById(rootView, id);
+      if (img7 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.img_8;
+      ImageView img8 = ViewBindings.findChildViewById(rootView, id);
+      if (img8 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.ll_4;
+      LinearLayout ll4 = ViewBindings.findChildViewById(rootView, id);
+      if (ll4 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = ViewIds.type_1;
+      RelativeLayout type1 = ViewBindings.findChildViewById(rootView, id);
+      if (type1 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.type_2;
+      RelativeLayout type2 = ViewBindings.findChildViewById(rootView, id);
+      if (type2 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.type_3;
+      RelativeLayout type3 = ViewBindings.findChildViewById(rootView, id);
+      if (type3 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.type_4;
+      RelativeLayout type4 = ViewBindings.findChildViewById(rootView, id);
+      if (type4 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.type_5;
+      RelativeLayout type5 = ViewBindings.findChildViewById(rootView, id);
+      if (type5 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.type_6;
+      RelativeLayout type6 = ViewBindings.findChildViewById(rootView, id);
+      if (type6 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.type_7;
+      RelativeLayout type7 = ViewBindings.findChildViewById(rootView, id);
+      if (type7 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.type_8;
+      RelativeLayout type8 = ViewBindings.findChildViewById(rootView, id);
+      if (type8 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.type_jump;
+      TextView typeJump = ViewBindings.findChildViewById(rootView, id);
+      if (typeJump == null) {
+        break missingId;
+      }
+
+      // The root cast runs only after every lookup passed. A root that is not a RelativeLayout
+      // then gives ClassCastException.
+      return new FragmentResetDanceTypeBinding((RelativeLayout) rootView, commonZBtn, img1, img2,
+          img3, img4, img5, img6, img7, img8, ll4, title, type1, type2, type3, type4, type5, type6,
+          type7, type8, typeJump);
+    }
+    // getResourceName returns the package-qualified name, for example com.minelin.stretch:id/title.
+    // An id unknown to these resources throws Resources.NotFoundException instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,165 @@
+package com.minelin.stretch.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+import com.minelin.stretch.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binding for fragment_two_body_question. All ten fields are non-null after construction, since
+ * bind throws on any missing view.
+ */
+public final class FragmentTwoBodyQuestionBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RelativeLayout bodyRl1;
+
+  @NonNull
+  public final RelativeLayout bodyRl2;
+
+  @NonNull
+  public final RelativeLayout bodyRl3;
+
+  @NonNull
+  public final RelativeLayout bodyRl4;
+
+  @NonNull
+  public final ImageView img1;
+
+  @NonNull
+  public final ImageView img2;
+
+  @NonNull
+  public final ImageView img3;
+
+  @NonNull
+  public final ImageView img4;
+
+  @NonNull
+  public final TextView title;
+
+  private FragmentTwoBodyQuestionBinding(@NonNull LinearLayout rootView,
+      @NonNull RelativeLayout bodyRl1, @NonNull RelativeLayout bodyRl2,
+      @NonNull RelativeLayout bodyRl3, @NonNull RelativeLayout bodyRl4, @NonNull ImageView img1,
+      @NonNull ImageView img2, @NonNull ImageView img3, @NonNull ImageView img4,
+      @NonNull TextView title) {
+    this.rootView = rootView;
+    this.bodyRl1 = bodyRl1;
+    this.bodyRl2 = bodyRl2;
+    this.bodyRl3 = bodyRl3;
+    this.bodyRl4 = bodyRl4;
+    this.img1 = img1;
+    this.img2 = img2;
+    this.img3 = img3;
+    this.img4 = img4;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentTwoBodyQuestionBinding inflate(@NonNull LayoutInflater inflater) {
+    // Same as a null parent with attach false, so the root gets no parent-derived layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentTwoBodyQuestionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent, if any, is used only for layout params. Adding happens below, so the root is
+    // never added twice.
+    View root = inflater.inflate(R.layout.fragment_two_body_question, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentTwoBodyQuestionBinding bind(@NonNull View rootView) {
+    // Each lookup breaks out with the id of the first missing view.
+    int id;
+    // Lookup order decides which id is reported when more than one view is absent.
+    missingId: {
+      id = R.ViewIds.body_rl_1;
+      RelativeLayout bodyRl1 = ViewBindings.findChildViewById(rootView, id);
+      if (bodyRl1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.body_rl_2;
+      RelativeLayout bodyRl2 = ViewBindings.findChildViewById(rootView, id);
+      if (bodyRl2 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.body_rl_3;
+      RelativeLayout bodyRl3 = ViewBindings.findChildViewById(rootView, id);
+      if (bodyRl3 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.body_rl_4;
+      RelativeLayout bodyRl4 = ViewBindings.findChildViewById(rootView, id);
+      if (bodyRl4 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.img_1;
+      ImageView img1 = ViewBindings.findChildViewById(rootView, id);
+      if (img1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.img_2;
+      ImageView img2 = ViewBindings.findChildViewById(rootView, id);
+      if (img2 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.img_3;
+      ImageView img3 = ViewBindings.findChildViewById(rootView, id);
+      if (img3 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.img_4;
+      ImageView img4 = ViewBindings.findChildViewById(rootView, id);
+      if (img4 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this throws ClassCastException, and only after every
+      // child lookup has succeeded.
+      return new FragmentTwoBodyQuestionBinding((LinearLayout) rootView, bodyRl1, bodyRl2, bodyRl3,
+          bodyRl4, img1, img2, img3, img4, title);
+    }
+    // Only reached by a break, so id holds the missing view's id for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

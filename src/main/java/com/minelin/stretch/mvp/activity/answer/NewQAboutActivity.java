@@ -1,0 +1,127 @@
+package com.minelin.stretch.mvp.activity.answer;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import b.q0_2;
+
+import com.minelin.stretch.R;
+import com.minelin.stretch.base.BaseActivity;
+import com.minelin.stretch.databinding.ActivityCommonBinding;
+
+import app.fragment.AgeFragment;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import util.EventBusUtils;
+import app.util.AppLogger;
+
+import event.MessageEvent;
+
+import xo.m_2;
+
+/**
+ * Function：答题关于你
+ */
+public class NewQAboutActivity extends BaseActivity<ActivityCommonBinding> {
+
+    public static void launch(Activity activity) {
+        activity.startActivity(new Intent(activity, NewQAboutActivity.class));
+    }
+
+    @Override
+    public void onCreate(@q0_2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Adds the fragment only on first creation. After recreation the FragmentManager restores
+        // AgeFragment itself, and adding it again would stack a second copy in answer_container.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .setCustomAnimations(
+                            R.anim.slide_right_in,
+                            R.anim.slide_left_out,
+                            R.anim.slide_left_in,
+                            R.anim.slide_right_out
+                    )
+                    .add(
+                            R.id.answer_container,
+                            new AgeFragment(),
+                            "AgeFragment"
+                    )
+                    .commit();
+        }
+    }
+
+    @Override
+    public void initData2() {
+        // This section has five steps. ProgressBar clamps setProgress to [0, 5], so extra advance
+        // events cannot push the bar past full.
+        binding.answerPro.setMax(5);
+
+        binding.answerBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+    }
+
+    @Override
+    public void initViews() {
+        // Paired with the unregister in onDestroy, so events stop reaching this page once it is
+        // destroyed.
+        EventBusUtils.register(this);
+    }
+
+    @Override
+    public void initListeners() {
+
+    }
+
+    @Override
+    public void onViewClicked(View v) {
+
+    }
+
+    /**
+     * Pops one fragment step while the back stack has entries; only with an empty stack does back
+     * leave the activity.
+     */
+    @Override
+    public void onBackPressed() {
+        AppLogger.debugText("NewQAboutActivity", "onBackPressed----backCount====" + getSupportFragmentManager().getBackStackEntryCount());
+
+        // 有回退栈时先回退Fragment
+        if (getSupportFragmentManager().getBackStackEntryCount() <= 0) {
+            super.onBackPressed();
+        } else {
+            getSupportFragmentManager().popBackStack();
+            // Progress is set from the back-stack count rather than decremented.
+            binding.answerPro.setProgress(getSupportFragmentManager().getBackStackEntryCount());
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBusUtils.unregister(this);
+    }
+
+
+    @m_2(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(MessageEvent event) {
+        // Code 40 advances the bar by one step.
+        if (event.getCode() == 40) {
+            binding.answerPro.setProgress(binding.answerPro.getProgress() + 1);
+        }
+
+        // Code 42 shows the back button and the progress bar. Other codes change neither.
+        if (event.getCode() == 42) {
+            binding.answerBack.setVisibility(View.VISIBLE);
+            binding.answerPro.setVisibility(View.VISIBLE);
+        }
+    }
+}

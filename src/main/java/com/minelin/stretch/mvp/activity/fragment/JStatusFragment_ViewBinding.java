@@ -1,0 +1,104 @@
+package com.minelin.stretch.mvp.activity.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.R;
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Connects the layout's views to a JStatusFragment and sends taps on the four rows to its onClick.
+ * Each bodyRlNView reference is kept only so unbind can detach that row's listener.
+ */
+public class JStatusFragment_ViewBinding implements Unbinder {
+  private JStatusFragment target;
+
+  private View bodyRl1View;
+  private View bodyRl2View;
+  private View bodyRl3View;
+  private View bodyRl4View;
+
+  public JStatusFragment_ViewBinding(final JStatusFragment target, View source) {
+    this.target = target;
+
+    // The findRequired calls throw if the id is missing or the view has another type. A layout
+    // change therefore fails here instead of on first use.
+    target.img1 = Utils.findRequiredViewAsType(source, 2131362338, "field 'img1'", ImageView.class);
+    View view;
+    view = Utils.findRequiredView(source, 2131361994, "field 'bodyRl1' and method 'onClick'");
+    target.bodyRl1 = Utils.castView(view, 2131361994, "field 'bodyRl1'", RelativeLayout.class);
+    bodyRl1View = view;
+    // The listener captures target, so the view keeps the fragment reachable until unbind removes
+    // it. The debouncing drops a second click that arrives before the next main-thread frame.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    target.img2 = Utils.findRequiredViewAsType(source, 2131362339, "field 'img2'", ImageView.class);
+    view = Utils.findRequiredView(source, 2131361995, "field 'bodyRl2' and method 'onClick'");
+    target.bodyRl2 = Utils.castView(view, 2131361995, "field 'bodyRl2'", RelativeLayout.class);
+    bodyRl2View = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    target.img3 = Utils.findRequiredViewAsType(source, 2131362342, "field 'img3'", ImageView.class);
+    view = Utils.findRequiredView(source, 2131361996, "field 'bodyRl3' and method 'onClick'");
+    target.bodyRl3 = Utils.castView(view, 2131361996, "field 'bodyRl3'", RelativeLayout.class);
+    bodyRl3View = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    target.img4 = Utils.findRequiredViewAsType(source, 2131362343, "field 'img4'", ImageView.class);
+    view = Utils.findRequiredView(source, 2131361997, "field 'bodyRl4' and method 'onClick'");
+    target.bodyRl4 = Utils.castView(view, 2131361997, "field 'bodyRl4'", RelativeLayout.class);
+    bodyRl4View = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    JStatusFragment target = this.target;
+    // Calling unbind a second time throws. this.target is cleared before anything else, so a
+    // repeated call is caught.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.img1 = null;
+    target.bodyRl1 = null;
+    target.img2 = null;
+    target.bodyRl2 = null;
+    target.img3 = null;
+    target.bodyRl3 = null;
+    target.img4 = null;
+    target.bodyRl4 = null;
+    target.title = null;
+
+    // Listeners must be detached here, because they still hold target after this.target is null.
+    bodyRl1View.setOnClickListener(null);
+    bodyRl1View = null;
+    bodyRl2View.setOnClickListener(null);
+    bodyRl2View = null;
+    bodyRl3View.setOnClickListener(null);
+    bodyRl3View = null;
+    bodyRl4View.setOnClickListener(null);
+    bodyRl4View = null;
+  }
+}

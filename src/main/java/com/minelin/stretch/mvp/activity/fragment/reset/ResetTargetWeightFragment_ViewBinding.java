@@ -1,0 +1,67 @@
+package com.minelin.stretch.mvp.activity.fragment.reset;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.minelin.stretch.R;
+import com.minelin.stretch.mvp.activity.wheel.view.WheelView;
+import com.minelin.stretch.widget.JudgeNestedScrollView;
+
+/**
+ * Binds the ResetTargetWeightFragment layout to its fields and sends age_jump clicks to onClick.
+ * Every lookup is required, so a missing id or a wrong view type fails here when binding, not
+ * later on first use.
+ */
+public class ResetTargetWeightFragment_ViewBinding implements Unbinder {
+  private ResetTargetWeightFragment target;
+
+  private View ageJumpView;
+
+  public ResetTargetWeightFragment_ViewBinding(final ResetTargetWeightFragment target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.ageView = Utils.findRequiredViewAsType(source, R.id.ageView, "field 'ageView'", WheelView.class);
+    view = Utils.findRequiredView(source, R.id.age_jump, "field 'ageJump' and method 'onClick'");
+    target.ageJump = Utils.castView(view, R.id.age_jump, "field 'ageJump'", TextView.class);
+    // Kept here so unbind can detach the listener after the target's fields are nulled.
+    ageJumpView = view;
+    // Debounced, so rapid repeated taps reach onClick once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nestedScrollView, "field 'nestedScrollView'", JudgeNestedScrollView.class);
+    target.resetAge = Utils.findRequiredViewAsType(source, R.id.reset_ege, "field 'resetAge'", TextView.class);
+    target.weight = Utils.findRequiredViewAsType(source, R.id.weight, "field 'weight'", TextView.class);
+    target.commonZBtn = Utils.findRequiredViewAsType(source, R.id.common_z_btn, "field 'commonZBtn'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ResetTargetWeightFragment target = this.target;
+    // Calling unbind a second time throws. The target is cleared first, so this binding cannot be
+    // reused.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ageView = null;
+    target.ageJump = null;
+    target.nestedScrollView = null;
+    target.resetAge = null;
+    target.weight = null;
+    target.commonZBtn = null;
+    target.title = null;
+
+    ageJumpView.setOnClickListener(null);
+    ageJumpView = null;
+  }
+}

@@ -1,0 +1,133 @@
+package com.minelin.stretch.widget;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.o0_2;
+
+import cn.com.shadowless.basepopview.base.BaseBottomPopView;
+
+import com.lxj.xpopup.util.h_2;
+import com.minelin.stretch.R;
+import com.minelin.stretch.databinding.CustomInfoBottomPopupBinding;
+import com.minelin.stretch.mvp.bean.OtherPlanDetailBean;
+import com.minelin.stretch.mvp.bean.OtherPlanDetailBean.DataBean.SportsknowledgeListBean;
+
+import java.util.List;
+
+import app.util.AppLogger;
+
+import ui.adapter.BaseAdapter2;
+import ui.adapter.RecyclerViewHolder;
+
+/**
+ * Bottom popup that lists the sports knowledge entries passed to the constructor, showing a title
+ * and info text for each.
+ */
+public class InfoPopup extends BaseBottomPopView<CustomInfoBottomPopupBinding> {
+
+    public InfoPopup(@o0_2 Context context,List<OtherPlanDetailBean.DataBean.SportsknowledgeListBean> x) {
+        super(context);
+        // The list is only read when setupRecyclerView runs, so it must be set before then.
+        this.x=x;
+    }
+    public BaseAdapter2<SportsknowledgeListBean> adapter;
+    public List<SportsknowledgeListBean> x;
+
+    @Override
+    public void a() {
+
+    }
+
+    @Override
+    public void f0() {
+        super.f0();
+        Log.e("tag", "CommonPopup onShow");
+    }
+
+    @Override
+    public void d0() {
+        Log.e("tag", "CommonPopup onDismiss");
+
+    }
+
+    @Override
+    public void e() {
+        // 初始化Info数据
+        setupRecyclerView();
+    }
+
+
+    @Override
+    public void o() {
+        // Cancel and confirm both only call L(), so they behave the same.
+        getBindView().tvCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                L();
+            }
+        });
+        getBindView().tvConfirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                L();
+            }
+        });
+    }
+
+    @Override
+    public int getMaxHeight() {
+        return h_2.A(getContext());
+    }
+
+    @Override
+    public int getMaxWidth() {
+        return h_2.B(getContext());
+    }
+
+    @Override
+    public boolean h() {
+        return false;
+    }
+
+    @Override
+    public void l() {
+
+    }
+
+    @Override
+    public void r() {
+
+    }
+
+    /**
+     * 配置RecyclerView
+     */
+    public final void setupRecyclerView() {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        getBindView().recyclerView.setLayoutManager(layoutManager);
+        layoutManager.i3(RecyclerView.VERTICAL);
+        adapter = new BaseAdapter2<SportsknowledgeListBean>(getContext(), R.layout.item_info_list) {
+            @Override
+            public void bindItem(RecyclerViewHolder holder, int position, SportsknowledgeListBean item) {
+                // Each row shows the item's title and info text.
+                holder.setText(R.id.title,item.getTitle());
+                holder.setText(R.id.info,item.getInfo());
+            }
+        };
+        getBindView().recyclerView.setAdapter(adapter);
+        adapter.setItems(x);
+    }
+
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AppLogger.verboseText("tag", "CommonPopup onDestroy");
+    }
+}

@@ -1,0 +1,131 @@
+package com.minelin.stretch.widget;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.o0_2;
+
+import cn.com.shadowless.basepopview.base.BaseBottomPopView;
+
+import com.lxj.xpopup.util.h_2;
+import com.minelin.stretch.R;
+import com.minelin.stretch.databinding.CustomInfoBottomPopupBinding;
+import com.minelin.stretch.mvp.bean.CollectionBean;
+import com.minelin.stretch.mvp.bean.CollectionBean.DataBean.SportsknowledgeListBean;
+
+import java.util.List;
+
+import app.util.AppLogger;
+
+import ui.adapter.BaseAdapter2;
+import ui.adapter.RecyclerViewHolder;
+
+/**
+ * Same as InfoPopup, but its items come from CollectionBean instead of OtherPlanDetailBean.
+ */
+public class InfoVideoPopup extends BaseBottomPopView<CustomInfoBottomPopupBinding> {
+    public InfoVideoPopup(@o0_2 Context context,List<CollectionBean.DataBean.SportsknowledgeListBean> x) {
+        super(context);
+        // x is read only when setupRecyclerView runs from e().
+        this.x=x;
+    }
+
+    public BaseAdapter2<SportsknowledgeListBean> adapter;
+    public List<CollectionBean.DataBean.SportsknowledgeListBean> x;
+    /**
+     * 配置RecyclerView
+     */
+    private void setupRecyclerView() {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        getBindView().recyclerView.setLayoutManager(layoutManager);
+        layoutManager.i3(RecyclerView.VERTICAL);
+        adapter = new BaseAdapter2<SportsknowledgeListBean>(getContext(), R.layout.item_info_list) {
+            @Override
+            public void bindItem(RecyclerViewHolder holder, int position, SportsknowledgeListBean item) {
+                holder.setText(R.id.title,item.getTitle());
+                holder.setText(R.id.info,item.getInfo());
+            }
+        };
+        getBindView().recyclerView.setAdapter(adapter);
+        adapter.setItems(x);
+    }
+    @Override
+    public void a() {
+
+    }
+
+    @Override
+    public void f0() {
+        super.f0();
+        Log.e("tag", "CommonPopup onShow");
+    }
+
+    @Override
+    public void d0() {
+        Log.e("tag", "CommonPopup onDismiss");
+
+    }
+
+    @Override
+    public void e() {
+        // 初始化Info数据
+        setupRecyclerView();
+    }
+
+
+    @Override
+    public void o() {
+        // Both buttons only call L(), with no difference between confirm and cancel.
+        getBindView().tvCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                L();
+            }
+        });
+        getBindView().tvConfirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                L();
+            }
+        });
+    }
+
+    @Override
+    public int getMaxHeight() {
+        return h_2.A(getContext());
+    }
+
+    @Override
+    public int getMaxWidth() {
+        return h_2.B(getContext());
+    }
+
+    @Override
+    public boolean h() {
+        return false;
+    }
+
+    @Override
+    public void l() {
+
+    }
+
+    @Override
+    public void r() {
+
+    }
+
+
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AppLogger.verboseText("tag", "CommonPopup onDestroy");
+    }
+
+}

@@ -1,0 +1,123 @@
+package com.smart.analytics.sdk.core.data.net;
+
+import com.smart.analytics.sdk.core.AnalyticsSdk;
+import com.smart.analytics.sdk.core.utils.CommUtil;
+
+import annotations.d_2;
+import annotations.e_2;
+
+import kotlin.text.StringsKt;
+
+/**
+ * 服务器Api
+ */
+public final class Api {
+
+    @d_2
+    public static final Api INSTANCE = new Api();
+    private Api() {
+    }
+
+    @d_2
+    private static final String ZT_URL = "https://data.analytics.example";
+
+    @e_2
+    private static final String BASE;
+
+    @d_2
+    private static final String BASE_API_OV;
+
+    @d_2
+    private static final String API_MULTI_OV;
+
+    @d_2
+    private static final String BASE_API_HOME;
+
+    @d_2
+    private static final String API_MULTI_HOME;
+
+    @d_2
+    private static final String BASE_API;
+
+    @d_2
+    private static final String API_MULTI;
+
+    /**
+     * 获取oaid/pem密钥
+     */
+    @d_2
+    private static final String API_OAID_PEM;
+
+    /**
+     * 远程配置
+     */
+    @d_2
+    private static final String API_SDK_CONFIG;
+
+    /**
+     * ali请求token
+     */
+    @d_2
+    private static final String API_ALI_TOKEN;
+
+    /**
+     * 获取服务器时间
+     */
+    @d_2
+    private static final String API_SERVICE_TIME;
+
+
+    static {
+        String baseUrl = AnalyticsSdk.INSTANCE.getInitConfig().getBaseUrl();
+        BASE = baseUrl != null && !StringsKt.isBlank(baseUrl) ?
+                AnalyticsSdk.INSTANCE.getInitConfig().getBaseUrl(): ZT_URL;
+        BASE_API_OV = BASE + "/golang/report/overseas_device";
+        API_MULTI_OV = BASE + "/golang/report/overseas_device_list";
+
+        BASE_API_HOME = BASE + "/golang/report/device";
+        API_MULTI_HOME = BASE + "/golang/report/device_list";
+
+        BASE_API = CommUtil.INSTANCE.isOverseas() ? BASE_API_OV : BASE_API_HOME;
+        API_MULTI = CommUtil.INSTANCE.isOverseas() ? API_MULTI_OV : API_MULTI_HOME;
+
+        API_OAID_PEM = BASE + "/golang/app/get_secret";
+        API_SDK_CONFIG = BASE + "/golang/sdk/conf";
+        API_ALI_TOKEN = BASE + "/golang/system/sls_token";
+        API_SERVICE_TIME = BASE + "/timestamp";
+    }
+
+    @d_2
+    public final String getAPI_ALI_TOKEN() {
+        return API_ALI_TOKEN;
+    }
+
+    @d_2
+    public final String getAPI_MULTI() {
+        return API_MULTI;
+    }
+
+    @d_2
+    public final String getAPI_OAID_PEM() {
+        return API_OAID_PEM;
+    }
+
+    @d_2
+    public final String getAPI_SDK_CONFIG() {
+        return API_SDK_CONFIG;
+    }
+
+    @d_2
+    public final String getAPI_SERVICE_TIME() {
+        return API_SERVICE_TIME;
+    }
+
+    @d_2
+    public final String getBASE_API() {
+        return BASE_API;
+    }
+
+    @e_2
+    public final String getBASE() {
+        return BASE;
+    }
+}
