@@ -14,16 +14,15 @@ import androidx.activity.BackEventCompat;
 import androidx.core.view.GravityCompat;
 import androidx.core.view.ViewCompat;
 
-import animation.AnimUtils;
-import annotation.GravityInt;
-import annotation.NonNull;
-import annotation.Nullable;
-import annotation.RestrictTo;
-import annotation.VisibleForTesting;
+import com.google.android.material.animation.AnimationUtils;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.VisibleForTesting;
 
-import com.google.android.material.R;
+import com.minelin.stretch.R;
 
-import interpolator.ExitInterpolator;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 
 /**
  * Scales and slides a side container while a back gesture progresses.
@@ -72,18 +71,18 @@ public class SideContainerBackHelper extends BackHelper<View> {
     scaleAnimators.start();
   }
 
-  public final boolean hasGravity(@GravityInt int gravity, @GravityInt int gravityFlag) {
+  public final boolean hasGravity(int gravity, int gravityFlag) {
     // START and END are resolved against the layout direction first, so a LEFT test also matches
     // START in left-to-right layouts. Every bit of gravityFlag must be set.
     int absoluteGravity = GravityCompat.getAbsoluteGravity(gravity, ViewCompat.getLayoutDirection(view));
     return (absoluteGravity & gravityFlag) == gravityFlag;
   }
 
-  public void startBackAnimation(@NonNull BackEventCompat backEvent, @GravityInt int gravity,
+  public void startBackAnimation(@NonNull BackEventCompat backEvent, int gravity,
       @Nullable Animator.AnimatorListener animatorListener,
       @Nullable ValueAnimator.AnimatorUpdateListener animatorUpdateListener) {
     boolean isPrimaryActionGravity =
-        backEvent.b() == 0;
+        backEvent.getSwipeEdge() == 0;
     boolean hasStartGravity = hasGravity(gravity, Gravity.LEFT);
     // Distance that carries the scaled view fully past its edge. For example, width 300, scaleX
     // 0.9 and margin 16 give 286.
@@ -95,10 +94,10 @@ public class SideContainerBackHelper extends BackHelper<View> {
     if (animatorUpdateListener != null) {
       animator.addUpdateListener(animatorUpdateListener);
     }
-    animator.setInterpolator(new ExitInterpolator());
+    animator.setInterpolator(new FastOutLinearInInterpolator());
     animator.setDuration(
-        AnimUtils.interpolateDuration(
-            maxDuration, minDuration, backEvent.a()));
+        AnimationUtils.lerp(
+            maxDuration, minDuration, backEvent.getProgress()));
     // This listener is added before the caller's, so the caller's onAnimationEnd already sees
     // translation 0 and progress 0 applied.
     animator.addListener(
@@ -133,7 +132,7 @@ public class SideContainerBackHelper extends BackHelper<View> {
   }
 
   @VisibleForTesting
-  public void applyBackProgress(float progress, boolean isPrimaryActionGravity, @GravityInt int gravity) {
+  public void applyBackProgress(float progress, boolean isPrimaryActionGravity, int gravity) {
     progress = interpolate(progress);
     boolean hasStartGravity = hasGravity(gravity, Gravity.LEFT);
     boolean hasSameDirection = isPrimaryActionGravity == hasStartGravity;
@@ -151,10 +150,10 @@ public class SideContainerBackHelper extends BackHelper<View> {
     float scaleYRatio = scaleYDistance / viewHeight;
     // The pivot sits on the gravity edge, so that edge stays fixed while the opposite edge moves.
     view.setPivotX(hasStartGravity ? 0 : viewWidth);
-    float scaleXRatio = AnimUtils.lerp(0, hasSameDirection ? growScaleXRatio : -shrinkScaleXRatio, progress);
+    float scaleXRatio = AnimationUtils.lerp(0, hasSameDirection ? growScaleXRatio : -shrinkScaleXRatio, progress);
     float scaleX = 1 + scaleXRatio;
     view.setScaleX(scaleX);
-    float scaleYChange = AnimUtils.lerp(0, scaleYRatio, progress);
+    float scaleYChange = AnimationUtils.lerp(0, scaleYRatio, progress);
     float scaleY = 1 - scaleYChange;
     view.setScaleY(scaleY);
     if (view instanceof ViewGroup) {
@@ -179,13 +178,13 @@ public class SideContainerBackHelper extends BackHelper<View> {
   /**
    * Nothing is applied when super.getBackEvent(backEvent) returns null.
    */
-  public void onBackCommitted(@NonNull BackEventCompat backEvent, @GravityInt int gravity) {
+  public void onBackCommitted(@NonNull BackEventCompat backEvent, int gravity) {
     if (super.getBackEvent(backEvent) == null) {
       return;
     }
     boolean isPrimaryActionGravity =
-        backEvent.b() == 0;
+        backEvent.getSwipeEdge() == 0;
     applyBackProgress(
-        backEvent.a(), isPrimaryActionGravity, gravity);
+        backEvent.getProgress(), isPrimaryActionGravity, gravity);
   }
 }

@@ -80,7 +80,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
         if (!isAttached()) return;
         // lifecycle() is composed before RxSchedulers.applySchedulers() in every method. Keep that
         // order in new methods so they behave like the rest. This observer gets true as its second
-        // argument. Only loadAbout, loadLike, loadCollectionDetail, loadOtherPlanDetail,
+        // argument. Only loadAbout, loadLike, updatePlanCollection, loadOtherPlanDetail,
         // payWeChat, loadInitUser, payAli, loadToken, updatePassword, loadNotice and updateAccount
         // pass true; all other methods pass false.
         model.loadAbout(pageType)
@@ -118,7 +118,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
      * which callback fires.
      */
     @Override
-    public void loadDrinkCal(String key) {
+    public void requestDrinkCalendar(String key) {
         if (!isAttached()) return;
         model.loadDrinkCal(key)
                 .compose(lifecycle())
@@ -391,7 +391,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
     }
 
     /**
-     * Fetches CollectionDanceBean with no arguments and delivers it to onDanceCollectionLoaded.
+     * Fetches CollectionDanceBean with no arguments and delivers it to onCollectionDanceLoaded.
      */
     @Override
     public void loadDanceCollection() {
@@ -412,7 +412,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
                     @Override
                     public void onSuccess(CollectionDanceBean value) {
                         if (value.getCode() == 1) {
-                            view.onDanceCollectionLoaded(value);
+                            view.onCollectionDanceLoaded(value);
                         } else {
                             ToastUtil.show(value.getMsg());
                         }
@@ -425,7 +425,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
      * reply goes to onCollectionDetailLoaded, and this call passes true to the observer.
      */
     @Override
-    public void loadCollectionDetail(int collectionId, int itemId) {
+    public void updatePlanCollection(int collectionId, int itemId) {
         if (!isAttached()) return;
         model.loadCollectionDetail(collectionId, itemId)
                 .compose(lifecycle())
@@ -515,11 +515,11 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
     }
 
     /**
-     * Fetches MineChatDataBean for chatId and delivers it to onChatDataLoaded. chatId is forwarded
+     * Fetches MineChatDataBean for chatId and delivers it to onMineChatDataLoaded. chatId is forwarded
      * without any check.
      */
     @Override
-    public void loadChatData(String chatId) {
+    public void requestSportData(String chatId) {
         if (!isAttached()) return;
         model.loadChatData(chatId)
                 .compose(lifecycle())
@@ -537,7 +537,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
                     @Override
                     public void onSuccess(MineChatDataBean value) {
                         if (value.getCode() == 1) {
-                            view.onChatDataLoaded(value);
+                            view.onMineChatDataLoaded(value);
                         } else {
                             ToastUtil.show(value.getMsg());
                         }
@@ -550,7 +550,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
      * instead.
      */
     @Override
-    public void loadOtherPlan() {
+    public void loadOtherPlans() {
         if (!isAttached()) return;
         model.loadOtherPlan()
                 .compose(lifecycle())
@@ -578,7 +578,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
 
     /**
      * dateKey is passed through without parsing, so its format is whatever the model expects. The
-     * reply shares DrinkCalBean with loadDrinkCal but goes to onDrinkStatLoaded.
+     * reply shares DrinkCalBean with requestDrinkCalendar but goes to onDrinkStatLoaded.
      */
     @Override
     public void loadDrinkStat(String dateKey) {
@@ -611,7 +611,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
      * Fetches MsgBean with no arguments and delivers it to onMsgLoaded.
      */
     @Override
-    public void loadMsg() {
+    public void getMsgList() {
         if (!isAttached()) return;
         model.loadMsg()
                 .compose(lifecycle())
@@ -641,7 +641,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
      * dateKey is forwarded unparsed. The reply is DrinkDayBean, delivered to onDrinkDayLoaded.
      */
     @Override
-    public void loadDrinkDay(String dateKey) {
+    public void requestDrinkDay(String dateKey) {
         if (!isAttached()) return;
         model.loadDrinkDay(dateKey)
                 .compose(lifecycle())
@@ -913,7 +913,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
     /**
      * Forwards eight values in order and passes true to the observer. productId, vipId, amount,
      * payType, device and payId are all int, so any two can be swapped without a compile error.
-     * The reply is WeChatBean, delivered to onWeChatPay. payAli takes the same list with coinId in
+     * The reply is WeChatBean, delivered to onWeChatLoaded. payAli takes the same list with coinId in
      * the first position.
      */
     @Override
@@ -937,7 +937,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
                     @Override
                     public void onSuccess(WeChatBean value) {
                         if (value.getCode() == 1) {
-                            view.onWeChatPay(value);
+                            view.onWeChatLoaded(value);
                         } else {
                             ToastUtil.show(value.getMsg());
                         }
@@ -1101,7 +1101,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
 
     /**
      * Same argument shape as payWeChat except that the first int is coinId rather than productId.
-     * It also passes true to the observer. The reply is AlBean, delivered to onAliPay.
+     * It also passes true to the observer. The reply is AlBean, delivered to onAlLoaded.
      */
     @Override
     public void payAli(int coinId, int vipId, int amount, int payType, int device, String platform, int payId, String currency) {
@@ -1122,7 +1122,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
                     @Override
                     public void onSuccess(AlBean value) {
                         if (value.getCode() == 1) {
-                            view.onAliPay(value);
+                            view.onAlLoaded(value);
                         } else {
                             ToastUtil.show(value.getMsg());
                         }
@@ -1596,7 +1596,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
      * forwarded as is. The ErrorBean reply goes to onRankLoaded.
      */
     @Override
-    public void loadRank(int rankType, int pageSize) {
+    public void updateWaterSetting(int rankType, int pageSize) {
         if (!isAttached()) return;
         model.loadRank(rankType, pageSize)
                 .compose(lifecycle())
@@ -1684,7 +1684,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
     }
 
     /**
-     * Fetches UserWaterBean with no arguments and delivers it to onWaterLoaded.
+     * Fetches UserWaterBean with no arguments and delivers it to onUserWaterLoaded.
      */
     @Override
     public void loadWater() {
@@ -1705,7 +1705,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
                     @Override
                     public void onSuccess(UserWaterBean value) {
                         if (value.getCode() == 1) {
-                            view.onWaterLoaded(value);
+                            view.onUserWaterLoaded(value);
                         } else {
                             ToastUtil.show(value.getMsg());
                         }

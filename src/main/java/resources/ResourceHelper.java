@@ -5,16 +5,16 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.i0_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.core.content.ContextCompat;
 
-import b.ColorRes;
-import b.NonNull;
-import b.Nullable;
-import b.DrawableRes;
+import androidx.annotation.ColorRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
 
 /**
- * Suppresses the lint warning for restricted-API use, such as the call to i0_2.
+ * Suppresses the lint warning for restricted-API use, such as the call to ResourceManagerInternal.
  */
 @SuppressLint("RestrictedAPI")
 public final class ResourceHelper {
@@ -25,6 +25,6 @@ public final class ResourceHelper {
 
     @Nullable
     public static Drawable getDrawable(@NonNull Context context, @DrawableRes int resId) {
-        return i0_2.h().j(context, resId);
+        return ResourceManagerInternal.get().getDrawable(context, resId);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.q0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Pager counterpart of ViewHolder. The inflated root must be a ViewGroup, or the cast fails.
@@ -37,7 +37,7 @@ public abstract class PageHolder<T> implements View.OnAttachStateChangeListener,
      *
      * @param index 当前视图所处列表位置
      */
-    public abstract void bindData(Context context, @q0_2 T data, int index);
+    public abstract void bindData(Context context, @Nullable T data, int index);
 
     @Override
     public void reset() {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.j0_2;
+import androidx.annotation.LayoutRes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public abstract class RecyclerListAdapter extends RecyclerView.Adapter<RecyclerH
     /**
      * Inflates with no parent view.
      */
-    public View inflateView(@j0_2 int layoutId) {
+    public View inflateView(@LayoutRes int layoutId) {
         return View.inflate(activity, layoutId, null);
     }
 
@@ -42,7 +42,7 @@ public abstract class RecyclerListAdapter extends RecyclerView.Adapter<RecyclerH
         if (object != null) {
             items.add(object);
             // Called with the index of the new last item, e.g. 2 after adding a third item.
-            E(items.size() - 1);
+            notifyItemInserted(items.size() - 1);
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class RecyclerListAdapter extends RecyclerView.Adapter<RecyclerH
         // item, is passed on.
         if (items == null || position >= getItemCount()) return;
         items.remove(position);
-        RecyclerListAdapter.this.K(position);
+        RecyclerListAdapter.this.notifyItemRemoved(position);
     }
 
     @Override

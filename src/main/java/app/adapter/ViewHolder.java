@@ -3,8 +3,8 @@ package app.adapter;
 import android.content.Context;
 import android.view.View;
 
-import b.j0_2;
-import b.q0_2;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public abstract class ViewHolder<T> implements View.OnAttachStateChangeListener,
 
     public abstract void initView();
 
-    @j0_2
+    @LayoutRes
     public abstract int getLayoutId();
 
     public View createView(Context context) {
@@ -53,7 +53,7 @@ public abstract class ViewHolder<T> implements View.OnAttachStateChangeListener,
     }
 
 
-    public abstract void bindData(Context context, @q0_2 T data);
+    public abstract void bindData(Context context, @Nullable T data);
 
     @Override
     public void reset() {

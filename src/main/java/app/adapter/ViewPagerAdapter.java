@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Pager adapter that keeps page holders in pages and reuses them by position.
  */
-public abstract class ViewPagerAdapter extends q1.a_2 implements DataList, Resettable {
+public abstract class ViewPagerAdapter extends androidx.viewpager.widget.PagerAdapter implements DataList, Resettable {
     public Context context;
     public List items = new ArrayList();
 
@@ -28,29 +28,29 @@ public abstract class ViewPagerAdapter extends q1.a_2 implements DataList, Reset
 
     public void add(Object item) {
         items.add(item);
-        r();
+        notifyDataSetChanged();
     }
 
     @Override
     public void clear() {
         items.clear();
-        r();
+        notifyDataSetChanged();
     }
 
     @Override
     public void removeAt(int position) {
         items.remove(position);
-        r();
+        notifyDataSetChanged();
     }
 
     @Override
-    public void f(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // Only the view is detached. Its holder stays in pages for reuse.
         container.removeView((View) object);
     }
 
     @Override
-    public int i() {
+    public int getCount() {
         Log.e("dd", "SuperPagerAdapter.count:" + items.size());
         return items.size();
     }
@@ -60,13 +60,13 @@ public abstract class ViewPagerAdapter extends q1.a_2 implements DataList, Reset
         // A null list throws from addAll. There is no null handling here.
         this.items.clear();
         this.items.addAll(items);
-        r();
+        notifyDataSetChanged();
     }
 
     public List<PageHolder> pages = new ArrayList<>();
 
     @Override
-    public Object o(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         PageHolder pageHolder;
         // New holders are appended to the end of pages. Their index equals the position only when
         // positions are first requested in ascending order.
@@ -83,7 +83,7 @@ public abstract class ViewPagerAdapter extends q1.a_2 implements DataList, Reset
         Object object = items.get(position);
         pageHolder.bindData(context, object, position);
         View page = pageHolder.view;
-        // The page view itself is returned as the key object, and q matches it by identity.
+        // The page view itself is returned as the key object, and isViewFromObject matches it by identity.
         container.addView(page);
         return page;
     }
@@ -92,11 +92,11 @@ public abstract class ViewPagerAdapter extends q1.a_2 implements DataList, Reset
     @Override
     public void addData(List items) {
         this.items.addAll(items);
-        r();
+        notifyDataSetChanged();
     }
 
     @Override
-    public boolean q(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         return (view == object);
     }
 }

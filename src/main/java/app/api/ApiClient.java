@@ -3,7 +3,7 @@ package app.api;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseApplication;
 
-import annotations.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import app.util.AppVersion;
 
@@ -24,6 +24,8 @@ public class ApiClient {
     public static OkHttpClient.Builder httpClientBuilder;
     public static volatile ApiClient instance;
     public ApiService apiService;
+    /** System property that, when set, replaces the default base URL (for a local server). */
+    public static final String BASE_URL_PROPERTY = "stretch.api.base";
 
     public ApiClient() {
         initRetrofit();
@@ -56,10 +58,10 @@ public class ApiClient {
                 if (httpClientBuilder == null) {
                     httpClientBuilder = new OkHttpClient().newBuilder();
                     httpClientBuilder
-                            .k(50 * 1000, TimeUnit.MILLISECONDS)
-                            .j0(50 * 1000, TimeUnit.MILLISECONDS)
-                            .R0(50 * 1000, TimeUnit.MILLISECONDS)
-                            .c(new HeaderInterceptor());
+                            .connectTimeout(50 * 1000, TimeUnit.MILLISECONDS)
+                            .readTimeout(50 * 1000, TimeUnit.MILLISECONDS)
+                            .writeTimeout(50 * 1000, TimeUnit.MILLISECONDS)
+                            .addInterceptor(new HeaderInterceptor());
                 }
             }
         }
@@ -85,7 +87,7 @@ public class ApiClient {
      */
     public final void initRetrofit() {
         retrofit = new Retrofit.Builder().baseUrl
-                ("https://service.example/api/")
+                (System.getProperty(BASE_URL_PROPERTY, "https://service.example/api/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(getHttpClient())
@@ -105,23 +107,23 @@ public class ApiClient {
      */
     public static class HeaderInterceptor implements Interceptor {
 
-        @d_2
+        @NotNull
         @Override
         public Response intercept(Chain chain) throws IOException {
             // Starts from the outgoing request, so its URL, method and body are kept.
             Request.Builder requestBuilder = chain.request().newBuilder();
-            requestBuilder.a("system", "2");
-            requestBuilder.a("ztimei", BaseApplication.getDeviceId());
-            requestBuilder.a("ztoaid", BaseApplication.getReservedValue());
-            requestBuilder.a("ztchannel", BaseApplication.getChannelName());
-            requestBuilder.a("otherchannel", BaseApplication.getSmartChannel());
-            requestBuilder.a("ztversion", AppVersion.getVersionName());
-            requestBuilder.a("ztcode", String.valueOf(AppVersion.getVersionCode()));
+            requestBuilder.addHeader("system", "2");
+            requestBuilder.addHeader("ztimei", BaseApplication.getDeviceId2());
+            requestBuilder.addHeader("ztoaid", BaseApplication.getReservedValue());
+            requestBuilder.addHeader("ztchannel", BaseApplication.getChannelName());
+            requestBuilder.addHeader("otherchannel", BaseApplication.getSmartChannel());
+            requestBuilder.addHeader("ztversion", AppVersion.getVersionName());
+            requestBuilder.addHeader("ztcode", String.valueOf(AppVersion.getVersionCode()));
             // Read on every request, so a changed token applies to the next call without
             // rebuilding the client.
-            requestBuilder.a("token", BaseActivity.getToken2());
-            requestBuilder.a("phoneModel", BaseApplication.getPhoneModel());
-            requestBuilder.a("phoneBrand", BaseApplication.getPhoneBrand());
+            requestBuilder.addHeader("token", BaseActivity.getToken2());
+            requestBuilder.addHeader("phoneModel", BaseApplication.getPhoneModel());
+            requestBuilder.addHeader("phoneBrand", BaseApplication.getPhoneBrand());
 
             Request request = requestBuilder.build();
             return chain.proceed(request);

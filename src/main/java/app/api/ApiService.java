@@ -38,7 +38,7 @@ import com.minelin.stretch.mvp.bean.WeChatBean;
 
 import app.base.ErrorBean;
 
-import di.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -53,45 +53,45 @@ public interface ApiService {
      */
 
     @GET(ApiPaths.PATH_ABOUT)
-    b0_2<AboutBean> getAbout(@Query("type") int type);
+    Observable<AboutBean> getAbout(@Query("type") int type);
 
     /**
      * 获取饮水日历
      */
     @FormUrlEncoded
     @POST(ApiPaths.PATH_DRINK_CALENDAR)
-    b0_2<DrinkCalBean> getDrinkCalendar(@Field("times") String stime);
+    Observable<DrinkCalBean> getDrinkCalendar(@Field("times") String stime);
 
     /**
      * 精选-精选
      */
     @GET(ApiPaths.PATH_CHOICE_HOT_LIST)
-    b0_2<ChoiceHotBean> getChoiceHotList();
+    Observable<ChoiceHotBean> getChoiceHotList();
 
     /**
      * 计划-获取喜欢列表
      */
     @GET(ApiPaths.PATH_USER_LIKE)
-    b0_2<LikeBean> getUserLike();
+    Observable<LikeBean> getUserLike();
 
     /**
      * 精选-collection/getChoiceVipList
      */
     @GET(ApiPaths.PATH_CHOICE_VIP_LIST)
-    b0_2<ChoiceVipBean> getChoiceVipList();
+    Observable<ChoiceVipBean> getChoiceVipList();
 
     /**
      * 订单推荐列表
      */
     @GET(ApiPaths.PATH_SUB_ORDER)
-    b0_2<SubOrderBean> getSubOrder();
+    Observable<SubOrderBean> getSubOrder();
 
 
     /**
      * 获取vip精选项型详情
      */
     @GET(ApiPaths.PATH_MODEL_DETAIL)
-    b0_2<CollectionVipTopBean> getModelDetail();
+    Observable<CollectionVipTopBean> getModelDetail();
 
 
     /**
@@ -99,7 +99,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST(ApiPaths.PATH_SET_USER_GUIDE)
-    b0_2<ErrorBean> setUserGuide(@Field("do_question") String do_question, @Field("position") String position, @Field("like_class") String like_class,
+    Observable<ErrorBean> setUserGuide(@Field("do_question") String do_question, @Field("position") String position, @Field("like_class") String like_class,
                                     @Field("class_stage") String class_stage, @Field("train_duration") String train_duration,
                                     @Field("gender") String gender, @Field("age") int age, @Field("height") String height, @Field("weight") String weight,
                                     @Field("target_weight") String target_weight, @Field("constitution") String constitution, @Field("complexion") String complexion,
@@ -114,21 +114,21 @@ public interface ApiService {
      * 视频-记录视频时长
      */
     @GET(ApiPaths.PATH_DO_DURATION)
-    b0_2<ErrorBean> doDuration(@Query("id") int plan_id, @Query("duration") int duration);
+    Observable<ErrorBean> doDuration(@Query("id") int plan_id, @Query("duration") int duration);
 
 
     /**
      * 饮食-食谱详情接口
      */
     @GET(ApiPaths.PATH_COOK_DETAIL)
-    b0_2<CookDetailBean> getCookDetail(@Query("id") int id);
+    Observable<CookDetailBean> getCookDetail(@Query("id") int id);
 
 
     /**
      * 收藏-分类收藏(舞种)-CollectionByDance
      */
     @GET(ApiPaths.PATH_COLLECTION_BY_DANCE)
-    b0_2<CollectionDanceBean> getCollectionByDance();
+    Observable<CollectionDanceBean> getCollectionByDance();
 
 
     /**
@@ -139,34 +139,34 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST(ApiPaths.PATH_DO_MY_PLAN)
-    b0_2<ErrorBean> doMyPlan(@Field("p_id") int p_id, @Field("do_type") int do_type);
+    Observable<ErrorBean> doMyPlan(@Field("p_id") int p_id, @Field("do_type") int do_type);
 
 
     /**
      * 专题-专题选择接口
      */
     @GET(ApiPaths.PATH_SPECIAL_CHOICE)
-    b0_2<SpecialBean> getSpecialChoice();
+    Observable<SpecialBean> getSpecialChoice();
 
 
     /**
      * 订单-vip档案订单列表
      */
     @GET(ApiPaths.PATH_NEW_ORDER_LIST)
-    b0_2<VipOrderBean> getVipOrderList(@Query("type") String status);
+    Observable<VipOrderBean> getVipOrderList(@Query("type") String status);
 
 
     /**
      * 用户-聊天原数据列表接口
      */
     @GET(ApiPaths.PATH_LINE_BY_NAME)
-    b0_2<MineChatDataBean> getLineByName(@Query("type") String plan_type);
+    Observable<MineChatDataBean> getLineByName(@Query("type") String plan_type);
 
     /**
      * 用户-获取首页时我的计划
      */
     @GET(ApiPaths.PATH_INDEX_PLAN)
-    b0_2<OtherPlanBean> getIndexPlan();
+    Observable<OtherPlanBean> getIndexPlan();
 
     /**
      * 打卡-获取打卡日历
@@ -176,12 +176,12 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST(ApiPaths.PATH_CLOCK_CALENDAR)
-    b0_2<DrinkCalBean> getClockCalendar(@Field("times") String times);
+    Observable<DrinkCalBean> getClockCalendar(@Field("times") String times);
 
 //    **消息-消息列表接口**
 
     @GET(ApiPaths.PATH_MSG_LIST)
-    b0_2<MsgBean> getMsgList();
+    Observable<MsgBean> getMsgList();
 
 
     /**
@@ -191,7 +191,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST(ApiPaths.PATH_DRINK_DAYS)
-    b0_2<DrinkDayBean> getWaterDays(@Field("times") String stime);
+    Observable<DrinkDayBean> getWaterDays(@Field("times") String stime);
 
     /**
      * 打卡-已打卡日期
@@ -200,33 +200,33 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST(ApiPaths.PATH_CLOCK_DAYS)
-    b0_2<ClockDayBean> getClockDays(@Field("times") String stime);
+    Observable<ClockDayBean> getClockDays(@Field("times") String stime);
 
     /**
      * 计划-请假
      */
     @FormUrlEncoded
     @POST(ApiPaths.PATH_LEAVE)
-    b0_2<ErrorBean> leave(@Field("start_time") String start_time, @Field("end_time") String end_time, @Field("reason") String reason);
+    Observable<ErrorBean> leave(@Field("start_time") String start_time, @Field("end_time") String end_time, @Field("reason") String reason);
 
     /**
      * 计划-当天计划详情
      */
     @GET(ApiPaths.PATH_PLAN_DETAIL)
-    b0_2<OtherPlanDetailBean> getPlanDetail(@Query("p_id") int p_id);
+    Observable<OtherPlanDetailBean> getPlanDetail(@Query("p_id") int p_id);
 
     /**
      * 精选-首页
      */
     @GET(ApiPaths.PATH_NEW_INDEX)
-    b0_2<IndexBean> getIndex();
+    Observable<IndexBean> getIndex();
 
 
     /**
      * 饮食-获取打卡日喜欢的食物
      */
     @GET(ApiPaths.PATH_LIKE_FOODS)
-    b0_2<ClockFoodBean> getLikeFoods();
+    Observable<ClockFoodBean> getLikeFoods();
 
 
     /**
@@ -234,27 +234,27 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST(ApiPaths.PATH_ADD_USER_CONTENT)
-    b0_2<ErrorBean> addUserContent(@Field("content") String content, @Field("type") String type);
+    Observable<ErrorBean> addUserContent(@Field("content") String content, @Field("type") String type);
 
     /**
      * 订单-获订单首页
      */
     @GET(ApiPaths.PATH_ORDER_CONFIG)
-    b0_2<ShowOrderBean> getOrderConfig();
+    Observable<ShowOrderBean> getOrderConfig();
 
 
     /**
      * 专题-专题数据下载
      */
     @GET(ApiPaths.PATH_SPECIAL_DOWN_DATA)
-    b0_2<SpecialDownBean> downloadSpecialData();
+    Observable<SpecialDownBean> downloadSpecialData();
 
 
     /**
      * 用户-版本更新接口
      */
     @GET(ApiPaths.PATH_VERSION)
-    b0_2<UpdateBean> getVersion(@Query("channel") String channel);
+    Observable<UpdateBean> getVersion(@Query("channel") String channel);
 
 
     /**
@@ -262,14 +262,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST(ApiPaths.PATH_COLLECTION_DO)
-    b0_2<ErrorBean> doCollection(@Field("c_id") int c_id, @Field("do_type") int do_type);
+    Observable<ErrorBean> doCollection(@Field("c_id") int c_id, @Field("do_type") int do_type);
 
 
     /**
      * 支付-支付宝参数获取
      */
     @GET(ApiPaths.PATH_APP_AND_PAY)
-    b0_2<AlBean> appAndPay(@Query("active_id") int active_id, @Query("type") String type, @Query("pay_where") int pay_where,
+    Observable<AlBean> appAndPay(@Query("active_id") int active_id, @Query("type") String type, @Query("pay_where") int pay_where,
                               @Query("is_possess") int is_possess, @Query("res_where") int res_where, @Query("pay_nums") int pay_nums,
                               @Query("event_name") String event_name, @Query("open_nums") int open_nums, @Query(value = "path") String path);
 
@@ -278,7 +278,7 @@ public interface ApiService {
      * 专题-专题关卡间动作数据请求
      */
     @GET(ApiPaths.PATH_SPECIAL_BETWEEN_DATA)
-    b0_2<SpecialBetweenBean> getSpecialBetweenData(@Query("type") String type,
+    Observable<SpecialBetweenBean> getSpecialBetweenData(@Query("type") String type,
                                                       @Query("type_id") int type_id);
 
 
@@ -286,7 +286,7 @@ public interface ApiService {
      * 支付-封装数据
      */
     @GET(ApiPaths.PATH_APP_AND_PAY)
-    b0_2<WeChatBean> appAndPayWeChat(@Query("active_id") int active_id, @Query("type") String type, @Query("pay_where") int pay_where,
+    Observable<WeChatBean> appAndPayWeChat(@Query("active_id") int active_id, @Query("type") String type, @Query("pay_where") int pay_where,
                                         @Query("is_possess") int is_possess, @Query("res_where") int res_where, @Query("pay_nums") int pay_nums,
                                         @Query("event_name") String event_name, @Query("open_nums") int open_nums, @Query(value = "path") String path);
 
@@ -294,7 +294,7 @@ public interface ApiService {
      * 用户-联系我们
      */
     @GET(ApiPaths.PATH_CONTENT_US)
-    b0_2<ContentUsBean> getContentUs();
+    Observable<ContentUsBean> getContentUs();
 
 
     /**
@@ -302,42 +302,42 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST(ApiPaths.PATH_CHECK_CLIENT)
-    b0_2<InitUserBean> checkClient(@Field("c_token") String c_token, @Field("imei") String imei, @Field("oaid") String oaid);
+    Observable<InitUserBean> checkClient(@Field("c_token") String c_token, @Field("imei") String imei, @Field("oaid") String oaid);
 
 
     /**
      * 饮食-获取食物列表
      */
     @GET(ApiPaths.PATH_FOOD_LIST)
-    b0_2<FootBean> getFoodList();
+    Observable<FootBean> getFoodList();
 
 
     /**
      * 用户-新用户初始化
      */
     @GET(ApiPaths.PATH_INIT_NEW_USER)
-    b0_2<InitUserBean> initNewUser();
+    Observable<InitUserBean> initNewUser();
 
     /**
      * 饮美-饮水接口
      */
 
     @GET(ApiPaths.PATH_DO_WATER)
-    b0_2<ErrorBean> doWater(@Query("type") int water_num);
+    Observable<ErrorBean> doWater(@Query("type") int water_num);
 
 
     /**
      * 用户-用户注销
      */
     @GET(ApiPaths.PATH_CANCEL_USER)
-    b0_2<ErrorBean> cancelUser();
+    Observable<ErrorBean> cancelUser();
 
     /**
      * 用户-手机号登录
      */
     @FormUrlEncoded
     @POST(ApiPaths.PATH_LOGIN_MOBILE)
-    b0_2<InitUserBean> loginByMobile(@Field("mobile") String mobile, @Field("captcha") String captcha);
+    Observable<InitUserBean> loginByMobile(@Field("mobile") String mobile, @Field("captcha") String captcha);
 
 
     /**
@@ -345,7 +345,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST(ApiPaths.PATH_BIND_MOBILE_LOGIN)
-    b0_2<InitUserBean> bindMobileAndLogin(@Field("mobile") String mobile, @Field("captcha") String captcha);
+    Observable<InitUserBean> bindMobileAndLogin(@Field("mobile") String mobile, @Field("captcha") String captcha);
 
 
     /**
@@ -354,13 +354,13 @@ public interface ApiService {
      * @param id 食物id
      */
     @GET(ApiPaths.PATH_FOOD_DETAIL)
-    b0_2<FootDetailBean> getFoodDetail(@Query("id") int id);
+    Observable<FootDetailBean> getFoodDetail(@Query("id") int id);
 
     /**
      * 订单- 获取VIP订单列表
      */
     @GET(ApiPaths.PATH_NEW_ORDER_LIST_ALT)
-    b0_2<VipOrderBean> getNewOrderList(@Query("type") String status);
+    Observable<VipOrderBean> getNewOrderList(@Query("type") String status);
 
 
     /**
@@ -368,39 +368,39 @@ public interface ApiService {
      */
 
     @GET(ApiPaths.PATH_UNSIGN_ALIPAY)
-    b0_2<ErrorBean> unsignAlipay();
+    Observable<ErrorBean> unsignAlipay();
 
     /**
      * 饮美-获取已饮水列表
      */
     @GET(ApiPaths.PATH_USER_DRINK_DETAIL)
-    b0_2<UserWaterBean> getUserDrinkDetail();
+    Observable<UserWaterBean> getUserDrinkDetail();
 
     /**
      * 用户-修改用户信息
      */
     @GET(ApiPaths.PATH_CHANGE_USER_INFO)
-    b0_2<ErrorBean> changeUserInfo(@Query("name") String name, @Query("value") int type);
+    Observable<ErrorBean> changeUserInfo(@Query("name") String name, @Query("value") int type);
 
     /**
      * 精选-collection/getChoiceOtherList
      */
     @GET(ApiPaths.PATH_CHOICE_OTHER_LIST)
-    b0_2<ChoiceOtherBean> getChoiceOtherList();
+    Observable<ChoiceOtherBean> getChoiceOtherList();
 
 
     /**
      * 我的-我的个人信息
      */
     @GET(ApiPaths.PATH_USER_INFO)
-    b0_2<UserInfoBean> getUserInfo();
+    Observable<UserInfoBean> getUserInfo();
 
     /**
      * 消息-置全部已读
      */
     @FormUrlEncoded
     @POST(ApiPaths.PATH_READ_MSG)
-    b0_2<ErrorBean> readMsg(@Field("id") int id, @Field("type") String type);
+    Observable<ErrorBean> readMsg(@Field("id") int id, @Field("type") String type);
 
 
     /**
@@ -408,7 +408,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST(ApiPaths.PATH_SEND_SMS)
-    b0_2<ErrorBean> sendSms(@Field("mobile") String mobile, @Field("event") String event);
+    Observable<ErrorBean> sendSms(@Field("mobile") String mobile, @Field("event") String event);
 
 
     /**
@@ -416,27 +416,27 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST(ApiPaths.PATH_SET_DRINK)
-    b0_2<ErrorBean> setDrink(@Field("goal_water") int goal_water, @Field("single_water") int single_water);
+    Observable<ErrorBean> setDrink(@Field("goal_water") int goal_water, @Field("single_water") int single_water);
 
 
     /**
      * 计划-获取最后请假日接口
      */
     @GET(ApiPaths.PATH_LEAVE_LAST_LIST)
-    b0_2<LeaveLastBean> getLeaveLastList();
+    Observable<LeaveLastBean> getLeaveLastList();
 
 
     /**
      * 用户-用户读取收藏数据
      */
     @GET(ApiPaths.PATH_USER_COLLECTION_DATA)
-    b0_2<MineCollectionBean> getUserCollectionData(@Query("type") int type);
+    Observable<MineCollectionBean> getUserCollectionData(@Query("type") int type);
 
     /**
      * 收藏-获取收藏详情
      */
     @GET(ApiPaths.PATH_COLLECTION_DETAIL)
-    b0_2<CollectionBean> getCollectionDetail(@Query("p_id") int p_id, @Query("type") int type);
+    Observable<CollectionBean> getCollectionDetail(@Query("p_id") int p_id, @Query("type") int type);
 
 
     /**
@@ -448,7 +448,7 @@ public interface ApiService {
      * @param progress      播放进度
      */
     @GET(ApiPaths.PATH_DO_PLAN_PROGRESS)
-    b0_2<ErrorBean> doPlanProgress(@Query("plan_id") int plan_id, @Query("collection_id") int collection_id,
+    Observable<ErrorBean> doPlanProgress(@Query("plan_id") int plan_id, @Query("collection_id") int collection_id,
                                       @Query("video_id") int video_id, @Query("progress") int progress);
 
 
@@ -458,7 +458,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST(ApiPaths.PATH_DO_CLOCK)
-    b0_2<ErrorBean> doClock(@Field("do_what") String water_num);
+    Observable<ErrorBean> doClock(@Field("do_what") String water_num);
 
     /**
      * 绑定设备号
@@ -466,7 +466,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST(ApiPaths.PATH_BIND_CLIENT)
-    b0_2<InitUserBean> bindClient(@Field("c_token") String c_token);
+    Observable<InitUserBean> bindClient(@Field("c_token") String c_token);
 
 
 }

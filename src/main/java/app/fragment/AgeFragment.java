@@ -18,7 +18,7 @@ import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import app.base.BaseFragment;
 import app.event.MessageEvent;
 import app.util.AppLogger;
-import app.util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class AgeFragment extends BaseFragment<FragmentAgeBinding> {
     public void setupViews() {
         slideInRight1(requireActivity(), binding.title1);
         slideInRight1(requireActivity(), binding.title2);
-        EventBusUtil.post(new MessageEvent(40));
+        EventBusUtils.post(new MessageEvent(40));
         AppLogger.debugText("AnswerActivity-------AgeFragment--------", "initView()");
         setupAgeWheel();
         // 初始化嵌套滑动视图
@@ -60,13 +60,13 @@ public class AgeFragment extends BaseFragment<FragmentAgeBinding> {
             disableView(binding.ageJump);
             // requireNonNull throws if o0 returns null for "AgeFragment", so this fragment must
             // have been added under that tag.
-            requireActivity().c1()
-                    .p()
-                    .J(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                    .c(R.id.answer_container, new AgeMiddleFragment(), "AgeMiddleFragment")
-                    .u(Objects.requireNonNull(requireActivity().c1().o0("AgeFragment")))
-                    .k(null)
-                    .m();
+            requireActivity().getSupportFragmentManager()
+                    .beginTransaction()
+                    .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
+                    .add(R.id.answer_container, new AgeMiddleFragment(), "AgeMiddleFragment")
+                    .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("AgeFragment")))
+                    .addToBackStack(null)
+                    .commit();
         }
     }
 

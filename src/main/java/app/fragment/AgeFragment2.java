@@ -16,7 +16,7 @@ import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import app.base.BaseFragment;
 import app.event.MessageEvent;
 import app.util.AppLogger;
-import app.util.EventUtils;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public class AgeFragment2 extends BaseFragment<FragmentAgeBinding> {
     public void setupViews() {
         slideInRight1(requireActivity(), binding.title1);
         slideInRight1(requireActivity(), binding.title2);
-        EventUtils.post(new MessageEvent(44));
+        EventBusUtils.post(new MessageEvent(44));
         AppLogger.debugText("JAgeFragment--------", "initView()");
         initWheel();
         binding.nestedScrollView.setNeedScroll(false);
@@ -106,10 +106,10 @@ public class AgeFragment2 extends BaseFragment<FragmentAgeBinding> {
             // show the height page on top and hide this one, keeping it on the back stack
             requireActivity().getSupportFragmentManager().beginTransaction()
                     .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                    .c(R.id.answer_container, new HeightFragment(), "HeightFragment")
-                    .u(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("JAgeFragment")))
-                    .k(null)
-                    .m();
+                    .add(R.id.answer_container, new HeightFragment(), "HeightFragment")
+                    .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("JAgeFragment")))
+                    .addToBackStack(null)
+                    .commit();
         }
     }
 

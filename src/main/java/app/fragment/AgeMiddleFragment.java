@@ -10,9 +10,9 @@ import com.minelin.stretch.databinding.FragmentAgeMiddleBinding;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 
 import app.base.BaseFragment;
-import event.MessageEvent;
+import app.event.MessageEvent;
 import app.util.AppLogger;
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 
 import java.util.Objects;
@@ -57,7 +57,7 @@ public class AgeMiddleFragment extends BaseFragment<FragmentAgeMiddleBinding> {
             TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面", "关于你", "内调外练气血足身体好", "下一步")));
 
             // 跳转到下一题
-            requireActivity().getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out).c(R.id.answer_container, new QStatusFragment(), "QStatusFragment").u(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("AgeMiddleFragment"))).k(null).m();
+            requireActivity().getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out).add(R.id.answer_container, new QStatusFragment(), "QStatusFragment").hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("AgeMiddleFragment"))).addToBackStack(null).commit();
         }
     }
 

@@ -13,7 +13,7 @@ import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import app.base.BaseFragment;
 import app.event.MessageEvent;
 import app.util.AppLogger;
-import app.util.EventUtils;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 
 /**
@@ -46,7 +46,7 @@ public class AwardFragment extends BaseFragment<FragmentJAwardBinding> {
         slideInRight5(requireActivity(), binding.bodyRl4);
         slideInRight6(requireActivity(), binding.bodyRl5);
         AppLogger.debugText("JAwardFragment--------", "initView()");
-        EventUtils.post(new MessageEvent(45));
+        EventBusUtils.post(new MessageEvent(45));
         TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面", "关于你", "达到目标体重后奖励")));
     }
 

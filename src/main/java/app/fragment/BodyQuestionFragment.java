@@ -5,7 +5,7 @@ import android.view.View;
 import app.base.BaseFragment;
 import app.event.MessageEvent;
 import app.util.AppLogger;
-import app.util.EventBus;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.SpHelper;
 
@@ -45,12 +45,12 @@ public class BodyQuestionFragment extends BaseFragment<FragmentBodyQuestionBindi
 
         // Events 1, 2 and 4 are always posted in this order. Event 39 is added only when
         // BaseActivity.getOpenNum() is above 1.
-        EventBus.post(new MessageEvent(1));
-        EventBus.post(new MessageEvent(2));
-        EventBus.post(new MessageEvent(4));
+        EventBusUtils.post(new MessageEvent(1));
+        EventBusUtils.post(new MessageEvent(2));
+        EventBusUtils.post(new MessageEvent(4));
 
         if (BaseActivity.getOpenNum() > 1) {
-            EventBus.post(new MessageEvent(39));
+            EventBusUtils.post(new MessageEvent(39));
         }
     }
 
@@ -70,7 +70,7 @@ public class BodyQuestionFragment extends BaseFragment<FragmentBodyQuestionBindi
         if (vid == binding.bodyRl1.getId()) {
             // Only the first row posts event 3 and stores isHaveThree as true. The other rows post
             // event 5 and store false, so the latest click always overwrites the flag.
-            EventBus.post(new MessageEvent(3));
+            EventBusUtils.post(new MessageEvent(3));
 
             SpHelper.create().put("isHaveThree", true);
 
@@ -89,7 +89,7 @@ public class BodyQuestionFragment extends BaseFragment<FragmentBodyQuestionBindi
                     .showClickEventToJson(new ShowClickEventBean("答题页面", "目标", "运动的动力", "减肥塑形")));
         } else if (vid == binding.bodyRl2.getId()) {
             SpHelper.create().put("isHaveThree", false);
-            EventBus.post(new MessageEvent(5));
+            EventBusUtils.post(new MessageEvent(5));
             binding.bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
             binding.img1.setVisibility(View.INVISIBLE);
             binding.bodyRl2.setBackgroundResource(R.drawable.common_answer_rl_s);
@@ -105,7 +105,7 @@ public class BodyQuestionFragment extends BaseFragment<FragmentBodyQuestionBindi
                     .showClickEventToJson(new ShowClickEventBean("答题页面", "目标", "运动的动力", "补气养血")));
         } else if (vid == binding.bodyRl3.getId()) {
             SpHelper.create().put("isHaveThree", false);
-            EventBus.post(new MessageEvent(5));
+            EventBusUtils.post(new MessageEvent(5));
             binding.bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
             binding.img1.setVisibility(View.INVISIBLE);
             binding.bodyRl2.setBackgroundResource(R.drawable.common_answer_rl_n);
@@ -121,7 +121,7 @@ public class BodyQuestionFragment extends BaseFragment<FragmentBodyQuestionBindi
                     .showClickEventToJson(new ShowClickEventBean("答题页面", "目标", "运动的动力", "增强体质")));
         } else if (vid == binding.bodyRl4.getId()) {
             SpHelper.create().put("isHaveThree", false);
-            EventBus.post(new MessageEvent(5));
+            EventBusUtils.post(new MessageEvent(5));
             binding.bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
             binding.img1.setVisibility(View.INVISIBLE);
             binding.bodyRl2.setBackgroundResource(R.drawable.common_answer_rl_n);
@@ -153,11 +153,11 @@ public class BodyQuestionFragment extends BaseFragment<FragmentBodyQuestionBindi
                         R.anim.slide_left_out,
                         R.anim.slide_left_in,
                         R.anim.slide_right_out)
-                .c(R.id.answer_container, new SeatFragment(), "SeatFragment")
-                .u(Objects.requireNonNull(
+                .add(R.id.answer_container, new SeatFragment(), "SeatFragment")
+                .hide(Objects.requireNonNull(
                         requireActivity().getSupportFragmentManager().findFragmentByTag("BodyQuestionFragment")))
-                .k(null)
-                .m();
+                .addToBackStack(null)
+                .commit();
     }
 
     /**

@@ -10,13 +10,13 @@ import androidx.viewpager.widget.ViewPager;
 import cn.thinkingdata.analytics.TDAnalytics;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.app.adapter.BodyTypeAdapter;
+import com.minelin.stretch.mvp.adapter.MyAdapter;
 import app.base.BaseFragment;
-import com.minelin.stretch.app.event.MessageEvent;
-import com.minelin.stretch.app.event.PageTransformer;
+import app.event.MessageEvent;
+import app.common.CustomPageTransformer;
 import app.util.AppLogger;
 import app.util.ClickFilter;
-import com.minelin.stretch.app.util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.SpHelper;
 import com.minelin.stretch.base.BaseActivity;
@@ -99,8 +99,8 @@ public class CurrentBodyTypeFragment extends BaseFragment<FragmentNewCurrentBody
         "NewCurrentBodyTypeFragment------体脂率==" + bfatPercent + "----bmi---" + bmi);
     // The limit equals the image count, so all five pages stay built.
     binding.currentViewPager.setOffscreenPageLimit(imageArr.length);
-    binding.currentViewPager.S(true, new PageTransformer(true, true));
-    BodyTypeAdapter adapter = new BodyTypeAdapter(requireActivity(), imageArr);
+    binding.currentViewPager.setPageTransformer(true, new CustomPageTransformer(true, true));
+    MyAdapter adapter = new MyAdapter(requireActivity(), imageArr);
     binding.currentViewPager.setAdapter(adapter);
     //体型设置
     if (bfatPercent < 15) {
@@ -220,17 +220,17 @@ public class CurrentBodyTypeFragment extends BaseFragment<FragmentNewCurrentBody
         // typeIndex and targetFat are taken at click time, so they reflect the last swipe.
         // requireNonNull throws unless this fragment was added with the tag
         // "NewCurrentBodyTypeFragment".
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().p()
+        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction()
             .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in,
                 R.anim.slide_right_out)
-            .c(R.id.answer_container,
+            .add(R.id.answer_container,
                 new TargetBodyTypeFragment(typeIndex, targetFat),
                 "NewTargetBodyTypeFragment")
-            .u(
+            .hide(
                 Objects.requireNonNull(
                     requireActivity().getSupportFragmentManager().findFragmentByTag("NewCurrentBodyTypeFragment")))
             .addToBackStack(null);
-        transaction.m();
+        transaction.commit();
       }
     }
   }

@@ -18,7 +18,7 @@ import app.base.BaseFragment;
 import app.util.AppLogger;
 import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 /**
  * Course-stage question with three options. Choosing one stores it with

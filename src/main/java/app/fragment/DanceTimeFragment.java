@@ -115,10 +115,10 @@ public class DanceTimeFragment extends BaseFragment<FragmentDanceTimeBinding> {
                         R.anim.slide_left_out,
                         R.anim.slide_left_in,
                         R.anim.slide_right_out)
-                .c(R.id.answer_container, new SportOneFragment(), "QSportOneFragment")
-                .u(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("DanceTimeFragment")))
-                .k(null)
-                .m();
+                .add(R.id.answer_container, new SportOneFragment(), "QSportOneFragment")
+                .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("DanceTimeFragment")))
+                .addToBackStack(null)
+                .commit();
     }
 
 

@@ -20,7 +20,7 @@ import app.util.AppLogger;
 import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.ToastUtil;
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 /**
  * Answer-flow step where the user toggles any of eight styles. The picks are written to
@@ -218,10 +218,10 @@ public class DanceTypeFragment extends BaseFragment<FragmentDanceTypeBinding> {
             requireActivity().getSupportFragmentManager()
                     .beginTransaction()
                     .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                    .c(R.id.answer_container, new DanceBasicFragment(), "DanceBasicFragment")
-                    .u(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("DanceTypeFragment")))
-                    .k(null)
-                    .m();
+                    .add(R.id.answer_container, new DanceBasicFragment(), "DanceBasicFragment")
+                    .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("DanceTypeFragment")))
+                    .addToBackStack(null)
+                    .commit();
             // Paired with enableView in onHiddenChanged(false). The button is switched back only
             // when this fragment becomes visible again.
             disableView(binding.typeJump);

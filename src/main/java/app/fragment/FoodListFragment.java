@@ -41,7 +41,7 @@ public class FoodListFragment extends BaseFragment<FragmentFoot11Binding> {
         BaseAdapter2<CollectionVipTopBean.DataBean.SListBean.FoodListsBean> adapter = new BaseAdapter2<CollectionVipTopBean.DataBean.SListBean.FoodListsBean>(requireActivity(), R.layout.item_select_food_list) {
             @Override
             public void bindItem(RecyclerViewHolder holder, int position, CollectionVipTopBean.DataBean.SListBean.FoodListsBean food) {
-                holder.setClickEnabled(false);
+                holder.setEnabled(false);
                 // getImage() is appended to a fixed host prefix, so it must be a path, not a full
                 // URL.
                 holder.setImageUrl(R.id.kind_type_img, "https://cdn.example" + food.getImage());

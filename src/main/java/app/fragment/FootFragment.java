@@ -76,12 +76,12 @@ import org.libpag.PAGFile;
 import app.base.BaseFragment;
 import app.base.ErrorBean;
 import app.base.PresenterFragment;
-import app.bus.Subscribe;
-import app.common.MessageEvent;
-import app.common.SpaceItemDecoration;
-import app.contract.ApiContract;
+import org.greenrobot.eventbus.Subscribe;
+import app.event.MessageEvent;
+import common.SpaceItemDecoration;
+import contract.ApiContract;
 import app.util.AppLogger;
-import app.util.EventBus;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import presenter.DataPresenter;
 import ui.adapter.BaseAdapter2;
@@ -90,7 +90,7 @@ import ui.adapter.RecyclerViewHolder;
 /**
  * This is the recipe tab. It binds the sections of a FootBean into fixed views and lists, and
  * routes every tap by two string flags from BaseActivity: getFootMember() for the food membership
- * and getMember() for the general one. It also sends analytics and reacts to EventBus codes.
+ * and getMember() for the general one. It also sends analytics and reacts to EventBusUtils codes.
  */
 public class FootFragment extends PresenterFragment<FragmentFootBinding, DataPresenter> implements ApiContract.AnswerView {
 
@@ -166,7 +166,7 @@ public class FootFragment extends PresenterFragment<FragmentFootBinding, DataPre
         //统计代码
         TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("食谱", "", "")));
         // This registration is paired with the unregister in onDestroy.
-        EventBus.register(this);
+        EventBusUtils.register(this);
         presenter = new DataPresenter();
         presenter.attach(this, requireActivity());
         // This flag is set last, so setUserVisibleHint only calls the presenter once attach has
@@ -200,7 +200,7 @@ public class FootFragment extends PresenterFragment<FragmentFootBinding, DataPre
                 // onScrollStart can fire many times within one scroll. The flag makes code 30 go
                 // out once per scroll. onScrollStop posts 31 on every stop and re-arms the flag.
                 if (!scrolling) {
-                    EventBus.post(new MessageEvent(30));
+                    EventBusUtils.post(new MessageEvent(30));
                     scrolling = true;
                 }
                 AppLogger.verboseText("FootFragment==", "滑动中");
@@ -209,7 +209,7 @@ public class FootFragment extends PresenterFragment<FragmentFootBinding, DataPre
             @Override
             public void onScrollStop() {
                 AppLogger.verboseText("FootFragment==", "停止滑动");
-                EventBus.post(new MessageEvent(31));
+                EventBusUtils.post(new MessageEvent(31));
                 scrolling = false;
             }
         });
@@ -248,7 +248,7 @@ public class FootFragment extends PresenterFragment<FragmentFootBinding, DataPre
     @Override
     public void onViewClicked(View view) {
         if (view.getId() == R.id.common_pag_ll) {
-            EventBus.post(new MessageEvent(52));
+            EventBusUtils.post(new MessageEvent(52));
             //统计代码
             TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱", "", "", "右上角食谱弹窗按钮")));
         } else if (view.getId() == R.id.foot_img) {//睡眠食谱 推荐
@@ -397,7 +397,7 @@ public class FootFragment extends PresenterFragment<FragmentFootBinding, DataPre
             //统计代码
             TDAnalytics.track("recipe", FastJsonAddUtils.recipeToJson(new RecipeBean("食谱点击", "今日食谱搭配", binding.footTitleToday.getText().toString(), todayItemId)));
         }else if (view.getId()==R.id.foot_title_dd_more){
-            EventBus.post(new MessageEvent(63));
+            EventBusUtils.post(new MessageEvent(63));
         }else if (view.getId()==R.id.foot_title_day_day_rl){//每日一练
             // This entry is gated by getMember(), not the food flag. If the member flag is neither
             // "0" nor "1", nothing opens, though the analytics below still run.
@@ -1111,7 +1111,7 @@ public class FootFragment extends PresenterFragment<FragmentFootBinding, DataPre
     public void onDestroy() {
         super.onDestroy();
         // Once unregistered, this fragment receives none of the codes handled in onMessageEvent.
-        EventBus.unregister(this);
+        EventBusUtils.unregister(this);
         AppLogger.debugText("FootFragment==", "onDestroy");
 
     }

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentTransaction;
 import cn.thinkingdata.analytics.TDAnalytics;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.R.ViewIds;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.databinding.FragmentGardenBinding;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
@@ -40,13 +39,13 @@ public class GardenFragment extends BaseFragment<FragmentGardenBinding> {
      */
     @Override public void onViewClicked(View v) {
         int id = v.getId();
-        if (id == ViewIds.girl_rl) {
+        if (id == R.id.girl_rl) {
             playButtonAnimation(requireActivity(), binding.girlRll);
             binding.girlRl.setBackgroundResource(R.drawable.answer_garden_s);
             binding.boyRl.setBackgroundResource(R.drawable.answer_garden_n);
             BaseActivity.setUserGender(1);
             TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面","目标","性别","女")));
-        } else if (id == ViewIds.boy_rl) {
+        } else if (id == R.id.boy_rl) {
             playButtonAnimation(requireActivity(), binding.boyRll);
             binding.girlRl.setBackgroundResource(R.drawable.answer_garden_n);
             binding.boyRl.setBackgroundResource(R.drawable.answer_garden_s);
@@ -55,14 +54,14 @@ public class GardenFragment extends BaseFragment<FragmentGardenBinding> {
         }
         restoreView(binding.girlRl); restoreView(binding.boyRl);
         // Slide in the next question and hide this one
-        FragmentTransaction transaction = requireActivity().c1().p()
+        FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction()
                 .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                .c(ViewIds.answer_container, new BodyQuestionFragment(),"BodyQuestionFragment");
+                .add(R.id.answer_container, new BodyQuestionFragment(),"BodyQuestionFragment");
         // requireNonNull throws if no fragment carries the tag "GardenFragment", so this fragment
         // must be added under exactly that tag.
-        Fragment fragment = requireActivity().c1().findFragmentByTag("GardenFragment");
+        Fragment fragment = requireActivity().getSupportFragmentManager().findFragmentByTag("GardenFragment");
         Objects.requireNonNull(fragment);
-        transaction.u(fragment).k(null).m();
+        transaction.hide(fragment).addToBackStack(null).commit();
     }
     /**
      * Runs when this question becomes visible again, so both choices can be tapped again.

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentTransaction;
 import cn.thinkingdata.analytics.TDAnalytics;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.R.ViewIds;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.databinding.FragmentHeightBinding;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
@@ -20,7 +19,7 @@ import app.util.ClickFilter;
 import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 import java.util.Objects;
 
@@ -43,7 +42,7 @@ public class HeightFragment extends BaseFragment<FragmentHeightBinding> {
     @Override public void initListeners() { setOnClickListeners(binding.heightJump); }
     @Override public void onViewClicked(View v){
         if (ClickFilter.isIntervalElapsed()){
-            if (v.getId() == ViewIds.height_jump){
+            if (v.getId() == R.id.height_jump){
                 playButtonAnimation(requireActivity(), binding.heightJump);
                 playFadeScaleIn(binding.commonZBtn);
                 // The label is "下一步-" followed by the stored height. For example, it is "下一步-170"
@@ -51,15 +50,15 @@ public class HeightFragment extends BaseFragment<FragmentHeightBinding> {
                 TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面","身体数据","身高","下一步-"+ BaseActivity.getAnswerHeight())));
                 restoreView(binding.heightJump);
                 // Slide in the next question and hide this one
-                FragmentTransaction transaction = requireActivity().c1().p()
+                FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction()
                         .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                        .c(ViewIds.answer_container, new WeightFragment(height),"WeightFragment");
+                        .add(R.id.answer_container, new WeightFragment(height),"WeightFragment");
                 // WeightFragment receives height as it was at tap time, since the int is passed by
                 // value. requireNonNull throws unless this fragment was added under the tag
                 // "HeightFragment".
-                Fragment fragment = requireActivity().c1().findFragmentByTag("HeightFragment");
+                Fragment fragment = requireActivity().getSupportFragmentManager().findFragmentByTag("HeightFragment");
                 Objects.requireNonNull(fragment);
-                transaction.u(fragment).k(null).m();
+                transaction.hide(fragment).addToBackStack(null).commit();
             }
         }
     }

@@ -84,13 +84,13 @@ import app.base.BaseFragment;
 import app.base.ErrorBean;
 import app.base.PresenterFragment;
 import contract.ApiContract;
-import event.MessageEvent;
+import app.event.MessageEvent;
 import event.ScrollStateHelper;
-import event.SpaceItemDecoration;
+import common.SpaceItemDecoration;
 import presenter.DataPresenter;
 import app.util.AppLogger;
 import app.util.DateFormatUtil;
-import util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.SpHelper;
 import app.util.ToastUtil;
@@ -216,7 +216,7 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
      */
     @Override
     public void initData() {
-        presenter.loadShared();
+        presenter.loadOtherPlans();
         presenter.loadIndex();
         presenter.loadChoiceOther();
         presenter.loadUserInfo();
@@ -229,7 +229,7 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
                 // The start event is posted once per gesture, because the flag blocks repeats
                 // until onScrollStop clears it. The stop event is posted on every stop call.
                 if (!scrolling) {
-                    EventBusUtil.post(new MessageEvent(30));
+                    EventBusUtils.post(new MessageEvent(30));
                     scrolling = true;
                     AppLogger.debugText("HomeFragment=============", "滑动中======== isScroll = true;");
                 }
@@ -238,7 +238,7 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
             @Override
             public void onScrollStop() {
                 AppLogger.debugText("HomeFragment==", "停止滑动");
-                EventBusUtil.post(new MessageEvent(31));
+                EventBusUtils.post(new MessageEvent(31));
                 scrolling = false;
             }
 
@@ -268,7 +268,7 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
         TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("首页", "", "")));
         AppLogger.debugText("HomeFragment==", "initView");
         // This is paired with the unregister in onDestroy, not with view teardown.
-        EventBusUtil.register(this);
+        EventBusUtils.register(this);
         // These must be in place before initPlanThreeList, initProject10List and
         // initProject12List, which hand the map to their decorations.
         spaceArgs.put("left_space", BaseActivity.dp2px(requireActivity(), (float) 16));
@@ -479,7 +479,7 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
                             binding.homeRecyclerOne.C1(position);
                             // The selection is read from the holder rather than from the position
                             // captured when the cell was bound.
-                            selectedIndex = holder.P();
+                            selectedIndex = holder.getAdapterPosition();
                             refresh();
 
                         }
@@ -917,7 +917,7 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
             // The four loads are repeated each time the tab becomes visible, so counts and
             // membership are refreshed after changes made on other screens.
             presenter.loadIndex();
-            presenter.loadShared();
+            presenter.loadOtherPlans();
             presenter.loadChoiceOther();
             presenter.loadUserInfo();
             AppLogger.debugText("HomeFragment==", "setUserVisibleHint-----------可见");
@@ -961,7 +961,7 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
             // visibleCount等于2且不是会员时发送全局事件
             if (visibleCount == 2) {
                 if (TextUtils.equals("0", BaseActivity.getMember())) {
-                    EventBusUtil.post(new MessageEvent(60));
+                    EventBusUtils.post(new MessageEvent(60));
                     AppLogger.debugText("HomeFragment", "getUserVisibleHint=====" + getUserVisibleHint() + "------num======" + visibleCount);
                 }
             }
@@ -973,7 +973,7 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
         super.onDestroy();
         // Unregistration happens here and not when the view is destroyed, so events may arrive
         // while binding refers to an old view.
-        EventBusUtil.unregister(this);
+        EventBusUtils.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -981,7 +981,7 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
         // Each type is checked independently. One event can match only one branch, because the
         // types differ.
         if (event.getType() == 6) {
-            presenter.loadShared();
+            presenter.loadOtherPlans();
             //计划取消与收藏
             presenter.loadUserInfo();
             AppLogger.debugText("HomeFragment", "onMessageEvent------------------计划取消与收藏");
@@ -1296,11 +1296,11 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
         int id = v.getId();
         if (id == R.id.common_pag_ll) {
             // Both PAG entries post type 54 and differ only in the second value, 44 or 58.
-            EventBusUtil.post(new MessageEvent(54, 44));
+            EventBusUtils.post(new MessageEvent(54, 44));
             //显示点击页面打点
             TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("首页", "", "", "右上角食谱弹窗按钮")));
         } else if (id == R.id.common_pag_ll_2) {
-            EventBusUtil.post(new MessageEvent(54, 58));
+            EventBusUtils.post(new MessageEvent(54, 58));
             TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("首页", "", "", "食谱长图vip入口")));
         } else if (id == R.id.home_plan_rl) {
             PlanCollectionActivity.start(requireActivity());

@@ -18,7 +18,7 @@ import java.util.Objects;
 import app.base.BaseFragment;
 import app.event.MessageEvent;
 import app.util.AppLogger;
-import app.util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.ToastUtil;
 
@@ -50,7 +50,7 @@ public class HurtFragment extends BaseFragment<FragmentJIsHurtBinding> {
         slideInRight5(requireActivity(), ((FragmentJIsHurtBinding) this.binding).bodyRl4);
         slideInRight6(requireActivity(), ((FragmentJIsHurtBinding) this.binding).bodyRl5);
         slideInRight7(requireActivity(), ((FragmentJIsHurtBinding) this.binding).bodyRl6);
-        EventBusUtil.post(new MessageEvent(45));
+        EventBusUtils.post(new MessageEvent(45));
         AppLogger.e("JIsHurtFragment--------", "initView()");
         TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面", "关于你", "是否过受伤")));
     }
@@ -188,12 +188,12 @@ public class HurtFragment extends BaseFragment<FragmentJIsHurtBinding> {
                 // The tag looked up here must be the one this fragment was added under
                 // ("JIsHurtFragment" in StatusFragment). Objects.requireNonNull throws
                 // NullPointerException if the lookup returns null.
-                requireActivity().c1().p()
-                        .J(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                        .c(R.id.answer_container, new AwardFragment(), "JAwardFragment")
-                        .u(Objects.requireNonNull(requireActivity().c1().o0("JIsHurtFragment")))
-                        .k(null)
-                        .m();
+                requireActivity().getSupportFragmentManager().beginTransaction()
+                        .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
+                        .add(R.id.answer_container, new AwardFragment(), "JAwardFragment")
+                        .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("JIsHurtFragment")))
+                        .addToBackStack(null)
+                        .commit();
 
                 TDAnalytics.track(
                         "click_event", FastJsonAddUtils.showClickEventToJson(

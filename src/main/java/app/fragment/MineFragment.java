@@ -77,11 +77,11 @@ import org.libpag.PAGFile;
 
 import app.base.ErrorBean;
 import app.base.PresenterFragment;
-import app.contract.ApiContract;
+import contract.ApiContract;
 import app.event.MessageEvent;
 import app.util.AppLogger;
 import app.util.DateFormatUtil;
-import app.util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.IntArrays;
 import app.util.OneKeyLoginHelper;
@@ -120,7 +120,7 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
     public void setupViews() {
         TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("我的", "", "")));
         // Paired with the unregister call in onDestroy.
-        EventBusUtil.register(this);
+        EventBusUtils.register(this);
         // The presenter must exist before initData, the visibility hook or any event handler calls
         // it.
         presenter = new DataPresenter();
@@ -215,7 +215,7 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
         } else if (id == R.id.target_rl) {
             showWeightPicker(17, targetWeight);
         } else if (id == R.id.mine_food_pag_rl) {
-            EventBusUtil.post(new MessageEvent(51));
+            EventBusUtils.post(new MessageEvent(51));
             TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("我的", "食谱长图VIP入口", "", "食谱长图VIP入口")));
         } else if (id == R.id.mine_food_ui) {
             FootMemberActivity.launch(requireActivity(), 41, "常驻_我的_食谱VIP");
@@ -402,7 +402,7 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
                         binding.mineFoodPagRl.setVisibility(View.GONE);
                         // Event 58 is posted only when the cover actually switched from visible to
                         // hidden.
-                        EventBusUtil.post(new MessageEvent(58));
+                        EventBusUtils.post(new MessageEvent(58));
                     }
 
                     binding.mineFoodOkLl.setVisibility(View.VISIBLE);
@@ -454,7 +454,7 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
                     switchCardOrder(1);
                     // Unlike the dual-member case, event 58 is posted here whether or not the
                     // cover was showing.
-                    EventBusUtil.post(new MessageEvent(58));
+                    EventBusUtils.post(new MessageEvent(58));
                     binding.mineFoodOkLl.setVisibility(View.VISIBLE);
                     binding.mineFoodNotLl.setVisibility(View.GONE);
                     binding.mineFoodLabelTv.setText("立即续费");
@@ -673,7 +673,7 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
         if (bean.getData() != null) {
             //登录成功添加token
             BaseActivity.setToken(bean.getData().getToken());
-            EventBusUtil.post(new MessageEvent(38));
+            EventBusUtils.post(new MessageEvent(38));
             presenter.loadUserInfo();
             presenter.loadWater();
             presenter.loadClockDay(DateFormatUtil.formatDate(new Date()));
@@ -831,7 +831,7 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
     public void onDestroy() {
         super.onDestroy();
         // Pairs with the register call in setupViews.
-        EventBusUtil.unregister(this);
+        EventBusUtils.unregister(this);
         AppLogger.verboseText("MineFragment==onDestroy", "onDestroy");
     }
 

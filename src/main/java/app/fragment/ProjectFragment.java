@@ -75,7 +75,7 @@ import com.minelin.stretch.mvp.bean.VipOrderBean;
 import com.minelin.stretch.mvp.bean.WeChatBean;
 import com.minelin.stretch.widget.CustomNestedScrollView;
 
-import common.MessageEvent;
+import app.event.MessageEvent;
 import common.SpaceItemDecoration;
 
 import contract.ApiContract;
@@ -97,7 +97,7 @@ import java.util.concurrent.TimeUnit;
 import ui.adapter.BaseAdapter2;
 import ui.adapter.RecyclerViewHolder;
 
-import view.DataView;
+import contract.ApiContract.DataView;
 
 /**
  * Course tab screen. It fills its course sections from presenter results and plays a muted,

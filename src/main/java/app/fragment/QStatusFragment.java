@@ -5,7 +5,7 @@ import android.view.View;
 import app.base.BaseFragment;
 import app.event.MessageEvent;
 import app.util.AppLogger;
-import app.util.EventBus;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 
 import cn.thinkingdata.analytics.TDAnalytics;
@@ -38,8 +38,8 @@ public class QStatusFragment extends BaseFragment<FragmentQStatusBinding> {
         slideInRight5(requireActivity(), binding.bodyRl4);
         // Events 40 and 42 are posted unconditionally, in this order, each time the views are set
         // up.
-        EventBus.post(new MessageEvent(40));
-        EventBus.post(new MessageEvent(42));
+        EventBusUtils.post(new MessageEvent(40));
+        EventBusUtils.post(new MessageEvent(42));
         AppLogger.debugText("NewQAboutActivity--------QStatusFragment--------", "initView()");
 
         //事件上报，通常你的状态
@@ -135,11 +135,11 @@ public class QStatusFragment extends BaseFragment<FragmentQStatusBinding> {
                         R.anim.slide_left_out,
                         R.anim.slide_left_in,
                         R.anim.slide_right_out)
-                .c(R.id.answer_container, new QQuestionFragment(), "QQuestionFragment")
-                .u(Objects.requireNonNull(
+                .add(R.id.answer_container, new QQuestionFragment(), "QQuestionFragment")
+                .hide(Objects.requireNonNull(
                         requireActivity().getSupportFragmentManager().findFragmentByTag("QStatusFragment")))
-                .k(null)
-                .m();
+                .addToBackStack(null)
+                .commit();
     }
 
     /**

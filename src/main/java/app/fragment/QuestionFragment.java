@@ -14,7 +14,7 @@ import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import app.base.BaseFragment;
 import app.event.MessageEvent;
 import app.util.AppLogger;
-import app.util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.ToastUtil;
 
@@ -82,7 +82,7 @@ public class QuestionFragment extends BaseFragment<FragmentQQuestionBinding> {
         slideInRight6(requireActivity(), binding.bodyRl5);
         slideInRight7(requireActivity(), binding.bodyRl6);
         // The meaning of event 40 is defined by whoever receives it.
-        EventBusUtil.post(new MessageEvent(40));
+        EventBusUtils.post(new MessageEvent(40));
         AppLogger.debugText("NewQAboutActivity--------QStatusFragment--------","initView()");
         TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面","关于你","想改善的身体问题")));
     }
@@ -180,13 +180,13 @@ public class QuestionFragment extends BaseFragment<FragmentQQuestionBinding> {
                 TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面","关于你","想改善的身体问题","下一步")));
                 // requireNonNull throws if o0 returns null for "QQuestionFragment", so this
                 // fragment must have been added under that tag.
-                requireActivity().c1()
-                        .p()
-                        .J(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                        .c(R.id.answer_container, new TargetAnswerFragment(), "QTargetFragment")
-                        .u(Objects.requireNonNull(requireActivity().c1().o0("QQuestionFragment")))
-                        .k(null)
-                        .m();
+                requireActivity().getSupportFragmentManager()
+                        .beginTransaction()
+                        .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
+                        .add(R.id.answer_container, new TargetAnswerFragment(), "QTargetFragment")
+                        .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("QQuestionFragment")))
+                        .addToBackStack(null)
+                        .commit();
                 // The button stays disabled until onHiddenChanged reports the fragment visible
                 // again.
                 disableView(binding.questionJump);

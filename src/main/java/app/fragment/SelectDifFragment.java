@@ -3,11 +3,10 @@ package app.fragment;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import b.q0_2;
+import androidx.annotation.Nullable;
 
-import annotations.InterceptorMarker;
 
 import cn.thinkingdata.analytics.TDAnalytics;
 
@@ -118,23 +117,22 @@ public class SelectDifFragment extends PresenterFragment<FragmentSelectDifBindin
     }
 
     private void setupViewPager() {
-        binding.typeViewPager.setAdapter(new o_2(getChildFragmentManager()) {
+        binding.typeViewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
-            @InterceptorMarker
-            public Fragment C(int position) {
+            public Fragment getItem(int position) {
                 // Returns the instance built in setupViews, so each tab keeps the keyword and page
                 // size it was created with.
                 return fragments.get(position);
             }
 
             @Override
-            public int i() {
+            public int getCount() {
                 return (fragments == null) ? 0 : fragments.size();
             }
 
-            @q0_2
+            @Nullable
             @Override
-            public CharSequence k(int position) {
+            public CharSequence getPageTitle(int position) {
                 return titles.get(position);
             }
         });

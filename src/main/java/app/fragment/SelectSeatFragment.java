@@ -95,10 +95,10 @@ public class SelectSeatFragment extends PresenterFragment<FragmentSelectSeatBind
      * rely on the two lists staying the same length.
      */
     private void initViewPager() {
-        binding.typeViewPager.setAdapter(new androidx.fragment.app.o_2(getChildFragmentManager()) {
-            @Override public CharSequence k(int p) { return titleList.get(p); }
-            @Override public int i() { return fragmentList == null ? 0 : fragmentList.size(); }
-            @Override public Fragment C(int p) { return fragmentList.get(p); }
+        binding.typeViewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getChildFragmentManager()) {
+            @Override public CharSequence getPageTitle(int p) { return titleList.get(p); }
+            @Override public int getCount() { return fragmentList == null ? 0 : fragmentList.size(); }
+            @Override public Fragment getItem(int p) { return fragmentList.get(p); }
         });
         // Opens on the first page with smooth scrolling off.
         binding.typeViewPager.setCurrentItem(0, false);

@@ -10,9 +10,9 @@ import com.minelin.stretch.databinding.FragmentQSportCountBinding;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 
 import app.base.BaseFragment;
-import event.MessageEvent;
+import app.event.MessageEvent;
 import app.util.AppLogger;
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 
 import java.util.Objects;
@@ -95,7 +95,7 @@ public class SportCountFragment extends BaseFragment<FragmentQSportCountBinding>
         disableView(binding.bodyRl2);
         disableView(binding.bodyRl3);
         // 跳转到下一题
-        requireActivity().getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out).c(R.id.answer_container, new DanceTypeFragment(), "DanceTypeFragment").u(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("QSportCountFragment"))).k(null).m();
+        requireActivity().getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out).add(R.id.answer_container, new DanceTypeFragment(), "DanceTypeFragment").hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("QSportCountFragment"))).addToBackStack(null).commit();
     }
 
     @Override

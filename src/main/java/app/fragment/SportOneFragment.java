@@ -13,9 +13,9 @@ import com.minelin.stretch.databinding.FragmentQSportOneBinding;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 
 import app.base.BaseFragment;
-import event.MessageEvent;
+import app.event.MessageEvent;
 import app.util.AppLogger;
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 
 import java.util.Objects;
@@ -102,7 +102,7 @@ public class SportOneFragment extends BaseFragment<FragmentQSportOneBinding> {
         disableView(binding.attractNo);
         disableView(binding.attractYes);
         // 跳转到下一题
-        requireActivity().getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out).c(R.id.answer_container, new SportTwoFragment(), "QSportTwoFragment").u(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("QSportOneFragment"))).k(null).m();
+        requireActivity().getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out).add(R.id.answer_container, new SportTwoFragment(), "QSportTwoFragment").hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("QSportOneFragment"))).addToBackStack(null).commit();
     }
 
     @Override

@@ -15,9 +15,9 @@ import com.minelin.stretch.mvp.activity.AvatarSwitchActivity;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 
 import app.base.BaseFragment;
-import event.MessageEvent;
+import app.event.MessageEvent;
 import app.util.AppLogger;
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 
 /**

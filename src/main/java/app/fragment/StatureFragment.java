@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentTransaction;
 import cn.thinkingdata.analytics.TDAnalytics;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.R.ViewIds;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.databinding.FragmentStatureBinding;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
@@ -58,20 +57,20 @@ public class StatureFragment extends BaseFragment<FragmentStatureBinding> {
      * "是" is stored through setIsHurtName before moving on to AttractFragment.
      */
     @Override public void onViewClicked(View v){
-        if (v.getId() == ViewIds.common_jump){
+        if (v.getId() == R.id.common_jump){
             BaseActivity.setIsHurtName("是");
             playButtonAnimation(requireActivity(), binding.commonJump);
             playFadeScaleIn(binding.commonZBtn);
             restoreView(binding.commonJump);
             // Slide in the next question and hide this one
-            FragmentTransaction transaction = requireActivity().c1().p()
+            FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction()
                     .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                    .c(ViewIds.answer_container, new AttractFragment(),"AttractFragment");
+                    .add(R.id.answer_container, new AttractFragment(),"AttractFragment");
             // requireNonNull throws unless this fragment was added under the tag
             // "StatureFragment".
-            Fragment fragment = requireActivity().c1().findFragmentByTag("StatureFragment");
+            Fragment fragment = requireActivity().getSupportFragmentManager().findFragmentByTag("StatureFragment");
             Objects.requireNonNull(fragment);
-            transaction.u(fragment).k(null).m();
+            transaction.hide(fragment).addToBackStack(null).commit();
             // The flag is read again so the click label matches the wording chosen in setupViews.
             // This call runs after the transaction calls.
             if (SpHelper.create().get("isHaveThree",false))

@@ -14,7 +14,7 @@ import java.util.Objects;
 import app.base.BaseFragment;
 import app.event.MessageEvent;
 import app.util.AppLogger;
-import app.util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 
 /**
@@ -30,7 +30,7 @@ public class StatusFragment extends BaseFragment<FragmentJStatusBinding> {
         slideInRight4(requireActivity(), ((FragmentJStatusBinding) this.binding).bodyRl3);
         slideInRight5(requireActivity(), ((FragmentJStatusBinding) this.binding).bodyRl4);
 
-        EventBusUtil.post(new MessageEvent(45));
+        EventBusUtils.post(new MessageEvent(45));
         AppLogger.e("JStatusFragment--------", "initView()");
         TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态")));
     }
@@ -99,12 +99,12 @@ public class StatusFragment extends BaseFragment<FragmentJStatusBinding> {
         // HurtFragment goes in under tag "JIsHurtFragment", the tag it later looks up for itself.
         // The lookup for "JStatusFragment" throws NullPointerException through
         // Objects.requireNonNull if no fragment carries that tag.
-        requireActivity().c1().p()
-                .J(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                .c(R.id.answer_container, new HurtFragment(), "JIsHurtFragment")
-                .u(Objects.requireNonNull(requireActivity().c1().o0("JStatusFragment")))
-                .k(null)
-                .m();
+        requireActivity().getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
+                .add(R.id.answer_container, new HurtFragment(), "JIsHurtFragment")
+                .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("JStatusFragment")))
+                .addToBackStack(null)
+                .commit();
     }
 
     @Override

@@ -6,8 +6,8 @@ import cn.thinkingdata.analytics.TDAnalytics;
 
 import com.minelin.stretch.R;
 import app.base.BaseFragment;
-import com.minelin.stretch.app.event.MessageEvent;
-import com.minelin.stretch.app.util.EventBusUtils;
+import app.event.MessageEvent;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.AppLogger;
 import com.minelin.stretch.base.BaseActivity;

@@ -14,7 +14,7 @@ import app.base.BaseFragment;
 import app.util.AppLogger;
 import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 /**
  * One question of the answer flow with four options. A tap marks one as chosen, stores it with

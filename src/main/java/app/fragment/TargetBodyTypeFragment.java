@@ -10,12 +10,12 @@ import cn.thinkingdata.analytics.TDAnalytics;
 
 import org.json.JSONObject;
 
-import app.adapter.BodyTypeAdapter;
+import com.minelin.stretch.mvp.adapter.MyAdapter;
 import app.base.BaseFragment;
-import app.common.MessageEvent;
-import app.common.PageTransformer;
+import app.event.MessageEvent;
+import app.common.CustomPageTransformer;
 import app.util.AppLogger;
-import app.util.EventBus;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.SpHelper;
 
@@ -55,7 +55,7 @@ public class TargetBodyTypeFragment extends BaseFragment<FragmentNewTargetBodyTy
     @Override
     public void onSetupViews() {
         slideInRight1(requireActivity(), binding.title1);
-        EventBus.post(new MessageEvent(44));
+        EventBusUtils.post(new MessageEvent(44));
 
         applyCustomFont(binding.targetTv);
         AppLogger.debugText("NewTargetBodyTypeFragment--------", "initView()");
@@ -69,8 +69,8 @@ public class TargetBodyTypeFragment extends BaseFragment<FragmentNewTargetBodyTy
         int[] images = (BaseActivity.getUserGender() == 1) ? girlImages : boyImages;
         // The limit equals the page count, so every page stays built while swiping.
         binding.targetViewPager.setOffscreenPageLimit(images.length);
-        binding.targetViewPager.setPageTransformer(true, new PageTransformer(true, true));
-        PagerAdapter adapter = new BodyTypeAdapter(requireActivity(), images);
+        binding.targetViewPager.setPageTransformer(true, new CustomPageTransformer(true, true));
+        PagerAdapter adapter = new MyAdapter(requireActivity(), images);
         binding.targetViewPager.setAdapter(adapter);
 
         // Target body fat for the selected shape
@@ -244,11 +244,11 @@ public class TargetBodyTypeFragment extends BaseFragment<FragmentNewTargetBodyTy
                                 R.anim.slide_left_in,
                                 R.anim.slide_right_out
                         )
-                        .c(R.id.answer_container, new TargetAchievedFragment(), "JTargetFragment")
-                        .u(Objects.requireNonNull(
+                        .add(R.id.answer_container, new TargetAchievedFragment(), "JTargetFragment")
+                        .hide(Objects.requireNonNull(
                                 requireActivity().getSupportFragmentManager().findFragmentByTag("NewTargetBodyTypeFragment")))
-                        .k(null)
-                        .m();
+                        .addToBackStack(null)
+                        .commit();
             }
 
 

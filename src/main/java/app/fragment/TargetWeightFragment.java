@@ -21,9 +21,9 @@ import java.util.Objects;
 import org.libpag.PAGFile;
 
 import app.base.BaseFragment;
-import event.MessageEvent;
+import app.event.MessageEvent;
 import app.util.AppLogger;
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 
 /**
@@ -77,13 +77,13 @@ public class TargetWeightFragment extends BaseFragment<FragmentTargetWeightBindi
             playFadeScaleIn(((FragmentTargetWeightBinding) binding).commonZBtn);
             TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面", "身体数据", "目标体重", "下一步-" + BaseActivity.getAnswerTargetWeight())));
             disableView(((FragmentTargetWeightBinding) binding).targetJump);
-            FragmentTransaction transaction = requireActivity().c1().p();
+            FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
             transaction.setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out);
             // bmi is passed on exactly as WeightFragment handed it over.
-            transaction.c(R.id.answer_container, new CurrentBodyTypeFragment(bmi), "NewCurrentBodyTypeFragment");
+            transaction.add(R.id.answer_container, new CurrentBodyTypeFragment(bmi), "NewCurrentBodyTypeFragment");
             // The tag string must equal the one WeightFragment used when adding this fragment, or
             // Objects.requireNonNull throws NullPointerException.
-            transaction.u(Objects.requireNonNull(requireActivity().c1().o0("TargetWeightFragment"))).k(null).m();
+            transaction.hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TargetWeightFragment"))).addToBackStack(null).commit();
         }
     }
 

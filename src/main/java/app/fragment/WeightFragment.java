@@ -18,9 +18,9 @@ import java.text.DecimalFormat;
 import java.util.Objects;
 
 import app.base.BaseFragment;
-import event.MessageEvent;
+import app.event.MessageEvent;
 import app.util.AppLogger;
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 
 /**
@@ -193,14 +193,14 @@ public class WeightFragment extends BaseFragment<FragmentWeightBinding> {
             TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面", "身体数据", "当前体重", "下一步-" + BaseActivity.getAnswerWeight())));
             // Stays disabled until onHiddenChanged(false) enables it; onResume here does not.
             disableView(((FragmentWeightBinding) binding).weightJump);
-            FragmentTransaction transaction = requireActivity().c1().p();
+            FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
             transaction.setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out);
             // This tag must match the one TargetWeightFragment passes to requireNonNull when it
             // moves on.
-            transaction.c(R.id.answer_container, new TargetWeightFragment(weight, bmi), "TargetWeightFragment");
+            transaction.add(R.id.answer_container, new TargetWeightFragment(weight, bmi), "TargetWeightFragment");
             // "WeightFragment" must be the tag this fragment was added under, or requireNonNull
             // throws NullPointerException.
-            transaction.u(Objects.requireNonNull(requireActivity().c1().o0("WeightFragment"))).k(null).m();
+            transaction.hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("WeightFragment"))).addToBackStack(null).commit();
         }
     }
 

@@ -13,7 +13,7 @@ import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import app.base.BaseFragment;
 import app.event.MessageEvent;
 import app.util.AppLogger;
-import app.util.EventBus;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 
 /**
@@ -49,7 +49,7 @@ public class AwardFragment extends BaseFragment<FragmentJAwardBinding> {
 
         AppLogger.e("TwoJAwardFragment--------","initView()");
 
-        EventBus.post(new MessageEvent(45));
+        EventBusUtils.post(new MessageEvent(45));
 
         // The page, section and question labels here must match those in the click events below.
         TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面","关于你","达到目标体重后奖励")));

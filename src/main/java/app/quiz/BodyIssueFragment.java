@@ -16,9 +16,9 @@ import java.util.List;
 import java.util.Objects;
 
 import app.base.BaseFragment;
-import event.MessageEvent;
+import app.event.MessageEvent;
 import app.util.AppLogger;
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.ToastUtil;
 
@@ -184,10 +184,10 @@ public class BodyIssueFragment extends BaseFragment<FragmentQQuestionBinding> {
             // 上报按钮点击
             TDAnalytics.track("click_event",FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面","关于你","想改善的身体问题","下一步")));
             // 进入下一页
-            requireActivity().getSupportFragmentManager().p()
+            requireActivity().getSupportFragmentManager().beginTransaction()
                     .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                    .c(R.id.answer_container, new FoodFragment(), "TwoFoodFragment")
-                    .u(Objects.requireNonNull(requireActivity().getSupportFragmentManager().o0("TwoQQuestionFragment"))).k(null).m();
+                    .add(R.id.answer_container, new FoodFragment(), "TwoFoodFragment")
+                    .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoQQuestionFragment"))).addToBackStack(null).commit();
             // Stops repeated taps from pushing another page. onHiddenChanged turns it back on when
             // this page is shown again.
             disableView(binding.questionJump);

@@ -9,12 +9,12 @@ import androidx.viewpager.widget.ViewPager;
 import cn.thinkingdata.analytics.TDAnalytics;
 
 import app.base.BaseFragment;
-import app.adapter.BodyTypeAdapter;
-import app.common.MessageEvent;
+import com.minelin.stretch.mvp.adapter.MyAdapter;
+import app.event.MessageEvent;
 import app.common.CustomPageTransformer;
 import app.util.AppLogger;
 import app.util.ClickFilter;
-import app.util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.SpHelper;
 
@@ -60,7 +60,7 @@ public class CurrentBodyTypeFragment extends BaseFragment<FragmentNewCurrentBody
     public void setupViews() {
         // 标题入场动画
         BaseFragment.slideInRight1(requireActivity(), binding.title1);
-        EventBusUtil.post(new MessageEvent(44));
+        EventBusUtils.post(new MessageEvent(44));
         TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面", "身体数据", "当前体型")));
 
         applyFontTo(binding.currentTv);
@@ -85,7 +85,7 @@ public class CurrentBodyTypeFragment extends BaseFragment<FragmentNewCurrentBody
         // 设置 ViewPager 的缓存页面数量为总页面数量
         binding.currentViewPager.setOffscreenPageLimit(dataArraySize.length);
         binding.currentViewPager.setPageTransformer(true, new CustomPageTransformer(true, true));
-        binding.currentViewPager.setAdapter(new BodyTypeAdapter(requireActivity(), dataArraySize));
+        binding.currentViewPager.setAdapter(new MyAdapter(requireActivity(), dataArraySize));
         // Because index is an int, the ranges <15, 15-20, 21-30, 31-40 and >40 leave no gaps. The
         // stored "shape" equals the pager position (0..4). shapeIndex merges the two lowest ranges
         // into 0, so it only spans 0..3.

@@ -12,9 +12,9 @@ import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import java.util.Objects;
 
 import app.base.BaseFragment;
-import event.MessageEvent;
+import app.event.MessageEvent;
 import app.util.AppLogger;
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 
 /**

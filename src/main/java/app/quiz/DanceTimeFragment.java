@@ -13,9 +13,9 @@ import com.minelin.stretch.databinding.FragmentDanceTimeBinding;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 
 import app.base.BaseFragment;
-import event.MessageEvent;
+import app.event.MessageEvent;
 import app.util.AppLogger;
-import app.util.EventBus;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 
 import java.util.Objects;
@@ -41,7 +41,7 @@ public class DanceTimeFragment extends BaseFragment<FragmentDanceTimeBinding> {
         slideInRight2(requireActivity(), binding.bodyRl1);
         slideInRight3(requireActivity(), binding.bodyRl2);
         slideInRight4(requireActivity(), binding.bodyRl3);
-        EventBus.post(new MessageEvent(43));
+        EventBusUtils.post(new MessageEvent(43));
         AppLogger.debugText("TwoDanceTimeFragment--------", "initView()");
         TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面","运动情况","锻炼时长")));
     }

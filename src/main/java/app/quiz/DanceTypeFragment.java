@@ -19,9 +19,9 @@ import java.util.List;
 import java.util.Objects;
 
 import app.base.BaseFragment;
-import event.MessageEvent;
+import app.event.MessageEvent;
 import app.util.AppLogger;
-import app.util.EventBus;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.ToastUtil;
 
@@ -60,7 +60,7 @@ public class DanceTypeFragment extends BaseFragment<FragmentDanceTypeBinding> {
         slideInRight3(requireActivity(), binding.ll2);
         slideInRight4(requireActivity(), binding.ll3);
         slideInRight5(requireActivity(), binding.ll4);
-        EventBus.post(new MessageEvent(43));
+        EventBusUtils.post(new MessageEvent(43));
         AppLogger.debugText("TwoDanceTypeFragment--------", "initView()");
         // The order of these lines fixes the index mapping above; reordering them changes which
         // style each button toggles.

@@ -124,13 +124,13 @@ public class FoodContentFragment extends BaseFragment<FragmentTwoFoodContentBind
         disableView(binding.bodyRl4);
 
         //隐藏当前界面，跳转下一界面
-        requireActivity().c1()
-                .p()
+        requireActivity().getSupportFragmentManager()
+                .beginTransaction()
                 .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                .c(R.id.answer_container, new AwardFragment(), "TwoJAwardFragment")
-                .u(Objects.requireNonNull(requireActivity().c1().findFragmentByTag("TwoFoodContentFragment")))
-                .k(null)
-                .m();
+                .add(R.id.answer_container, new AwardFragment(), "TwoJAwardFragment")
+                .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoFoodContentFragment")))
+                .addToBackStack(null)
+                .commit();
     }
 
     @Override

@@ -92,13 +92,13 @@ public class FoodFragment extends BaseFragment<FragmentTwoFoodBinding> {
         disableView(binding.bodyRl3);
 
         //隐藏当前界面，跳转下一界面
-        requireActivity().c1()
-                .p()
+        requireActivity().getSupportFragmentManager()
+                .beginTransaction()
                 .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                .c(R.id.answer_container, new FoodGoodFragment(), "TwoFoodGoodFragment")
-                .u(Objects.requireNonNull(requireActivity().c1().findFragmentByTag("TwoFoodFragment")))
-                .k(null)
-                .m();
+                .add(R.id.answer_container, new FoodGoodFragment(), "TwoFoodGoodFragment")
+                .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoFoodFragment")))
+                .addToBackStack(null)
+                .commit();
     }
 
     @Override

@@ -118,13 +118,13 @@ public class FoodGoodFragment extends BaseFragment<FragmentTwoFoodGoodBinding> {
         disableView(binding.bodyRl4);
 
         //隐藏当前界面，跳转下一界面
-        requireActivity().c1()
-                .p()
+        requireActivity().getSupportFragmentManager()
+                .beginTransaction()
                 .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                .c(R.id.answer_container, new FoodContentFragment(), "TwoFoodContentFragment")
-                .u(Objects.requireNonNull(requireActivity().c1().findFragmentByTag("TwoFoodGoodFragment")))
-                .k(null)
-                .m();
+                .add(R.id.answer_container, new FoodContentFragment(), "TwoFoodContentFragment")
+                .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoFoodGoodFragment")))
+                .addToBackStack(null)
+                .commit();
     }
 
     @Override

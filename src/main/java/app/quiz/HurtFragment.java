@@ -21,7 +21,7 @@ import java.util.Objects;
 import app.base.BaseFragment;
 import app.event.MessageEvent;
 import app.util.AppLogger;
-import app.util.EventBus;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.ToastUtil;
 
@@ -70,7 +70,7 @@ public class HurtFragment extends BaseFragment<FragmentJIsHurtBinding> {
         BaseFragment.slideInRight6(requireActivity(), binding.bodyRl5);
         BaseFragment.slideInRight7(requireActivity(), binding.bodyRl6);
 
-        EventBus.post(new MessageEvent(45));
+        EventBusUtils.post(new MessageEvent(45));
         AppLogger.e("TwoJIsHurtFragment--------", "initView()");
 
         // 初始化数据

@@ -5,9 +5,9 @@ import android.view.View;
 import cn.thinkingdata.analytics.TDAnalytics;
 
 import app.base.BaseFragment;
-import app.common.MessageEvent;
+import app.event.MessageEvent;
 import app.util.AppLogger;
-import app.util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.SpHelper;
 
@@ -30,7 +30,7 @@ public class JStatusFragment extends BaseFragment<FragmentJStatusBinding> {
         slideInRight3(requireActivity(), binding.bodyRl2);
         slideInRight4(requireActivity(), binding.bodyRl3);
         slideInRight5(requireActivity(), binding.bodyRl4);
-        EventBusUtil.post(new MessageEvent(45));
+        EventBusUtils.post(new MessageEvent(45));
         AppLogger.debugText("TwoJStatusFragment--------", "initView()");
         TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态")));
     }

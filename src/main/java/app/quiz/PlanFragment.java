@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.base.BaseFragment;
-import app.common.MessageEvent;
+import app.event.MessageEvent;
 import app.util.AppLogger;
 import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;

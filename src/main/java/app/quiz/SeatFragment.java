@@ -18,7 +18,7 @@ import java.util.Objects;
 import app.base.BaseFragment;
 import app.event.MessageEvent;
 import app.util.AppLogger;
-import app.util.EventUtils;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.ToastUtil;
 
@@ -42,7 +42,7 @@ public class SeatFragment extends BaseFragment<FragmentSeatBinding> {
 		// 根据gender显示图片
 		binding.seatImg.setBackgroundResource( BaseActivity.getUserGender() == 1 ?
 				R.mipmap.seat_girl : R.mipmap.seat_boy);
-		EventUtils.post(new MessageEvent(4));
+		EventBusUtils.post(new MessageEvent(4));
 		AppLogger.debugText("TwoNewTargetActivity--------TwoSeatFragment--------", "initView()");
 		danceStyles.add(new DanceStyleBean(3, false, "全身"));
 		danceStyles.add(new DanceStyleBean(2, false, "肩颈"));
@@ -165,10 +165,10 @@ public class SeatFragment extends BaseFragment<FragmentSeatBinding> {
 			TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面",
 					"目标", "3-练习部位", "下一步")));
 
-			requireActivity().c1().p().J(R.anim.slide_right_in, R.anim.slide_left_out,
-					R.anim.slide_left_in, R.anim.slide_right_out).c(R.id.answer_container
+			requireActivity().getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out,
+					R.anim.slide_left_in, R.anim.slide_right_out).add(R.id.answer_container
 					, new WantFragment(), "TwoWantFragment")
-					.u(Objects.requireNonNull(requireActivity().c1().o0("TwoSeatFragment"))).k(null).m();
+					.hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoSeatFragment"))).addToBackStack(null).commit();
 			// Disabled after leaving so repeated taps do not start another transition. It is
 			// re-enabled by onResume and onHiddenChanged.
 			disableView(binding.commonJump);

@@ -12,7 +12,7 @@ import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 
 import app.base.BaseFragment;
 import app.event.MessageEvent;
-import app.util.EventUtils;
+import app.util.EventBusUtils;
 import app.util.AppLogger;
 import app.util.FastJsonAddUtils;
 import app.util.SpHelper;
@@ -23,7 +23,7 @@ import app.util.SpHelper;
 public class SideFragment extends BaseFragment<FragmentTwoSideBinding> {
 	@Override
 	public void setupViews() {
-		EventUtils.post(new MessageEvent(4));
+		EventBusUtils.post(new MessageEvent(4));
 		AppLogger.debugText("TwoNewTargetActivity-------TwoSideFragment--------", "initView()");
 		BaseFragment.slideInRight1(requireActivity(), binding.title);
 		BaseFragment.slideInRight1(requireActivity(), binding.title1);

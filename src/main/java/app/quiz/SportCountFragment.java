@@ -12,9 +12,9 @@ import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import java.util.Objects;
 
 import app.base.BaseFragment;
-import event.MessageEvent;
+import app.event.MessageEvent;
 import app.util.AppLogger;
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 
 /**
@@ -85,10 +85,10 @@ public class SportCountFragment extends BaseFragment<FragmentQSportCountBinding>
         disableView(binding.bodyRl3);
         // Objects.requireNonNull throws NullPointerException here if the call with
         // "TwoQSportCountFragment" returns null.
-        requireActivity().getSupportFragmentManager().p()
+        requireActivity().getSupportFragmentManager().beginTransaction()
                 .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                .c(R.id.answer_container, new DanceTypeFragment(),"TwoDanceTypeFragment")
-                .u(Objects.requireNonNull(requireActivity().getSupportFragmentManager().o0("TwoQSportCountFragment"))).k(null).m();
+                .add(R.id.answer_container, new DanceTypeFragment(),"TwoDanceTypeFragment")
+                .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoQSportCountFragment"))).addToBackStack(null).commit();
     }
 
     @Override

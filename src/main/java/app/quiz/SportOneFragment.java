@@ -15,9 +15,9 @@ import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import java.util.Objects;
 
 import app.base.BaseFragment;
-import event.MessageEvent;
+import app.event.MessageEvent;
 import app.util.AppLogger;
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 
 /**
@@ -112,10 +112,10 @@ public class SportOneFragment extends BaseFragment<FragmentTwoQSportOneBinding> 
         disableView(binding.attractYes);
         // Objects.requireNonNull throws NullPointerException if the call with
         // "TwoQSportOneFragment" returns null.
-        requireActivity().getSupportFragmentManager().p()
+        requireActivity().getSupportFragmentManager().beginTransaction()
                 .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                .c(R.id.answer_container, new SportProblemFragment(),"TwoQSportTwoFragment")
-                .u(Objects.requireNonNull(requireActivity().getSupportFragmentManager().o0("TwoQSportOneFragment"))).k(null).m();
+                .add(R.id.answer_container, new SportProblemFragment(),"TwoQSportTwoFragment")
+                .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoQSportOneFragment"))).addToBackStack(null).commit();
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.Objects;
 import app.base.BaseFragment;
 import app.event.MessageEvent;
 import app.util.AppLogger;
-import app.util.EventUtils;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 
 /**
@@ -29,7 +29,7 @@ public class SportProblemFragment extends BaseFragment<FragmentTwoQSportTwoBindi
 	@Override
 	public void setupViews() {
 		BaseFragment.slideInRight1(requireActivity(), binding.title);
-		EventUtils.post(new MessageEvent(43));
+		EventBusUtils.post(new MessageEvent(43));
 		AppLogger.debugText("TwoQSportOneFragment--------", "initView()");
 		applyCustomFont(binding.titleThree);
 		TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面",
@@ -100,11 +100,11 @@ public class SportProblemFragment extends BaseFragment<FragmentTwoQSportTwoBindi
 		disableView(binding.attractYes);
 		// requireNonNull makes a null result from the lookup by tag fail here with
 		// NullPointerException.
-		requireActivity().c1().p().J(R.anim.slide_right_in, R.anim.slide_left_out,
-				R.anim.slide_left_in, R.anim.slide_right_out).c(R.id.answer_container
+		requireActivity().getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out,
+				R.anim.slide_left_in, R.anim.slide_right_out).add(R.id.answer_container
 				, new UserFragment(), "TwoUserFragment")
-				.u(Objects.requireNonNull(requireActivity().c1().o0("TwoQSportTwoFragment")))
-		 .k(null).m();
+				.hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoQSportTwoFragment")))
+		 .addToBackStack(null).commit();
 	}
 
 	@Override

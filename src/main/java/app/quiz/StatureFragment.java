@@ -78,14 +78,14 @@ public class StatureFragment extends BaseFragment<FragmentStatureBinding> {
             playFadeScaleIn(binding.commonZBtn);
             // 切换Fragment
             disableView(binding.commonJump);
-            requireActivity().c1()
-                    .p()
-                    .J(R.anim.slide_right_in, R.anim.slide_left_out,
+            requireActivity().getSupportFragmentManager()
+                    .beginTransaction()
+                    .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out,
                             R.anim.slide_left_in, R.anim.slide_right_out)
-                    .c(R.id.answer_container,new AttractFragment(),"TwoAttractFragment")
-                    .u(Objects.requireNonNull(requireActivity().c1().o0("TwoStatureFragment")))
-                    .k(null)
-                    .m();
+                    .add(R.id.answer_container,new AttractFragment(),"TwoAttractFragment")
+                    .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoStatureFragment")))
+                    .addToBackStack(null)
+                    .commit();
 
             // 埋点统计
             if(SpHelper.create().get("isHaveThree", false)){

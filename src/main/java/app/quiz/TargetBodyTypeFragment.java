@@ -17,10 +17,10 @@ import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 
 import java.util.Objects;
 
-import app.adapter.BodyTypeAdapter;
+import com.minelin.stretch.mvp.adapter.MyAdapter;
 import app.base.BaseFragment;
 import app.common.CustomPageTransformer;
-import app.common.MessageEvent;
+import app.event.MessageEvent;
 import app.util.AppLogger;
 import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
@@ -95,8 +95,8 @@ public class TargetBodyTypeFragment extends BaseFragment<FragmentNewTargetBodyTy
 
         // The limit equals the page count, so all four pages stay created while swiping.
         binding.targetViewPager.setOffscreenPageLimit(images.length);
-        binding.targetViewPager.S(true, new CustomPageTransformer(true, true));
-        binding.targetViewPager.setAdapter(new BodyTypeAdapter(requireActivity(), images));
+        binding.targetViewPager.setPageTransformer(true, new CustomPageTransformer(true, true));
+        binding.targetViewPager.setAdapter(new MyAdapter(requireActivity(), images));
 
         // 当前/目标体脂计算
         if (shape == 0) {
@@ -175,20 +175,20 @@ public class TargetBodyTypeFragment extends BaseFragment<FragmentNewTargetBodyTy
         });
 
         // 图片滑动监听
-        binding.targetViewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        binding.targetViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @SuppressLint("SetTextI18n")
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // This overwrites the value saved in setupViews, so the stored shape follows the
                 // last page shown rather than the constructor argument.
                 SpHelper.create().put("target_shape", position);
@@ -302,14 +302,14 @@ public class TargetBodyTypeFragment extends BaseFragment<FragmentNewTargetBodyTy
             // A click that arrives after the fragment is detached does nothing here, because
             // requireActivity() would throw.
             if (getActivity() != null) {
-                androidx.fragment.app.v_2 transaction = getActivity().c1().p()
-                        .J(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                        .c(R.id.answer_container, new PlanFragment(), "TwoPlanFragment");
-                Fragment fragment = requireActivity().c1().o0("TwoNewTargetBodyTypeFragment");
+                androidx.fragment.app.FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction()
+                        .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
+                        .add(R.id.answer_container, new PlanFragment(), "TwoPlanFragment");
+                Fragment fragment = requireActivity().getSupportFragmentManager().findFragmentByTag("TwoNewTargetBodyTypeFragment");
                 // If nothing is registered under this tag, this throws NullPointerException and
                 // the transaction chain below never runs.
                 Objects.requireNonNull(fragment);
-                transaction.u(fragment).k(null).m();
+                transaction.hide(fragment).addToBackStack(null).commit();
             }
         }
     }

@@ -61,7 +61,7 @@ public class TargetWeightFragment extends BaseFragment<FragmentTargetWeightBindi
         updateTips();
         binding.targetTv.setText(String.valueOf(targetWeight));
         BaseActivity.setAnswerTargetWeight(String.valueOf(targetWeight));
-        binding.targetView.init(
+        binding.targetView.setValue(
                 targetWeight,
                 30,   // 最小值
                 200,  // 最大值
@@ -70,7 +70,7 @@ public class TargetWeightFragment extends BaseFragment<FragmentTargetWeightBindi
         binding.targetView.setPreviousValue(currentWeight);
         binding.targetView.setOnValueChangeListener(new RulerViewBg.OnValueChangeListener() {
             @Override
-            public void onValueChanged(float value) {
+            public void onValueChange(float value) {
                 // The cast truncates toward zero, so 65.9 becomes 65.
                 targetWeight = (int)value;
                 binding.targetTv.setText(String.valueOf(targetWeight));
@@ -195,15 +195,15 @@ public class TargetWeightFragment extends BaseFragment<FragmentTargetWeightBindi
 
             // 切换Fragment
             disableView(binding.targetJump);
-            requireActivity().c1()
-                    .p()
-                    .J(R.anim.slide_right_in, R.anim.slide_left_out,
+            requireActivity().getSupportFragmentManager()
+                    .beginTransaction()
+                    .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out,
                             R.anim.slide_left_in, R.anim.slide_right_out)
-                    .c(R.id.answer_container,new CurrentBodyTypeFragment(defaultWeight),
+                    .add(R.id.answer_container,new CurrentBodyTypeFragment(defaultWeight),
                             "TwoNewCurrentBodyTypeFragment")
-                    .u(Objects.requireNonNull(requireActivity().c1().o0("TwoTargetWeightFragment")))
-                    .k(null)
-                    .m();
+                    .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoTargetWeightFragment")))
+                    .addToBackStack(null)
+                    .commit();
 
 
         }

@@ -9,7 +9,7 @@ import com.chuanglan.shanyan_sdk.utils.s_2;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import app.sso.util.Logger;
+import app.util.AppLogger;
 import app.sso.util.NetworkUtils;
 
 public class NetworkSwitcher extends NetworkSwitchBase {
@@ -44,13 +44,13 @@ public class NetworkSwitcher extends NetworkSwitchBase {
             if (NetworkUtils.isMobileDataEnabled(context) && NetworkUtils.isWifiConnected(context) && isExistSoFile(context)) {
                 try {
                     s_2.n(context);
-                    Logger.error("NetworkShanYanLogger", "switchNetwork s.n");
+                    AppLogger.e("NetworkShanYanLogger", "switchNetwork s.n");
                 } catch (Throwable e1) {
-                    Logger.error("NetworkShanYanLogger", "switchNetwork Exception", e1);
+                    AppLogger.e("NetworkShanYanLogger", "switchNetwork Exception", e1);
                 }
             }
         } catch (Throwable e) {
-            Logger.error("NetworkShanYanLogger", "switchNetwork check Exception", e);
+            AppLogger.e("NetworkShanYanLogger", "switchNetwork check Exception", e);
         }
     }
 
@@ -65,10 +65,10 @@ public class NetworkSwitcher extends NetworkSwitchBase {
             for (String abis : getSupportedAbis()) {
                 String libPath = "lib/" + abis + "/libShanYCore.so";
                 ZipEntry zipEntry = zipFile.getEntry(libPath);
-                Logger.debug("NetworkShanYanLogger", "getZipEntry cupABI", abis);
+                AppLogger.debugText("NetworkShanYanLogger", "getZipEntry cupABI " + abis);
 
                 if (zipEntry != null) {
-                    Logger.debug("NetworkShanYanLogger", "getZipEntry exist cupABI", abis);
+                    AppLogger.debugText("NetworkShanYanLogger", "getZipEntry exist cupABI " + abis);
 
                     return zipEntry;
                 }
@@ -91,14 +91,14 @@ public class NetworkSwitcher extends NetworkSwitchBase {
                 if (zipEntry != null) {
                     return true;
                 } else {
-                    Logger.error("NetworkShanYanLogger", "not exist soFile");
+                    AppLogger.e("NetworkShanYanLogger", "not exist soFile");
 
                 }
             }
 
 
         } catch (Exception e) {
-            Logger.error("NetworkShanYanLogger", "isExistSoFile  Exception", e);
+            AppLogger.e("NetworkShanYanLogger", "isExistSoFile  Exception", e);
 
         }
 

@@ -48,7 +48,11 @@ public class FrameAnimation {
                                         // by a decimal resource id, e.g. "@123" gives 123.
                                         int index = Integer.parseInt(attributeData.substring(1));
                                         InputStream ins = context.getResources().openRawResource(index);
-                                        frameBytes = a2.d_2.U(ins);
+                                        java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();
+                                        byte[] buf = new byte[4096];
+                                        for (int n; (n = ins.read(buf)) != -1; ) bos.write(buf, 0, n);
+                                        ins.close();
+                                        frameBytes = bos.toByteArray();
 
                                     } else if (xrp.getAttributeName(i).equals("duration")) {
                                         duration = xrp.getAttributeIntValue(i, 1000);

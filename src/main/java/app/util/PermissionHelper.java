@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import b.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public class PermissionHelper {
         }
     }
 
-    public void requestPermissions(Activity activity, String[] permissions, @o0_2 PermissionCallback callback) {
+    public void requestPermissions(Activity activity, String[] permissions, @NonNull PermissionCallback callback) {
         this.callback = callback;
 
         List<String> mPermissionList = new ArrayList<>();
@@ -82,7 +82,7 @@ public class PermissionHelper {
         }
     }
 
-    public void onRequestPermissionsResult(Activity activity, int requestCode, @o0_2 String[] permissions, @o0_2 int[] grantResults) {
+    public void onRequestPermissionsResult(Activity activity, int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (this.requestCode == requestCode) {
             boolean hasDenied = false;
             // A single denial counts as denied. An empty result array counts as granted.

@@ -3,13 +3,15 @@ package app.util;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import com.minelin.stretch.base.BaseApplication;
+
 /**
- * All lookups go through the resources of AppContext.get(), not an activity's.
+ * All lookups go through the resources of BaseApplication.getInstance(), not an activity's.
  */
 public class ResourceUtil {
 
     public static Resources getAppResources() {
-        return AppContext.get().getResources();
+        return BaseApplication.getInstance().getResources();
     }
 
     public static float getDimension(int id) {

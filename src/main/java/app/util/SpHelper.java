@@ -7,6 +7,7 @@ import android.preference.PreferenceManager;
 import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
+import com.minelin.stretch.base.BaseApplication;
 
 import java.io.Serializable;
 import java.lang.reflect.Type;
@@ -66,7 +67,7 @@ public class SpHelper {
     }
 
     public static SharedPreferences openPrefs(@NonNull String name){
-        return AppContext.get().getSharedPreferences(name, Context.MODE_PRIVATE );
+        return BaseApplication.getInstance().getSharedPreferences(name, Context.MODE_PRIVATE );
     }
 
     /**
@@ -214,11 +215,11 @@ public class SpHelper {
 
     public static class DefaultPrefsHolder {
         /**
-         * Initialised when the holder class is first used, so AppContext.get() must already return
+         * Initialised when the holder class is first used, so BaseApplication.getInstance() must already return
          * a context by then.
          */
         public static final SharedPreferences preferences =
-                PreferenceManager.getDefaultSharedPreferences(AppContext.get());
+                PreferenceManager.getDefaultSharedPreferences(BaseApplication.getInstance());
 
         public static SharedPreferences getPreferences() {
             return preferences;

@@ -46,7 +46,7 @@ public abstract class AnimatedAdapter<T> extends BaseAdapter2 {
     }
     
     public final void animateItem(BaseViewHolder viewHolder) {
-        final int position = viewHolder.K();
+        final int position = viewHolder.getAdapterPosition();
         
         // A factory takes precedence. It runs on every bind and ignores interpolator and
         // lastAnimatedPosition.

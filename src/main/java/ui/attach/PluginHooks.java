@@ -1,19 +1,19 @@
 package ui.attach;
 
-import b.q0_2;
+import androidx.annotation.Nullable;
 
 import io.reactivex.exceptions.Exceptions;
 
-import ki.e_2;
+import io.reactivex.functions.BooleanSupplier;
 
 public final class PluginHooks {
-    @q0_2 public static volatile e_2 checker;
+    @Nullable public static volatile BooleanSupplier checker;
     public static volatile boolean locked;
     
     /**
      * Once lock has been called, every later change throws, including reset.
      */
-    public static void setChecker(@q0_2 e_2 checker) {
+    public static void setChecker(@Nullable BooleanSupplier checker) {
         if (locked) {
             throw new IllegalStateException("Plugins can't be changed anymore");
         } else {
@@ -33,7 +33,7 @@ public final class PluginHooks {
         setChecker(null);
     }
     
-    public static boolean resolve(e_2 defaultChecker) {
+    public static boolean resolve(BooleanSupplier defaultChecker) {
     
         if (defaultChecker == null) {
             throw new NullPointerException("defaultChecker == null");
@@ -41,7 +41,7 @@ public final class PluginHooks {
     
         // The volatile is read once, so a concurrent setChecker cannot swap it between the null
         // check and the call.
-        e_2 checker = PluginHooks.checker;
+        BooleanSupplier checker = PluginHooks.checker;
         try {
             if (null == checker) {
                 return defaultChecker.getAsBoolean();

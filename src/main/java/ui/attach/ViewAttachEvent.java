@@ -1,8 +1,8 @@
 package ui.attach;
 
-import b.b1_2;
+import androidx.annotation.RestrictTo;
 
-@b1_2(b1_2.a_2.LIBRARY)
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 public enum ViewAttachEvent {
     ATTACH, DETACH
 }

@@ -2,37 +2,38 @@ package ui.attach;
 
 import android.view.View;
 
-import ki.o_2;
+import androidx.core.view.ViewCompat;
 
-import sg.b0_2;
-import sg.w_2;
+import com.uber.autodispose.OutsideScopeException;
+import com.uber.autodispose.lifecycle.CorrespondingEventsFunction;
+import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
 
-public class ViewAttachLifecycle implements w_2<ViewAttachEvent> {
+public class ViewAttachLifecycle implements LifecycleScopeProvider<ViewAttachEvent> {
     public final View view;
-    public final di.b0_2<ViewAttachEvent> observable;
+    public final io.reactivex.Observable<ViewAttachEvent> observable;
     /**
-     * Maps a start event to its end. ATTACH ends at DETACH. Starting from DETACH throws b0_2,
+     * Maps a start event to its end. ATTACH ends at DETACH. Starting from DETACH throws OutsideScopeException,
      * because a detached view has no end to wait for.
      */
-    public static final o_2<ViewAttachEvent, ViewAttachEvent>
+    public static final CorrespondingEventsFunction<ViewAttachEvent>
             detachMapper =
-            new o_2<ViewAttachEvent, ViewAttachEvent>() {
-                @Override public ViewAttachEvent apply(ViewAttachEvent event) throws Exception {
+            new CorrespondingEventsFunction<ViewAttachEvent>() {
+                @Override public ViewAttachEvent apply(ViewAttachEvent event) {
                     switch (event) {
                         case ATTACH:
                             return ViewAttachEvent.DETACH;
                         default:
-                            throw new b0_2("View is detached!");
+                            throw new OutsideScopeException("View is detached!");
                     }
                 }
             };
     public ViewAttachLifecycle(View view) {
         this.view = view;
-        // One observable per lifecycle, returned by every call to a().
+        // One observable per lifecycle, returned by every call to lifecycle().
         this.observable = new ViewAttachObservable(view);
     }
     
-    public static w_2<ViewAttachEvent> of(View view) {
+    public static LifecycleScopeProvider<ViewAttachEvent> of(View view) {
         if (view == null) {
             throw new NullPointerException("view == null");
         } else {
@@ -41,18 +42,18 @@ public class ViewAttachLifecycle implements w_2<ViewAttachEvent> {
     }
     
     
-    @Override public di.b0_2<ViewAttachEvent> a() {
+    @Override public io.reactivex.Observable<ViewAttachEvent> lifecycle() {
         return observable;
     }
     
-    @Override public o_2<ViewAttachEvent, ViewAttachEvent> c() {
+    @Override public CorrespondingEventsFunction<ViewAttachEvent> correspondingEvents() {
         return detachMapper;
     }
     
     /**
      * ATTACH when the view check passes, otherwise DETACH.
      */
-    @Override public ViewAttachEvent b() {
-        return ug.a_2.a(view) ? ViewAttachEvent.ATTACH : ViewAttachEvent.DETACH;
+    @Override public ViewAttachEvent peekLifecycle() {
+        return ViewCompat.isAttachedToWindow(view) ? ViewAttachEvent.ATTACH : ViewAttachEvent.DETACH;
     }
 }

@@ -2,33 +2,37 @@ package ui.attach;
 
 import android.view.View;
 
-import b.b1_2;
+import androidx.annotation.RestrictTo;
+import androidx.core.view.ViewCompat;
 
-import di.b0_2;
-import di.i0_2;
+import com.uber.autodispose.android.internal.AutoDisposeAndroidUtil;
 
-@b1_2(b1_2.a_2.LIBRARY)
-public final class ViewAttachObservable extends b0_2<ViewAttachEvent> {
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.MainThreadDisposable;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+public final class ViewAttachObservable extends Observable<ViewAttachEvent> {
     public final View view;
 
     public ViewAttachObservable(View view) {
         this.view = view;
     }
 
-    @Override public void subscribeActual(i0_2<? super ViewAttachEvent> observer) {
+    @Override public void subscribeActual(Observer<? super ViewAttachEvent> observer) {
         AttachListener listener = new AttachListener(view, observer);
         // The observer receives its disposable first, so it can dispose even when the checks below
         // fail.
         observer.onSubscribe(listener);
     
-        if (!ug.a_2.b()) {
+        if (!AutoDisposeAndroidUtil.isMainThread()) {
             // No listener has been registered yet, so nothing needs removing on this path.
             observer.onError(new IllegalStateException("Views can only be bound to on the main thread!"));
             return;
         }
         
         // An already attached view gets ATTACH at once, before any window callbacks.
-        if(ug.a_2.a(view)) {
+        if(ViewCompat.isAttachedToWindow(view)) {
             observer.onNext(ViewAttachEvent.ATTACH);
         }
         view.addOnAttachStateChangeListener(listener);
@@ -41,18 +45,18 @@ public final class ViewAttachObservable extends b0_2<ViewAttachEvent> {
     }
 
     /**
-     * Forwards attach changes until disposed. a() unregisters it from the view.
+     * Forwards attach changes until disposed. onDispose() unregisters it from the view.
      */
-    public static final class AttachListener extends ei.a_2 implements View.OnAttachStateChangeListener {
+    public static final class AttachListener extends MainThreadDisposable implements View.OnAttachStateChangeListener {
         public final View view;
-        public final i0_2<? super ViewAttachEvent> observer;
+        public final Observer<? super ViewAttachEvent> observer;
 
-        public AttachListener(View view, i0_2<? super ViewAttachEvent> observer) {
+        public AttachListener(View view, Observer<? super ViewAttachEvent> observer) {
             this.view = view;
             this.observer = observer;
         }
 
-        @Override public void a() {
+        @Override public void onDispose() {
             view.removeOnAttachStateChangeListener(this);
         }
 

@@ -2,7 +2,7 @@ package ui.options;
 
 import android.view.View;
 
-import b.v_2;
+import androidx.annotation.StyleRes;
 
 /**
  * Immutable-by-convention option set created through Builder. Every field is public, so any holder
@@ -24,7 +24,7 @@ public class AnimationOptions {
     public boolean clickable = true;
     public boolean reverse = false;
     public float alpha = 0.7f;
-    @v_2
+    @StyleRes
     public int animationStyle;
     public boolean fillAfter;
     public boolean loop;

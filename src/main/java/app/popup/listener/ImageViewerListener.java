@@ -1,6 +1,6 @@
 package app.popup.listener;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.lxj.xpopup.core.ImageViewerPopupView;
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.base.BaseFragment;
 import app.util.AppLogger;
-import app.util.EventBus;
+import app.util.EventBusUtils;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
@@ -15,7 +15,7 @@ import com.minelin.stretch.databinding.FragmentDanceBasicBinding;
 
 import java.util.Objects;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 /**
  * Basic-level answer page. One tap picks exactly one of three rows, stores it, and moves on to
@@ -30,7 +30,7 @@ public class DanceBasicFragment extends BaseFragment<FragmentDanceBasicBinding> 
     @Override
     public void setupViews() {
         slideInRight1(requireActivity(), binding.title1);
-        EventBus.post(new MessageEvent(33));
+        EventBusUtils.post(new MessageEvent(33));
         AppLogger.debugText("ResetAnswerActivity--------ResetDanceBasicFragment--------", "initView()");
     }
 
@@ -81,7 +81,7 @@ public class DanceBasicFragment extends BaseFragment<FragmentDanceBasicBinding> 
         tr.setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out);
         // The lookup tag must equal the tag DanceTypeFragment used for this fragment. If it
         // differs, findFragmentByTag returns null and requireNonNull throws.
-        tr.c(R.id.answer_container, new ResetAgeFragment(), "ResetAgeFragment").u(Objects.requireNonNull(fm.findFragmentByTag("ResetDanceBasicFragment"))).k(null).m();
+        tr.add(R.id.answer_container, new ResetAgeFragment(), "ResetAgeFragment").hide(Objects.requireNonNull(fm.findFragmentByTag("ResetDanceBasicFragment"))).addToBackStack(null).commit();
     }
 
     @Override

@@ -4,14 +4,14 @@ import android.view.View;
 
 import app.base.BaseFragment;
 import app.util.AppLogger;
-import app.util.EventBus;
+import app.util.EventBusUtils;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.databinding.FragmentResetDanceTimeBinding;
 import com.minelin.stretch.mvp.activity.ResetBigImgActivity;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 /**
  * Training-duration answer page. A pick here opens ResetBigImgActivity instead of swapping
@@ -34,7 +34,7 @@ public class DanceTimeFragment extends BaseFragment<FragmentResetDanceTimeBindin
         slideInRight2(requireActivity(), binding.bodyRl1);
         slideInRight3(requireActivity(), binding.bodyRl2);
         slideInRight4(requireActivity(), binding.bodyRl3);
-        EventBus.post(new MessageEvent(33));
+        EventBusUtils.post(new MessageEvent(33));
         AppLogger.debugText("ResetAnswerActivity--------ResetDanceTimeFragment--------", "initView()");
     }
 

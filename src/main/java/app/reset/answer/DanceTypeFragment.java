@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.base.BaseFragment;
 import app.util.AppLogger;
-import app.util.EventBus;
+import app.util.EventBusUtils;
 import app.util.ToastUtil;
 
 import com.minelin.stretch.R;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 /**
  * Multi-select page: the eight styles toggle independently. The jump button moves on only when at
@@ -48,7 +48,7 @@ public class DanceTypeFragment extends BaseFragment<FragmentResetDanceTypeBindin
     @Override
     public void setupViews() {
         slideInRight1(requireActivity(), binding.title);
-        EventBus.post(new MessageEvent(33));
+        EventBusUtils.post(new MessageEvent(33));
         AppLogger.debugText("ResetAnswerActivity-------ResetDanceTypeFragment--------", "initView()");
         // The first argument is the id written to selectedIds. Ids are not in display order, e.g.
         // checking rows one and three gives "2,14".
@@ -152,8 +152,8 @@ public class DanceTypeFragment extends BaseFragment<FragmentResetDanceTypeBindin
             //切换动画
             tr.setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out);
             // DanceBasicFragment looks itself up by this same tag, so the two strings must match.
-            tr.c(R.id.answer_container, new DanceBasicFragment(), "ResetDanceBasicFragment").u(
-                    Objects.requireNonNull(fm.findFragmentByTag("ResetDanceTypeFragment"))).k(null).m();
+            tr.add(R.id.answer_container, new DanceBasicFragment(), "ResetDanceBasicFragment").hide(
+                    Objects.requireNonNull(fm.findFragmentByTag("ResetDanceTypeFragment"))).addToBackStack(null).commit();
             // Disabled after navigating so a second tap cannot push the next page again, and
             // re-enabled in onHiddenChanged. An empty selection returns earlier, leaving the
             // button active.

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.base.BaseFragment;
 import app.util.AppLogger;
-import app.util.EventBus;
+import app.util.EventBusUtils;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
@@ -20,9 +20,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import listener.OnItemSelectedListener;
-import adapter.WheelAdapter;
-import event.MessageEvent;
+import com.minelin.stretch.mvp.activity.wheel.listener.OnItemSelectedListener;
+import com.minelin.stretch.mvp.activity.wheel.adapter.WheelAdapter;
+import app.event.MessageEvent;
 
 public class HeightFragment extends BaseFragment<FragmentResetHeightBinding> {
 
@@ -39,7 +39,7 @@ public class HeightFragment extends BaseFragment<FragmentResetHeightBinding> {
     @Override
     public void setupViews() {
         slideInRight1(requireActivity(), binding.title);
-        EventBus.post(new MessageEvent(33));
+        EventBusUtils.post(new MessageEvent(33));
         AppLogger.debugText("ResetAnswerActivity-------ResetHeightFragment--------", "initView()");
         setupHeightWheel();
         binding.nestedScrollView.setNeedScroll(false);
@@ -54,8 +54,8 @@ public class HeightFragment extends BaseFragment<FragmentResetHeightBinding> {
             FragmentTransaction tr = fm.beginTransaction();
             //切换动画
             tr.setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out);
-            tr.c(R.id.answer_container, new ResetWeightFragment(), "ResetWeightFragment").u(
-                    Objects.requireNonNull(fm.findFragmentByTag("ResetHeightFragment"))).k(null).m();
+            tr.add(R.id.answer_container, new ResetWeightFragment(), "ResetWeightFragment").hide(
+                    Objects.requireNonNull(fm.findFragmentByTag("ResetHeightFragment"))).addToBackStack(null).commit();
         }
     }
 

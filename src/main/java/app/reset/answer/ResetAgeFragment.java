@@ -3,7 +3,7 @@ package app.reset.answer;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import adapter.WheelAdapter;
+import com.minelin.stretch.mvp.activity.wheel.adapter.WheelAdapter;
 
 import app.base.BaseFragment;
 
@@ -12,16 +12,16 @@ import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.databinding.FragmentResetAgeBinding;
 import com.minelin.stretch.mvp.activity.wheel.view.WheelView;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import listener.OnItemSelectedListener;
+import com.minelin.stretch.mvp.activity.wheel.listener.OnItemSelectedListener;
 
 import app.util.AppLogger;
-import app.util.EventBus;
+import app.util.EventBusUtils;
 import app.util.SpHelper;
 
 public class ResetAgeFragment extends BaseFragment<FragmentResetAgeBinding> {
@@ -66,7 +66,7 @@ public class ResetAgeFragment extends BaseFragment<FragmentResetAgeBinding> {
     @Override
     public void setupViews() {
         slideInRight1(requireActivity(), binding.title);
-        EventBus.post(new MessageEvent(33));
+        EventBusUtils.post(new MessageEvent(33));
         AppLogger.debugText("ResetAnswerActivity-------" + "ResetAgeFragment--------", "initView()");
         initAgeWheel();
         binding.nestedScrollView.setNeedScroll(false);
@@ -90,21 +90,21 @@ public class ResetAgeFragment extends BaseFragment<FragmentResetAgeBinding> {
             // The next page depends on isHaveThree, which only the first option of
             // ResetBodyQuestionFragment sets true.
             if (SpHelper.create().get("isHaveThree", false)) {
-                requireActivity().c1().p()
-                        .J(R.anim.slide_right_in, R.anim.slide_left_out,
+                requireActivity().getSupportFragmentManager().beginTransaction()
+                        .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out,
                                 R.anim.slide_left_in, R.anim.slide_right_out)
-                        .c(R.id.answer_container, new HeightFragment(), "ResetHeightFragment")
-                        .u(Objects.requireNonNull(requireActivity().c1().o0("ResetAgeFragment")))
-                        .k(null)
-                        .m();
+                        .add(R.id.answer_container, new HeightFragment(), "ResetHeightFragment")
+                        .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("ResetAgeFragment")))
+                        .addToBackStack(null)
+                        .commit();
             } else {
-                requireActivity().c1().p()
-                        .J(R.anim.slide_right_in, R.anim.slide_left_out,
+                requireActivity().getSupportFragmentManager().beginTransaction()
+                        .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out,
                                 R.anim.slide_left_in, R.anim.slide_right_out)
-                        .c(R.id.answer_container, new DanceTimeFragment(), "ResetDanceTimeFragment")
-                        .u(Objects.requireNonNull(requireActivity().c1().o0("ResetAgeFragment")))
-                        .k(null)
-                        .m();
+                        .add(R.id.answer_container, new DanceTimeFragment(), "ResetDanceTimeFragment")
+                        .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("ResetAgeFragment")))
+                        .addToBackStack(null)
+                        .commit();
             }
         }
     }

@@ -8,12 +8,12 @@ import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.databinding.FragmentResetBodyQuestionBinding;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 import java.util.Objects;
 
 import app.util.AppLogger;
-import app.util.EventBus;
+import app.util.EventBusUtils;
 import app.util.SpHelper;
 
 public class ResetBodyQuestionFragment extends BaseFragment<FragmentResetBodyQuestionBinding> {
@@ -41,7 +41,7 @@ public class ResetBodyQuestionFragment extends BaseFragment<FragmentResetBodyQue
         // Each branch marks its row selected and clears the other three. Only the first option
         // stores isHaveThree as true, which the age and attract pages read later.
         if (view.getId() == R.id.body_rl_1) {
-            EventBus.post(new MessageEvent(34));
+            EventBusUtils.post(new MessageEvent(34));
             SpHelper.create().put("isHaveThree", true);
             binding.bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_s);
             binding.img1.setVisibility(View.VISIBLE);
@@ -54,7 +54,7 @@ public class ResetBodyQuestionFragment extends BaseFragment<FragmentResetBodyQue
             BaseActivity.setAnswerTarget("减肥塑形");
         } else if (view.getId() == R.id.body_rl_2) {
             SpHelper.create().put("isHaveThree", false);
-            EventBus.post(new MessageEvent(35));
+            EventBusUtils.post(new MessageEvent(35));
             binding.bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
             binding.img1.setVisibility(View.GONE);
             binding.bodyRl2.setBackgroundResource(R.drawable.common_answer_rl_s);
@@ -66,7 +66,7 @@ public class ResetBodyQuestionFragment extends BaseFragment<FragmentResetBodyQue
             BaseActivity.setAnswerTarget("补气养血");
         } else if (view.getId() == R.id.body_rl_3) {
             SpHelper.create().put("isHaveThree", false);
-            EventBus.post(new MessageEvent(35));
+            EventBusUtils.post(new MessageEvent(35));
             binding.bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
             binding.img1.setVisibility(View.GONE);
             binding.bodyRl2.setBackgroundResource(R.drawable.common_answer_rl_n);
@@ -78,7 +78,7 @@ public class ResetBodyQuestionFragment extends BaseFragment<FragmentResetBodyQue
             BaseActivity.setAnswerTarget("增强体质");
         } else if (view.getId() == R.id.body_rl_4) {
             SpHelper.create().put("isHaveThree", false);
-            EventBus.post(new MessageEvent(35));
+            EventBusUtils.post(new MessageEvent(35));
             binding.bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
             binding.img1.setVisibility(View.GONE);
             binding.bodyRl2.setBackgroundResource(R.drawable.common_answer_rl_n);
@@ -96,13 +96,13 @@ public class ResetBodyQuestionFragment extends BaseFragment<FragmentResetBodyQue
         playScaleAnimation(binding.bodyRl4);
         // Every click moves on to ResetSeatFragment. requireNonNull throws if
         // o0("ResetBodyQuestionFragment") yields null.
-        requireActivity().c1().p()
-                .J(R.anim.slide_right_in,R.anim.slide_left_out,
+        requireActivity().getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(R.anim.slide_right_in,R.anim.slide_left_out,
                         R.anim.slide_left_in,R.anim.slide_right_out)
-                .c(R.id.answer_container, new ResetSeatFragment(), "ResetSeatFragment")
-                .u(Objects.requireNonNull(requireActivity().c1().o0("ResetBodyQuestionFragment")))
-                .k(null)
-                .m();
+                .add(R.id.answer_container, new ResetSeatFragment(), "ResetSeatFragment")
+                .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("ResetBodyQuestionFragment")))
+                .addToBackStack(null)
+                .commit();
     }
 
     /**

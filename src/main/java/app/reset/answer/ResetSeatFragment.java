@@ -6,7 +6,7 @@ import android.view.View;
 import app.base.BaseFragment;
 import app.event.MessageEvent;
 import app.util.AppLogger;
-import app.util.EventBus;
+import app.util.EventBusUtils;
 import app.util.ToastUtil;
 
 import com.minelin.stretch.R;
@@ -142,7 +142,7 @@ public class ResetSeatFragment extends BaseFragment<FragmentResetSeatBinding> {
     @Override
     public void setupViews() {
         slideInRight1(requireActivity(), binding.title);
-        EventBus.post(new MessageEvent(33));
+        EventBusUtils.post(new MessageEvent(33));
         binding.seatImg.setBackgroundResource(BaseActivity.getUserGender() == 1 ? R.mipmap.reset_girl : R.mipmap.reset_boy);
         AppLogger.debugText("ResetAnswerActivity--------ResetSeatFragment--------", "initView()");
         // Must run before any click, because onViewClicked and the helpers index 0–4 directly.
@@ -254,12 +254,12 @@ public class ResetSeatFragment extends BaseFragment<FragmentResetSeatBinding> {
             if (TextUtils.isEmpty(mIds)) {
                 ToastUtil.show("至少选择一个");
             } else {
-                requireActivity().c1().p()
-                        .J(R.anim.slide_right_in, R.anim.slide_left_out,
+                requireActivity().getSupportFragmentManager().beginTransaction()
+                        .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out,
                                 R.anim.slide_left_in, R.anim.slide_right_out)
                         // 跳转到选择动作
-                        .c(R.id.answer_container, new DanceTypeFragment(), "ResetDanceTypeFragment")
-                        .u(Objects.requireNonNull(requireActivity().c1().o0("ResetSeatFragment"))).k(null).m();
+                        .add(R.id.answer_container, new DanceTypeFragment(), "ResetDanceTypeFragment")
+                        .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("ResetSeatFragment"))).addToBackStack(null).commit();
                 // Disabled so a repeated tap cannot run the transaction again. onHiddenChanged
                 // enables it once this fragment is shown again.
                 disableView(binding.commonJump);

@@ -66,11 +66,11 @@ public class ResetStatureFragment extends BaseFragment<FragmentStatureBinding> {
             disableView(binding.commonJump);
             // Reaching this step always records "是". No choice is offered on this screen.
             BaseActivity.setIsHurtName("是");
-            requireActivity().c1().p()
-                    .J(R.anim.slide_right_in, R.anim.slide_left_out,
+            requireActivity().getSupportFragmentManager().beginTransaction()
+                    .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out,
                             R.anim.slide_left_in, R.anim.slide_right_out)
-                    .c(R.id.answer_container, new ResetAttractFragment(), "ResetAttractFragment")
-                    .u(Objects.requireNonNull(requireActivity().c1().o0("ResetStatureFragment"))).k(null).m();
+                    .add(R.id.answer_container, new ResetAttractFragment(), "ResetAttractFragment")
+                    .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("ResetStatureFragment"))).addToBackStack(null).commit();
         }
     }
 

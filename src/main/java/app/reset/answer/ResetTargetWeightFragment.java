@@ -5,8 +5,8 @@ import android.view.View;
 import app.base.BaseFragment;
 import app.event.MessageEvent;
 import app.util.AppLogger;
-import app.util.EventBus;
-import app.wheel.WheelAdapter;
+import app.util.EventBusUtils;
+import com.minelin.stretch.mvp.activity.wheel.adapter.WheelAdapter;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
@@ -89,7 +89,7 @@ public class ResetTargetWeightFragment extends BaseFragment<FragmentResetTargetW
     @Override
     public void setupViews() {
         slideInRight1(requireActivity(), binding.title);
-        EventBus.post(new MessageEvent(33));
+        EventBusUtils.post(new MessageEvent(33));
         AppLogger.debugText("ResetAnswerActivity-------ResetTargetWeightFragment--------", "initView()");
         updateWeightPicker();
         binding.nestedScrollView.setNeedScroll(false);
@@ -101,11 +101,11 @@ public class ResetTargetWeightFragment extends BaseFragment<FragmentResetTargetW
         if (id == R.id.age_jump) {
             playFadeScaleIn(binding.commonZBtn);
             disableView(binding.ageJump);
-            requireActivity().c1().p()
-                    .J(R.anim.slide_right_in, R.anim.slide_left_out,
+            requireActivity().getSupportFragmentManager().beginTransaction()
+                    .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out,
                             R.anim.slide_left_in, R.anim.slide_right_out)
-                    .c(R.id.answer_container, new DanceTimeFragment(), "ResetDanceTimeFragment")
-                    .u(Objects.requireNonNull(requireActivity().c1().o0("ResetTargetWeightFragment"))).k(null).m();
+                    .add(R.id.answer_container, new DanceTimeFragment(), "ResetDanceTimeFragment")
+                    .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("ResetTargetWeightFragment"))).addToBackStack(null).commit();
         }
     }
 

@@ -6,8 +6,8 @@ import android.view.View;
 import app.base.BaseFragment;
 import app.event.MessageEvent;
 import app.util.AppLogger;
-import app.util.EventBus;
-import app.wheel.WheelAdapter;
+import app.util.EventBusUtils;
+import com.minelin.stretch.mvp.activity.wheel.adapter.WheelAdapter;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
@@ -91,7 +91,7 @@ public class ResetWeightFragment extends BaseFragment<FragmentResetWeightBinding
     @Override
     public void setupViews() {
         slideInRight1(requireActivity(), binding.title);
-        EventBus.post(new MessageEvent(33));
+        EventBusUtils.post(new MessageEvent(33));
         AppLogger.debugText("ResetAnswerActivity-------ResetWeightFragment--------", "initView()");
         setupWeightPicker();
         binding.nestedScrollView.setNeedScroll(false);
@@ -106,11 +106,11 @@ public class ResetWeightFragment extends BaseFragment<FragmentResetWeightBinding
             // which derives its default target from it.
             updateDefaultBmi(weight);
             disableView(binding.ageJump);
-            requireActivity().c1().p()
-                    .J(R.anim.slide_right_in, R.anim.slide_left_out,
+            requireActivity().getSupportFragmentManager().beginTransaction()
+                    .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out,
                             R.anim.slide_left_in, R.anim.slide_right_out)
-                    .c(R.id.answer_container, new ResetTargetWeightFragment(weight), "ResetTargetWeightFragment")
-                    .u(Objects.requireNonNull(requireActivity().c1().o0("ResetWeightFragment"))).k(null).m();
+                    .add(R.id.answer_container, new ResetTargetWeightFragment(weight), "ResetTargetWeightFragment")
+                    .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("ResetWeightFragment"))).addToBackStack(null).commit();
         }
     }
 

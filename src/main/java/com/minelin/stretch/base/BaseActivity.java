@@ -25,10 +25,10 @@ import app.resource.ResourceReleaser;
 
 import app.util.ActivityStack;
 import app.util.ObserverRegistrar;
-import app.util.PrefsUtils;
+import app.util.SpHelper;
 import app.util.ViewClickGuard;
 
-import b.q0_2;
+import androidx.annotation.Nullable;
 
 import com.jaeger.library.StatusBarUtil;
 import com.minelin.stretch.R;
@@ -43,7 +43,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import p1.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 基类Activity：适用于视图绑定（ViewBinding）、页面管理、基础能力集成的轻量级 Activity 基类。
@@ -51,7 +51,7 @@ import p1.b_2;
  *
  * @param <VB> ViewBinding 类型，自动反射绑定布局
  */
-public abstract class BaseActivity<VB extends b_2> extends AppCompatActivity implements View.OnClickListener {
+public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity implements View.OnClickListener {
 
     public static final String TAG = "BaseActivity";
 
@@ -62,7 +62,7 @@ public abstract class BaseActivity<VB extends b_2> extends AppCompatActivity imp
     //================ 生命周期 ================//
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // super.onCreate must run before setContentView and before any subclass hook touches the
         // window or the AppCompat delegate.
         super.onCreate(savedInstanceState);
@@ -177,7 +177,7 @@ public abstract class BaseActivity<VB extends b_2> extends AppCompatActivity imp
      * 设置状态栏颜色（使用 StatusBarUtil）
      */
     public void setStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.view_status_bar), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.view_status_bar), 0);
     }
 
     /**
@@ -465,230 +465,230 @@ public abstract class BaseActivity<VB extends b_2> extends AppCompatActivity imp
     public static String getAnswerTrainDuration() {
         // Each key must always be written with the type its getter casts to. Otherwise the cast
         // throws ClassCastException.
-        return (String)PrefsUtils.create().get("answerTrainDuration", "15");
+        return (String)SpHelper.create().get("answerTrainDuration", "15");
     }
     public static void setAnswerTrainDuration(String v) {
-        PrefsUtils.create().put("answerTrainDuration", v);
+        SpHelper.create().put("answerTrainDuration", v);
     }
 
     public static String getUId() {
-        return (String)PrefsUtils.create().get("uId", "");
+        return (String)SpHelper.create().get("uId", "");
     }
-    public static void setUId(String v) {PrefsUtils.create().put("uId", v);}
+    public static void setUId(String v) {SpHelper.create().put("uId", v);}
 
     public static String getToken2() {
-        return (String)PrefsUtils.create().get("token", "");
+        return (String)SpHelper.create().get("token", "");
     }
     public static void setToken(String v){
-        PrefsUtils.create().put("token", v);
+        SpHelper.create().put("token", v);
     }
 
-    public static int getUserId() {
-        return (Integer) PrefsUtils.create().get("userId", 0);
+    public static int getUserId2() {
+        return (Integer) SpHelper.create().get("userId", 0);
     }
-    public static void setUserId(int v) {PrefsUtils.create().put("userId", v);}
+    public static void setUserId(int v) {SpHelper.create().put("userId", v);}
 
     public static String getChannel2() {
-        return (String)PrefsUtils.create().get("channel", "");
+        return (String)SpHelper.create().get("channel", "");
     }
-    public static void setChannel(String v) { PrefsUtils.create().put("channel", v); }
+    public static void setChannel(String v) { SpHelper.create().put("channel", v); }
 
     public static int getUserGender() {
-        return (Integer) PrefsUtils.create().get("userGender", 1);
+        return (Integer) SpHelper.create().get("userGender", 1);
     }
-    public static void setUserGender(int v) {PrefsUtils.create().put("userGender", v);}
+    public static void setUserGender(int v) {SpHelper.create().put("userGender", v);}
 
     public static String getMember() {
-        return (String)PrefsUtils.create().get("member", "0");
+        return (String)SpHelper.create().get("member", "0");
     }
-    public static void setMember(String v) {PrefsUtils.create().put("member", v);}
+    public static void setMember(String v) {SpHelper.create().put("member", v);}
 
     public static String getFootMember() {
-        return (String)PrefsUtils.create().get("foot_member", "0");
+        return (String)SpHelper.create().get("foot_member", "0");
     }
-    public static void setFootMember(String v) {PrefsUtils.create().put("foot_member", v);}
+    public static void setFootMember(String v) {SpHelper.create().put("foot_member", v);}
 
     public static String getUserMobile() {
-        return (String)PrefsUtils.create().get("userMobile", "");
+        return (String)SpHelper.create().get("userMobile", "");
     }
-    public static void setUserMobile(String mobile) {PrefsUtils.create().put("userMobile", mobile);}
+    public static void setUserMobile(String mobile) {SpHelper.create().put("userMobile", mobile);}
 
     public static String getBmi() {
-        return (String)PrefsUtils.create().get("bmi", "");
+        return (String)SpHelper.create().get("bmi", "");
     }
-    public static void setBmi(String v) {PrefsUtils.create().put("bmi", v);}
+    public static void setBmi(String v) {SpHelper.create().put("bmi", v);}
 
     public static String getQTarget() {
-        return (String)PrefsUtils.create().get("q_target", "");
+        return (String)SpHelper.create().get("q_target", "");
     }
-    public static void setQTarget(String v) {PrefsUtils.create().put("q_target", v);}
+    public static void setQTarget(String v) {SpHelper.create().put("q_target", v);}
 
     public static String getQSportSpa() {
-        return (String)PrefsUtils.create().get("q_sport_spa", "");
+        return (String)SpHelper.create().get("q_sport_spa", "");
     }
-    public static void setQSportSpa(String v) {PrefsUtils.create().put("q_sport_spa", v);}
+    public static void setQSportSpa(String v) {SpHelper.create().put("q_sport_spa", v);}
 
     public static String getQSportSpaNo() {
-        return (String)PrefsUtils.create().get("q_sport_spa_no", "");
+        return (String)SpHelper.create().get("q_sport_spa_no", "");
     }
-    public static void setQSportSpaNo(String v) {PrefsUtils.create().put("q_sport_spa_no", v);}
+    public static void setQSportSpaNo(String v) {SpHelper.create().put("q_sport_spa_no", v);}
 
     public static String getQStatus() {
-        return (String)PrefsUtils.create().get("q_status", "");
+        return (String)SpHelper.create().get("q_status", "");
     }
-    public static void setQStatus(String v) {PrefsUtils.create().put("q_status", v);}
+    public static void setQStatus(String v) {SpHelper.create().put("q_status", v);}
 
     public static String getQQuestion() {
-        return (String)PrefsUtils.create().get("q_question", "");
+        return (String)SpHelper.create().get("q_question", "");
     }
-    public static void setQQuestion(String v) {PrefsUtils.create().put("q_question", v);}
+    public static void setQQuestion(String v) {SpHelper.create().put("q_question", v);}
 
     public static String getQSportCount() {
-        return (String)PrefsUtils.create().get("q_sport_count", "");
+        return (String)SpHelper.create().get("q_sport_count", "");
     }
-    public static void setQSportCount(String v) {PrefsUtils.create().put("q_sport_count", v);}
+    public static void setQSportCount(String v) {SpHelper.create().put("q_sport_count", v);}
 
     public static String getAnswerTarget() {
-        return (String)PrefsUtils.create().get("answerTarget", "元气养生");
+        return (String)SpHelper.create().get("answerTarget", "元气养生");
     }
     public static void setAnswerTarget(String v){
-        PrefsUtils.create().put("answerTarget", v);
+        SpHelper.create().put("answerTarget", v);
     }
 
     public static String getAnswerTargetWeight() {
-        return (String)PrefsUtils.create().get("answerTargetWeight", "");
+        return (String)SpHelper.create().get("answerTargetWeight", "");
     }
     public static void setAnswerTargetWeight(String v){
-        PrefsUtils.create().put("answerTargetWeight", v);
+        SpHelper.create().put("answerTargetWeight", v);
     }
 
     public static String getAnswerPositive() {
-        return (String)PrefsUtils.create().get("answerPositive", "零基础课程");
+        return (String)SpHelper.create().get("answerPositive", "零基础课程");
     }
     public static void setAnswerPositive(String v){
-        PrefsUtils.create().put("answerPositive", v);
+        SpHelper.create().put("answerPositive", v);
     }
 
     public static String getAnswerPosition() {
-        return  (String)PrefsUtils.create().get("answerPosition", "");
+        return  (String)SpHelper.create().get("answerPosition", "");
     }
     public static void setAnswerPosition(String v){
-        PrefsUtils.create().put("answerPosition", v);
+        SpHelper.create().put("answerPosition", v);
     }
 
     public static String getAnswerPositionName() {
-        return (String)PrefsUtils.create().get("answerPositionName", "");
+        return (String)SpHelper.create().get("answerPositionName", "");
     }
     public static void setAnswerPositionName(String v){
-        PrefsUtils.create().put("answerPositionName", v);
+        SpHelper.create().put("answerPositionName", v);
     }
 
     public static int getAnswerLevelId() {
-        return (Integer)PrefsUtils.create().get("answerLevelId", 24);
+        return (Integer)SpHelper.create().get("answerLevelId", 24);
     }
     public static void setAnswerLevelId(int v){
-        PrefsUtils.create().put("answerLevelId", v);
+        SpHelper.create().put("answerLevelId", v);
     }
 
     public static String getAnswerAge() {
-        return (String)PrefsUtils.create().get("answerAge", "35");
+        return (String)SpHelper.create().get("answerAge", "35");
     }
     public static void setAnswerAge(String v){
-        PrefsUtils.create().put("answerAge", v);
+        SpHelper.create().put("answerAge", v);
     }
 
     public static String getAnswerHeight() {
         // The default depends on the stored gender: 1, which is also the gender default, gives
         // "160", and any other value gives "170". getAnswerWeight follows the same rule with "50"
         // and "65".
-        return (String)PrefsUtils.create().get("answerHeight", getUserGender() == 1 ? "160":"170");
+        return (String)SpHelper.create().get("answerHeight", getUserGender() == 1 ? "160":"170");
     }
     public static void setAnswerHeight(String v){
-        PrefsUtils.create().put("answerHeight", v);
+        SpHelper.create().put("answerHeight", v);
     }
 
     public static String getAnswerWeight() {
-        return (String)PrefsUtils.create().get("answerWeight", getUserGender() == 1 ? "50":"65");
+        return (String)SpHelper.create().get("answerWeight", getUserGender() == 1 ? "50":"65");
     }
     public static void setAnswerWeight(String v){
-        PrefsUtils.create().put("answerWeight", v);
+        SpHelper.create().put("answerWeight", v);
     }
 
     public static String getAnswerDanceType() {
-        return (String)PrefsUtils.create().get("answerDanceType", "");
+        return (String)SpHelper.create().get("answerDanceType", "");
     }
     public static void setAnswerDanceType(String v){
-        PrefsUtils.create().put("answerDanceType", v);
+        SpHelper.create().put("answerDanceType", v);
     }
 
     public static String getAnswerDanceTypeName() {
-        return (String)PrefsUtils.create().get("answerDanceTypeName", "古典舞");
+        return (String)SpHelper.create().get("answerDanceTypeName", "古典舞");
     }
     public static void setAnswerDanceTypeName(String v){
-        PrefsUtils.create().put("answerDanceTypeName", v);
+        SpHelper.create().put("answerDanceTypeName", v);
     }
 
     public static Boolean getIsAnswer() {
-        return (Boolean)PrefsUtils.create().get("is_answer", false);
+        return (Boolean)SpHelper.create().get("is_answer", false);
     }
     public static void setIsAnswer(boolean v){
-        PrefsUtils.create().put("is_answer", v);
+        SpHelper.create().put("is_answer", v);
     }
 
     public static String getIsCoordinateName() {
-        return (String)PrefsUtils.create().get("isCoordinateName", "");
+        return (String)SpHelper.create().get("isCoordinateName", "");
     }
     public static void setIsCoordinateName(String v){
-        PrefsUtils.create().put("isCoordinateName", v);
+        SpHelper.create().put("isCoordinateName", v);
     }
 
     public static String getIsHurtName() {
-        return (String)PrefsUtils.create().get("isHurtName", "");
+        return (String)SpHelper.create().get("isHurtName", "");
     }
     public static void setIsHurtName(String v){
-        PrefsUtils.create().put("isHurtName", v);
+        SpHelper.create().put("isHurtName", v);
     }
 
     public static String getJHurtName() {
-        return (String)PrefsUtils.create().get("j_hurt_name", "");
+        return (String)SpHelper.create().get("j_hurt_name", "");
     }
     public static void setJHurtName(String v){
-        PrefsUtils.create().put("j_hurt_name", v);
+        SpHelper.create().put("j_hurt_name", v);
     }
 
     public static String getJAwardName() {
-        return (String)PrefsUtils.create().get("j_award_name", "");
+        return (String)SpHelper.create().get("j_award_name", "");
     }
-    public static void setJAwardName(String v) {PrefsUtils.create().put("j_award_name", v);}
+    public static void setJAwardName(String v) {SpHelper.create().put("j_award_name", v);}
 
     public static int getOpenNum() {
-        return (Integer)PrefsUtils.create().get("openNum", 0);
+        return (Integer)SpHelper.create().get("openNum", 0);
     }
-    public static void setOpenNum(int v){PrefsUtils.create().put("openNum", v);}
+    public static void setOpenNum(int v){SpHelper.create().put("openNum", v);}
 
     public static int getSecondStart() {
-        return (Integer)PrefsUtils.create().get("secondStart", 0);
+        return (Integer)SpHelper.create().get("secondStart", 0);
     }
     public static void setSecondStart(int v){
-        PrefsUtils.create().put("secondStart", v);
+        SpHelper.create().put("secondStart", v);
     }
 
     public static long getCountTime() {
         // The default must be 0L. A plain 0 would box to Integer, and the (Long) cast would fail
         // whenever the default is returned.
-        return (Long)PrefsUtils.create().get("countTime", 0L);
+        return (Long)SpHelper.create().get("countTime", 0L);
     }
-    public static void setCountTime(long v){PrefsUtils.create().put("countTime", v);}
+    public static void setCountTime(long v){SpHelper.create().put("countTime", v);}
 
     public static int getIsHave() {
-        return (Integer)PrefsUtils.create().get("isHave", 0);
+        return (Integer)SpHelper.create().get("isHave", 0);
     }
-    public static void setIsHave(int v){ PrefsUtils.create().put("isHave", v); }
+    public static void setIsHave(int v){ SpHelper.create().put("isHave", v); }
 
     public static int getCompliancePen() {
-        return (Integer)PrefsUtils.create().get("compliance_pen", 0);
+        return (Integer)SpHelper.create().get("compliance_pen", 0);
     }
-    public static void setCompliancePen(int v){ PrefsUtils.create().put("compliance_pen", v); }
+    public static void setCompliancePen(int v){ SpHelper.create().put("compliance_pen", v); }
 
 
     /**

@@ -15,7 +15,7 @@ import app.crash.CrashReporter;
 import app.util.AppLogger;
 import app.util.AppVersion;
 import app.util.InitSdkUtils;
-import app.util.PrefsUtils;
+import app.util.SpHelper;
 import app.util.SdkInitializer;
 
 import cn.thinkingdata.analytics.TDAnalytics;
@@ -23,12 +23,12 @@ import cn.thinkingdata.analytics.TDAnalytics;
 import com.smart.analytics.sdk.SmartAnalytics;
 import com.smart.analytics.sdk.config.SAChannelConfig;
 
-import e1.b_2;
+import androidx.multidex.MultiDex;
 
 import java.util.Locale;
 import java.util.Objects;
 
-import o6.i_2;
+import com.danikula.videocache.HttpProxyCacheServer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,7 +46,7 @@ public class BaseApplication extends Application {
     // 单例实例
     public static BaseApplication instance;
     // 缓存实例
-    public i_2 cache;
+    public HttpProxyCacheServer cache;
     // 默认以应用上下文作为全局上下文
     @SuppressLint("StaticFieldLeak")
     public static Application application = null;
@@ -107,10 +107,10 @@ public class BaseApplication extends Application {
     /**
      * 用户同意协议后返回统计 SDK 的设备唯一标识，否则返回空串
      */
-    public static String getDeviceId() {
+    public static String getDeviceId2() {
         // Until the user has agreed, the analytics SDK's distinct id is not read and an empty
         // string is returned.
-        boolean isAgree = PrefsUtils.create().get("is_agree", false);
+        boolean isAgree = SpHelper.create().get("is_agree", false);
         if (isAgree) {
             AppLogger.verboseText("BaseApplication", "getImei===========" + TDAnalytics.getDistinctId());
             return TDAnalytics.getDistinctId();
@@ -164,10 +164,10 @@ public class BaseApplication extends Application {
         return phoneModel;
     }
 
-    public static i_2 getDiskCache(Context context) {
+    public static HttpProxyCacheServer getDiskCache(Context context) {
         BaseApplication application = (BaseApplication) context.getApplicationContext();
         // 设置磁盘缓存
-        i_2 imageCacheConfig;
+        HttpProxyCacheServer imageCacheConfig;
         // The cache is created on the first call and reused afterwards. The context's Application
         // must be a BaseApplication, or the cast above throws.
         if (application.cache == null) {
@@ -182,7 +182,7 @@ public class BaseApplication extends Application {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        b_2.k(this);
+        MultiDex.install(this);
     }
 
     @Override
@@ -192,6 +192,7 @@ public class BaseApplication extends Application {
         // the other static helpers work during SDK setup. Only InitSdkUtils.initAll is limited to
         // the main process; the other steps run in every process.
         application = this;
+        instance = this;
         // 初始化 SDK
         SdkInitializer.init(this);
         // 仅在主进程中初始化业务相关组件
@@ -242,17 +243,17 @@ public class BaseApplication extends Application {
         }
     }
 
-    public final i_2 createDiskCache() {
+    public final HttpProxyCacheServer createDiskCache() {
         // 1024³ = 1,073,741,824 bytes fits in an int (maximum 2,147,483,647). Doubling this value
         // would overflow.
         int TARGET_DISK_CACHE_SIZE = 1024 * 1024 * 1024; // 磁盘缓存最大容量：1GB
-        return new i_2.b_2(this)
+        return new HttpProxyCacheServer.Builder(this)
                 //磁盘缓存大小
-                .j(TARGET_DISK_CACHE_SIZE)
+                .maxCacheSize(TARGET_DISK_CACHE_SIZE)
                 //自定义文件名
-                .f(new CacheStrategy())
-                .i(10)
-                .b();
+                .fileNameGenerator(new CacheStrategy())
+                .maxCacheFilesCount(10)
+                .build();
 
     }
 
@@ -263,8 +264,8 @@ public class BaseApplication extends Application {
 
             // 应用id和设备id
             properties.put("zt_appid", "YOUR_ZT_APP_ID");
-            // This is empty until the user agrees, see getDeviceId.
-            properties.put("zt", BaseApplication.getDeviceId());
+            // This is empty until the user agrees, see getDeviceId2.
+            properties.put("zt", BaseApplication.getDeviceId2());
 
             // 渠道
             properties.put("channel", BaseActivity.getChannel2());

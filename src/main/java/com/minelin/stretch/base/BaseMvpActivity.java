@@ -2,7 +2,7 @@ package com.minelin.stretch.base;
 
 import app.base.BasePresenter;
 
-import p1.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 业务 Activity 基类，支持 MVP 架构。
@@ -11,7 +11,7 @@ import p1.b_2;
  * @param <VB> ViewBinding 类型，由子类传入
  * @param <P>  Presenter 类型，需继承 BasePresenter，实现具体业务逻辑
  */
-public abstract class BaseMvpActivity<VB extends b_2, P extends BasePresenter> extends BaseActivity<VB> {
+public abstract class BaseMvpActivity<VB extends ViewBinding, P extends BasePresenter> extends BaseActivity<VB> {
     /**
      * 当前 Activity 对应的 Presenter 实例
      */

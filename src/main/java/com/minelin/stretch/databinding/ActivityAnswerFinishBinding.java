@@ -8,16 +8,16 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.haibin.calendarview.CalendarView;
 import com.minelin.stretch.R;
 
 import org.libpag.PAGImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of R.layout.activity_answer_finish, so callers skip
@@ -330,313 +330,313 @@ public final class ActivityAnswerFinishBinding implements ViewBinding {
       // Lookups run in this fixed order, so when several views are missing only the first one here
       // is reported. The id is assigned before each lookup so the failure path knows which one it
       // was.
-      id = R.ViewIdConstants.answer_average_height;
+      id = R.id.answer_average_height;
       TextView answerAverageHeight = ViewBindings.findChildViewById(rootView, id);
       if (answerAverageHeight == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_back;
+      id = R.id.answer_back;
       ImageView answerBack = ViewBindings.findChildViewById(rootView, id);
       if (answerBack == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_current_height;
+      id = R.id.answer_current_height;
       TextView answerCurrentHeight = ViewBindings.findChildViewById(rootView, id);
       if (answerCurrentHeight == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_down_rl;
+      id = R.id.answer_down_rl;
       RelativeLayout answerDownRl = ViewBindings.findChildViewById(rootView, id);
       if (answerDownRl == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_five;
+      id = R.id.answer_five;
       TextView answerFive = ViewBindings.findChildViewById(rootView, id);
       if (answerFive == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_four;
+      id = R.id.answer_four;
       TextView answerFour = ViewBindings.findChildViewById(rootView, id);
       if (answerFour == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_high;
+      id = R.id.answer_high;
       ImageView answerHigh = ViewBindings.findChildViewById(rootView, id);
       if (answerHigh == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_img_2;
+      id = R.id.answer_img_2;
       ImageView answerImg2 = ViewBindings.findChildViewById(rootView, id);
       if (answerImg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_info;
+      id = R.id.answer_info;
       TextView answerInfo = ViewBindings.findChildViewById(rootView, id);
       if (answerInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_j_bmi;
+      id = R.id.answer_j_bmi;
       TextView answerJBmi = ViewBindings.findChildViewById(rootView, id);
       if (answerJBmi == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_j_ll;
+      id = R.id.answer_j_ll;
       LinearLayout answerJLl = ViewBindings.findChildViewById(rootView, id);
       if (answerJLl == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_j_status;
+      id = R.id.answer_j_status;
       TextView answerJStatus = ViewBindings.findChildViewById(rootView, id);
       if (answerJStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_j_tv;
+      id = R.id.answer_j_tv;
       TextView answerJTv = ViewBindings.findChildViewById(rootView, id);
       if (answerJTv == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_j_tv1;
+      id = R.id.answer_j_tv1;
       TextView answerJTv1 = ViewBindings.findChildViewById(rootView, id);
       if (answerJTv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_jump_s;
+      id = R.id.answer_jump_s;
       PAGImageView answerJumpS = ViewBindings.findChildViewById(rootView, id);
       if (answerJumpS == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_low;
+      id = R.id.answer_low;
       ImageView answerLow = ViewBindings.findChildViewById(rootView, id);
       if (answerLow == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_middle;
+      id = R.id.answer_middle;
       ImageView answerMiddle = ViewBindings.findChildViewById(rootView, id);
       if (answerMiddle == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_middle_rl;
+      id = R.id.answer_middle_rl;
       RelativeLayout answerMiddleRl = ViewBindings.findChildViewById(rootView, id);
       if (answerMiddleRl == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_one;
+      id = R.id.answer_one;
       TextView answerOne = ViewBindings.findChildViewById(rootView, id);
       if (answerOne == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_one_jump;
+      id = R.id.answer_one_jump;
       TextView answerOneJump = ViewBindings.findChildViewById(rootView, id);
       if (answerOneJump == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_pag_1;
+      id = R.id.answer_pag_1;
       PAGImageView answerPag1 = ViewBindings.findChildViewById(rootView, id);
       if (answerPag1 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_pag_2;
+      id = R.id.answer_pag_2;
       PAGImageView answerPag2 = ViewBindings.findChildViewById(rootView, id);
       if (answerPag2 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_pag_3;
+      id = R.id.answer_pag_3;
       PAGImageView answerPag3 = ViewBindings.findChildViewById(rootView, id);
       if (answerPag3 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_project;
+      id = R.id.answer_project;
       TextView answerProject = ViewBindings.findChildViewById(rootView, id);
       if (answerProject == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_project1;
+      id = R.id.answer_project1;
       TextView answerProject1 = ViewBindings.findChildViewById(rootView, id);
       if (answerProject1 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_q_ll;
+      id = R.id.answer_q_ll;
       LinearLayout answerQLl = ViewBindings.findChildViewById(rootView, id);
       if (answerQLl == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_six;
+      id = R.id.answer_six;
       TextView answerSix = ViewBindings.findChildViewById(rootView, id);
       if (answerSix == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_target_height;
+      id = R.id.answer_target_height;
       TextView answerTargetHeight = ViewBindings.findChildViewById(rootView, id);
       if (answerTargetHeight == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_three;
+      id = R.id.answer_three;
       TextView answerThree = ViewBindings.findChildViewById(rootView, id);
       if (answerThree == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_time;
+      id = R.id.answer_time;
       TextView answerTime = ViewBindings.findChildViewById(rootView, id);
       if (answerTime == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_time1;
+      id = R.id.answer_time1;
       TextView answerTime1 = ViewBindings.findChildViewById(rootView, id);
       if (answerTime1 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_title;
+      id = R.id.answer_title;
       TextView answerTitle = ViewBindings.findChildViewById(rootView, id);
       if (answerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_tv_1;
+      id = R.id.answer_tv_1;
       TextView answerTv1 = ViewBindings.findChildViewById(rootView, id);
       if (answerTv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_tv_2;
+      id = R.id.answer_tv_2;
       TextView answerTv2 = ViewBindings.findChildViewById(rootView, id);
       if (answerTv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_two;
+      id = R.id.answer_two;
       TextView answerTwo = ViewBindings.findChildViewById(rootView, id);
       if (answerTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_two_jump;
+      id = R.id.answer_two_jump;
       ImageView answerTwoJump = ViewBindings.findChildViewById(rootView, id);
       if (answerTwoJump == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.answer_up_rl;
+      id = R.id.answer_up_rl;
       RelativeLayout answerUpRl = ViewBindings.findChildViewById(rootView, id);
       if (answerUpRl == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.calendarView;
+      id = R.id.calendarView;
       CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.img_1;
+      id = R.id.img_1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.img_2;
+      id = R.id.img_2;
       ImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.img_3;
+      id = R.id.img_3;
       ImageView img3 = ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.img_4;
+      id = R.id.img_4;
       ImageView img4 = ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.ll_1;
+      id = R.id.ll_1;
       LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.ll_11;
+      id = R.id.ll_11;
       LinearLayout ll11 = ViewBindings.findChildViewById(rootView, id);
       if (ll11 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.rl_1;
+      id = R.id.rl_1;
       RelativeLayout rl1 = ViewBindings.findChildViewById(rootView, id);
       if (rl1 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.rl_11;
+      id = R.id.rl_11;
       RelativeLayout rl11 = ViewBindings.findChildViewById(rootView, id);
       if (rl11 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.rll_1;
+      id = R.id.rll_1;
       RelativeLayout rll1 = ViewBindings.findChildViewById(rootView, id);
       if (rll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.tv_1;
+      id = R.id.tv_1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.tv_2;
+      id = R.id.tv_2;
       TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.tv_21;
+      id = R.id.tv_21;
       TextView tv21 = ViewBindings.findChildViewById(rootView, id);
       if (tv21 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.tv_211;
+      id = R.id.tv_211;
       TextView tv211 = ViewBindings.findChildViewById(rootView, id);
       if (tv211 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.tv_3;
+      id = R.id.tv_3;
       TextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;

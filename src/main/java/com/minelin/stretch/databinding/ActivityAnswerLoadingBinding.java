@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.widget.AutoPollRecyclerView;
@@ -15,8 +15,8 @@ import com.minelin.stretch.widget.AutoPollRecyclerView1;
 
 import org.libpag.PAGImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.activity_answer_loading, whose root is a
@@ -87,31 +87,31 @@ public final class ActivityAnswerLoadingBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds its resource id.
     int id;
     missingId: {
-      id = R.ViewIdConstants.load_img1;
+      id = R.id.load_img1;
       PAGImageView loadImg1 = ViewBindings.findChildViewById(rootView, id);
       if (loadImg1 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.load_img2;
+      id = R.id.load_img2;
       PAGImageView loadImg2 = ViewBindings.findChildViewById(rootView, id);
       if (loadImg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.load_img3;
+      id = R.id.load_img3;
       PAGImageView loadImg3 = ViewBindings.findChildViewById(rootView, id);
       if (loadImg3 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.recycleView;
+      id = R.id.recycleView;
       AutoPollRecyclerView recycleView = ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.recycleView1;
+      id = R.id.recycleView1;
       AutoPollRecyclerView1 recycleView1 = ViewBindings.findChildViewById(rootView, id);
       if (recycleView1 == null) {
         break missingId;

@@ -11,15 +11,15 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.NonNull;
-import b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
 import org.libpag.PAGImageView;
 
-import p1.ViewBinding;
-import p1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_answer_member layout. Each field is set once
@@ -178,145 +178,145 @@ public final class ActivityAnswerMemberBinding implements ViewBinding {
     // absent, only the earliest one's id is reported. Reordering these blocks changes which id
     // appears in the error.
     missingId: {
-      id = R.ViewIds.ali_img;
+      id = R.id.ali_img;
       ImageView aliImg = ViewBindings.findChildViewById(rootView, id);
       if (aliImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ali_ll;
+      id = R.id.ali_ll;
       LinearLayout aliLl = ViewBindings.findChildViewById(rootView, id);
       if (aliLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_back;
+      id = R.id.member_back;
       ImageView memberBack = ViewBindings.findChildViewById(rootView, id);
       if (memberBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_foot_ll;
+      id = R.id.member_foot_ll;
       LinearLayout memberFootLl = ViewBindings.findChildViewById(rootView, id);
       if (memberFootLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_foot_run_ll;
+      id = R.id.member_foot_run_ll;
       LinearLayout memberFootRunLl = ViewBindings.findChildViewById(rootView, id);
       if (memberFootRunLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_info;
+      id = R.id.member_info;
       TextView memberInfo = ViewBindings.findChildViewById(rootView, id);
       if (memberInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_pag;
+      id = R.id.member_pag;
       PAGImageView memberPag = ViewBindings.findChildViewById(rootView, id);
       if (memberPag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_pay;
+      id = R.id.member_pay;
       LinearLayout memberPay = ViewBindings.findChildViewById(rootView, id);
       if (memberPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_pay_icon;
+      id = R.id.member_pay_icon;
       ImageView memberPayIcon = ViewBindings.findChildViewById(rootView, id);
       if (memberPayIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_police_tv_one;
+      id = R.id.member_police_tv_one;
       TextView memberPoliceTvOne = ViewBindings.findChildViewById(rootView, id);
       if (memberPoliceTvOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_police_tv_two;
+      id = R.id.member_police_tv_two;
       TextView memberPoliceTvTwo = ViewBindings.findChildViewById(rootView, id);
       if (memberPoliceTvTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_recycler;
+      id = R.id.member_recycler;
       RecyclerView memberRecycler = ViewBindings.findChildViewById(rootView, id);
       if (memberRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_run_ll;
+      id = R.id.member_run_ll;
       LinearLayout memberRunLl = ViewBindings.findChildViewById(rootView, id);
       if (memberRunLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_sub;
+      id = R.id.member_sub;
       TextView memberSub = ViewBindings.findChildViewById(rootView, id);
       if (memberSub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_tv_1;
+      id = R.id.member_tv_1;
       TextView memberTv1 = ViewBindings.findChildViewById(rootView, id);
       if (memberTv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_tv_2;
+      id = R.id.member_tv_2;
       TextView memberTv2 = ViewBindings.findChildViewById(rootView, id);
       if (memberTv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_tv_3;
+      id = R.id.member_tv_3;
       TextView memberTv3 = ViewBindings.findChildViewById(rootView, id);
       if (memberTv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_video;
+      id = R.id.member_video;
       VideoView memberVideo = ViewBindings.findChildViewById(rootView, id);
       if (memberVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_video_bg;
+      id = R.id.member_video_bg;
       ImageView memberVideoBg = ViewBindings.findChildViewById(rootView, id);
       if (memberVideoBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_video_rl;
+      id = R.id.member_video_rl;
       RelativeLayout memberVideoRl = ViewBindings.findChildViewById(rootView, id);
       if (memberVideoRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pay_ll;
+      id = R.id.pay_ll;
       LinearLayout payLl = ViewBindings.findChildViewById(rootView, id);
       if (payLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.we_chat_img;
+      id = R.id.we_chat_img;
       ImageView weChatImg = ViewBindings.findChildViewById(rootView, id);
       if (weChatImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.we_chat_ll;
+      id = R.id.we_chat_ll;
       LinearLayout weChatLl = ViewBindings.findChildViewById(rootView, id);
       if (weChatLl == null) {
         break missingId;

@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import b.NonNull;
-import b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import p1.ViewBinding;
-import p1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_big_img: a FrameLayout container and a back row under a RelativeLayout
@@ -66,13 +66,13 @@ public final class ActivityBigImgBinding implements ViewBinding {
     int id;
     // With only two lookups, answer_container is reported if both are missing.
     missingId: {
-      id = R.ViewIds.answer_container;
+      id = R.id.answer_container;
       FrameLayout answerContainer = ViewBindings.findChildViewById(rootView, id);
       if (answerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_back;
+      id = R.id.common_back;
       LinearLayout commonBack = ViewBindings.findChildViewById(rootView, id);
       if (commonBack == null) {
         break missingId;

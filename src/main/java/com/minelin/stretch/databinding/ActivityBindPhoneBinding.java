@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.NonNull;
-import b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.widget.ForbidEmojiEditText;
 
-import p1.ViewBinding;
-import p1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * bindNumber and bindPhone are ForbidEmojiEditText fields. cluLl is not a view but the nested
@@ -102,55 +102,55 @@ public final class ActivityBindPhoneBinding implements ViewBinding {
     int id;
     // Checked in field order, ending with title_1. Only the first missing id is reported.
     missingId: {
-      id = R.ViewIds.bind_confirm;
+      id = R.id.bind_confirm;
       TextView bindConfirm = ViewBindings.findChildViewById(rootView, id);
       if (bindConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bind_get_number;
+      id = R.id.bind_get_number;
       TextView bindGetNumber = ViewBindings.findChildViewById(rootView, id);
       if (bindGetNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bind_img;
+      id = R.id.bind_img;
       ImageView bindImg = ViewBindings.findChildViewById(rootView, id);
       if (bindImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bind_info_one;
+      id = R.id.bind_info_one;
       TextView bindInfoOne = ViewBindings.findChildViewById(rootView, id);
       if (bindInfoOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bind_info_two;
+      id = R.id.bind_info_two;
       TextView bindInfoTwo = ViewBindings.findChildViewById(rootView, id);
       if (bindInfoTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bind_number;
+      id = R.id.bind_number;
       ForbidEmojiEditText bindNumber = ViewBindings.findChildViewById(rootView, id);
       if (bindNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bind_phone;
+      id = R.id.bind_phone;
       ForbidEmojiEditText bindPhone = ViewBindings.findChildViewById(rootView, id);
       if (bindPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bind_phone_cancel;
+      id = R.id.bind_phone_cancel;
       TextView bindPhoneCancel = ViewBindings.findChildViewById(rootView, id);
       if (bindPhoneCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clu_ll;
+      id = R.id.clu_ll;
       // The include's root is looked up as a plain View and handed to the nested binding, which
       // expects its own root type. A missing include is reported as clu_ll.
       View cluLl = ViewBindings.findChildViewById(rootView, id);
@@ -161,7 +161,7 @@ public final class ActivityBindPhoneBinding implements ViewBinding {
       // of a missing-title_1 error.
       CommonBackThreeTitleNoColorBinding binding_cluLl = CommonBackThreeTitleNoColorBinding.bind(cluLl);
 
-      id = R.ViewIds.title_1;
+      id = R.id.title_1;
       TextView title1 = ViewBindings.findChildViewById(rootView, id);
       if (title1 == null) {
         break missingId;

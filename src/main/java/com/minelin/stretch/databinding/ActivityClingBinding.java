@@ -9,14 +9,14 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.minelin.stretch.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_cling layout. Each field is non-null once built, because bind
@@ -130,91 +130,91 @@ public final class ActivityClingBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.back_img;
+      id = R.id.back_img;
       ImageView backImg = ViewBindings.findChildViewById(rootView, id);
       if (backImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cling_action;
+      id = R.id.cling_action;
       ImageView clingAction = ViewBindings.findChildViewById(rootView, id);
       if (clingAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cling_current;
+      id = R.id.cling_current;
       TextView clingCurrent = ViewBindings.findChildViewById(rootView, id);
       if (clingCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cling_last;
+      id = R.id.cling_last;
       ImageView clingLast = ViewBindings.findChildViewById(rootView, id);
       if (clingLast == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cling_ll_one;
+      id = R.id.cling_ll_one;
       LinearLayout clingLlOne = ViewBindings.findChildViewById(rootView, id);
       if (clingLlOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cling_ll_two;
+      id = R.id.cling_ll_two;
       LinearLayout clingLlTwo = ViewBindings.findChildViewById(rootView, id);
       if (clingLlTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cling_next;
+      id = R.id.cling_next;
       ImageView clingNext = ViewBindings.findChildViewById(rootView, id);
       if (clingNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cling_progressbar;
+      id = R.id.cling_progressbar;
       ProgressBar clingProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (clingProgressbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cling_total;
+      id = R.id.cling_total;
       TextView clingTotal = ViewBindings.findChildViewById(rootView, id);
       if (clingTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cling_tv_close;
+      id = R.id.cling_tv_close;
       TextView clingTvClose = ViewBindings.findChildViewById(rootView, id);
       if (clingTvClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cling_tv_name;
+      id = R.id.cling_tv_name;
       TextView clingTvName = ViewBindings.findChildViewById(rootView, id);
       if (clingTvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cling_tv_title;
+      id = R.id.cling_tv_title;
       TextView clingTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (clingTvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.facility_lottie_img;
+      id = R.id.facility_lottie_img;
       LottieAnimationView facilityLottieImg = ViewBindings.findChildViewById(rootView, id);
       if (facilityLottieImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lamp_lottie_img;
+      id = R.id.lamp_lottie_img;
       LottieAnimationView lampLottieImg = ViewBindings.findChildViewById(rootView, id);
       if (lampLottieImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_devices;
+      id = R.id.lv_devices;
       ListView lvDevices = ViewBindings.findChildViewById(rootView, id);
       if (lvDevices == null) {
         break missingId;

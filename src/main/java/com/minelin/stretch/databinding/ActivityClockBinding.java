@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.haibin.calendarview.CalendarView;
 import com.minelin.stretch.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_clock. incl is kept as a nested binding rather than a View, so
@@ -194,163 +194,163 @@ public final class ActivityClockBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order, and the first null ends the block. A layout missing several
       // views reports only the earliest one.
-      id = R.ViewIds.calendarView;
+      id = R.id.calendarView;
       CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_img_1;
+      id = R.id.click_img_1;
       ImageView clickImg1 = ViewBindings.findChildViewById(rootView, id);
       if (clickImg1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_img_2;
+      id = R.id.click_img_2;
       ImageView clickImg2 = ViewBindings.findChildViewById(rootView, id);
       if (clickImg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_img_3;
+      id = R.id.click_img_3;
       ImageView clickImg3 = ViewBindings.findChildViewById(rootView, id);
       if (clickImg3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_img_4;
+      id = R.id.click_img_4;
       ImageView clickImg4 = ViewBindings.findChildViewById(rootView, id);
       if (clickImg4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_img_5;
+      id = R.id.click_img_5;
       ImageView clickImg5 = ViewBindings.findChildViewById(rootView, id);
       if (clickImg5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_img_6;
+      id = R.id.click_img_6;
       ImageView clickImg6 = ViewBindings.findChildViewById(rootView, id);
       if (clickImg6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_img_7;
+      id = R.id.click_img_7;
       ImageView clickImg7 = ViewBindings.findChildViewById(rootView, id);
       if (clickImg7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_img_8;
+      id = R.id.click_img_8;
       ImageView clickImg8 = ViewBindings.findChildViewById(rootView, id);
       if (clickImg8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_right_1;
+      id = R.id.click_right_1;
       ImageView clickRight1 = ViewBindings.findChildViewById(rootView, id);
       if (clickRight1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_right_2;
+      id = R.id.click_right_2;
       ImageView clickRight2 = ViewBindings.findChildViewById(rootView, id);
       if (clickRight2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_right_3;
+      id = R.id.click_right_3;
       ImageView clickRight3 = ViewBindings.findChildViewById(rootView, id);
       if (clickRight3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_right_4;
+      id = R.id.click_right_4;
       ImageView clickRight4 = ViewBindings.findChildViewById(rootView, id);
       if (clickRight4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_right_5;
+      id = R.id.click_right_5;
       ImageView clickRight5 = ViewBindings.findChildViewById(rootView, id);
       if (clickRight5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_right_6;
+      id = R.id.click_right_6;
       ImageView clickRight6 = ViewBindings.findChildViewById(rootView, id);
       if (clickRight6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_right_7;
+      id = R.id.click_right_7;
       ImageView clickRight7 = ViewBindings.findChildViewById(rootView, id);
       if (clickRight7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_right_8;
+      id = R.id.click_right_8;
       ImageView clickRight8 = ViewBindings.findChildViewById(rootView, id);
       if (clickRight8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_rl_1;
+      id = R.id.click_rl_1;
       RelativeLayout clickRl1 = ViewBindings.findChildViewById(rootView, id);
       if (clickRl1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_rl_2;
+      id = R.id.click_rl_2;
       RelativeLayout clickRl2 = ViewBindings.findChildViewById(rootView, id);
       if (clickRl2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_rl_3;
+      id = R.id.click_rl_3;
       RelativeLayout clickRl3 = ViewBindings.findChildViewById(rootView, id);
       if (clickRl3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_rl_4;
+      id = R.id.click_rl_4;
       RelativeLayout clickRl4 = ViewBindings.findChildViewById(rootView, id);
       if (clickRl4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_rl_5;
+      id = R.id.click_rl_5;
       RelativeLayout clickRl5 = ViewBindings.findChildViewById(rootView, id);
       if (clickRl5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_rl_6;
+      id = R.id.click_rl_6;
       RelativeLayout clickRl6 = ViewBindings.findChildViewById(rootView, id);
       if (clickRl6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_rl_7;
+      id = R.id.click_rl_7;
       RelativeLayout clickRl7 = ViewBindings.findChildViewById(rootView, id);
       if (clickRl7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_rl_8;
+      id = R.id.click_rl_8;
       RelativeLayout clickRl8 = ViewBindings.findChildViewById(rootView, id);
       if (clickRl8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clock_ll;
+      id = R.id.clock_ll;
       LinearLayout clockLl = ViewBindings.findChildViewById(rootView, id);
       if (clockLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.incl;
+      id = R.id.incl;
       // This is fetched as a plain View and handed to the nested binding's bind as that binding's
       // root.
       View incl = ViewBindings.findChildViewById(rootView, id);
@@ -363,13 +363,13 @@ public final class ActivityClockBinding implements ViewBinding {
       CommonBackThreeTitleNoColorDateBinding binding_incl =
           CommonBackThreeTitleNoColorDateBinding.bind(incl);
 
-      id = R.ViewIds.ll_1;
+      id = R.id.ll_1;
       LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_2;
+      id = R.id.ll_2;
       LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;

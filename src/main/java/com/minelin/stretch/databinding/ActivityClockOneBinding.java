@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.widget.ExpandableTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityClockOneBinding implements ViewBinding {
   @NonNull
@@ -83,31 +83,31 @@ public final class ActivityClockOneBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.clock_btn;
+      id = R.id.clock_btn;
       TextView clockBtn = ViewBindings.findChildViewById(rootView, id);
       if (clockBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clock_content_tv;
+      id = R.id.clock_content_tv;
       ExpandableTextView clockContentTv = ViewBindings.findChildViewById(rootView, id);
       if (clockContentTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clock_good_tv;
+      id = R.id.clock_good_tv;
       TextView clockGoodTv = ViewBindings.findChildViewById(rootView, id);
       if (clockGoodTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clock_img;
+      id = R.id.clock_img;
       ImageView clockImg = ViewBindings.findChildViewById(rootView, id);
       if (clockImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.incl;
+      id = R.id.incl;
       View incl = ViewBindings.findChildViewById(rootView, id);
       if (incl == null) {
         break missingId;
@@ -117,13 +117,13 @@ public final class ActivityClockOneBinding implements ViewBinding {
       CommonBackThreeTitleNoColorBinding binding_incl =
           CommonBackThreeTitleNoColorBinding.bind(incl);
 
-      id = R.ViewIds.title_two1_tv;
+      id = R.id.title_two1_tv;
       TextView titleTwo1Tv = ViewBindings.findChildViewById(rootView, id);
       if (titleTwo1Tv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_two_tv;
+      id = R.id.title_two_tv;
       TextView titleTwoTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTwoTv == null) {
         break missingId;

@@ -121,7 +121,7 @@ public final class ActivityFootPlanDetaliBinding implements ViewBinding {
     // Views after the failing one are never looked up, so a single call reports only one missing
     // id even when several are gone.
     missingId: {
-      id = R.ViewIdConstants.plan_detail_back;
+      id = R.id.plan_detail_back;
       // findChildViewById searches below rootView, not rootView itself. Its result is cast to the
       // declared type, so a view of another class under this id throws ClassCastException rather
       // than breaking out.
@@ -130,73 +130,73 @@ public final class ActivityFootPlanDetaliBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_detail_bg;
+      id = R.id.plan_detail_bg;
       ImageView planDetailBg = ViewBindings.findChildViewById(rootView, id);
       if (planDetailBg == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_detail_cal;
+      id = R.id.plan_detail_cal;
       TextView planDetailCal = ViewBindings.findChildViewById(rootView, id);
       if (planDetailCal == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_detail_content;
+      id = R.id.plan_detail_content;
       TextView planDetailContent = ViewBindings.findChildViewById(rootView, id);
       if (planDetailContent == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_detail_info;
+      id = R.id.plan_detail_info;
       TextView planDetailInfo = ViewBindings.findChildViewById(rootView, id);
       if (planDetailInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_detail_info_rl;
+      id = R.id.plan_detail_info_rl;
       RelativeLayout planDetailInfoRl = ViewBindings.findChildViewById(rootView, id);
       if (planDetailInfoRl == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_detail_info_title;
+      id = R.id.plan_detail_info_title;
       TextView planDetailInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (planDetailInfoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_detail_name;
+      id = R.id.plan_detail_name;
       TextView planDetailName = ViewBindings.findChildViewById(rootView, id);
       if (planDetailName == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_detail_num;
+      id = R.id.plan_detail_num;
       TextView planDetailNum = ViewBindings.findChildViewById(rootView, id);
       if (planDetailNum == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_detail_recycler;
+      id = R.id.plan_detail_recycler;
       RecyclerView planDetailRecycler = ViewBindings.findChildViewById(rootView, id);
       if (planDetailRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_detail_study;
+      id = R.id.plan_detail_study;
       TextView planDetailStudy = ViewBindings.findChildViewById(rootView, id);
       if (planDetailStudy == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.rl;
+      id = R.id.rl;
       RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;

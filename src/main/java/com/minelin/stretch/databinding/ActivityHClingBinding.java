@@ -145,7 +145,7 @@ public final class ActivityHClingBinding implements ViewBinding {
     // Views after the failing one are never looked up, so a single call reports only one missing
     // id even when several are gone.
     missingId: {
-      id = R.ViewIdConstants.back_img;
+      id = R.id.back_img;
       // findChildViewById searches below rootView, not rootView itself. Its result is cast to the
       // declared type, so a view of another class under this id throws ClassCastException instead
       // of reaching the missing-id path.
@@ -154,97 +154,97 @@ public final class ActivityHClingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIdConstants.cling_action;
+      id = R.id.cling_action;
       ImageView clingAction = ViewBindings.findChildViewById(rootView, id);
       if (clingAction == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.cling_current;
+      id = R.id.cling_current;
       TextView clingCurrent = ViewBindings.findChildViewById(rootView, id);
       if (clingCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.cling_last;
+      id = R.id.cling_last;
       ImageView clingLast = ViewBindings.findChildViewById(rootView, id);
       if (clingLast == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.cling_ll_one;
+      id = R.id.cling_ll_one;
       LinearLayout clingLlOne = ViewBindings.findChildViewById(rootView, id);
       if (clingLlOne == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.cling_ll_two;
+      id = R.id.cling_ll_two;
       LinearLayout clingLlTwo = ViewBindings.findChildViewById(rootView, id);
       if (clingLlTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.cling_middle;
+      id = R.id.cling_middle;
       ImageView clingMiddle = ViewBindings.findChildViewById(rootView, id);
       if (clingMiddle == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.cling_next;
+      id = R.id.cling_next;
       ImageView clingNext = ViewBindings.findChildViewById(rootView, id);
       if (clingNext == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.cling_progressbar;
+      id = R.id.cling_progressbar;
       ProgressBar clingProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (clingProgressbar == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.cling_search_rl;
+      id = R.id.cling_search_rl;
       RelativeLayout clingSearchRl = ViewBindings.findChildViewById(rootView, id);
       if (clingSearchRl == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.cling_search_text_ll;
+      id = R.id.cling_search_text_ll;
       LinearLayout clingSearchTextLl = ViewBindings.findChildViewById(rootView, id);
       if (clingSearchTextLl == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.cling_total;
+      id = R.id.cling_total;
       TextView clingTotal = ViewBindings.findChildViewById(rootView, id);
       if (clingTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.cling_tv_close;
+      id = R.id.cling_tv_close;
       TextView clingTvClose = ViewBindings.findChildViewById(rootView, id);
       if (clingTvClose == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.cling_tv_name;
+      id = R.id.cling_tv_name;
       TextView clingTvName = ViewBindings.findChildViewById(rootView, id);
       if (clingTvName == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.cling_tv_title;
+      id = R.id.cling_tv_title;
       TextView clingTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (clingTvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.lv_devices;
+      id = R.id.lv_devices;
       ListView lvDevices = ViewBindings.findChildViewById(rootView, id);
       if (lvDevices == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.search_pag;
+      id = R.id.search_pag;
       // The layout must declare org.libpag.PAGImageView for search_pag. A plain ImageView under
       // this id fails the cast here.
       PAGImageView searchPag = ViewBindings.findChildViewById(rootView, id);
@@ -252,7 +252,7 @@ public final class ActivityHClingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIdConstants.tv_1;
+      id = R.id.tv_1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;

@@ -177,7 +177,7 @@ public final class ActivityHomeBinding implements ViewBinding {
     // Views after the failing one are never looked up, so a single call reports only one missing
     // id even when several are gone.
     missingId: {
-      id = R.ViewIdConstants.frameLayout_container;
+      id = R.id.frameLayout_container;
       // findChildViewById searches below rootView, not rootView itself. Its result is cast to the
       // declared type, so the layout must declare NoViewPager for frameLayout_container; any other
       // class throws ClassCastException here rather than being reported as missing.
@@ -186,19 +186,19 @@ public final class ActivityHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_cancel;
+      id = R.id.home_cancel;
       ImageView homeCancel = ViewBindings.findChildViewById(rootView, id);
       if (homeCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_four_n;
+      id = R.id.home_four_n;
       TextView homeFourN = ViewBindings.findChildViewById(rootView, id);
       if (homeFourN == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_four_pag;
+      id = R.id.home_four_pag;
       // The four tab PAGImageViews, the four home_pag views and their RelativeLayouts are each
       // checked by type. A plain ImageView placed under one of these ids fails the cast, not the
       // null check.
@@ -207,121 +207,121 @@ public final class ActivityHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_four_s;
+      id = R.id.home_four_s;
       ImageView homeFourS = ViewBindings.findChildViewById(rootView, id);
       if (homeFourS == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_one_n;
+      id = R.id.home_one_n;
       TextView homeOneN = ViewBindings.findChildViewById(rootView, id);
       if (homeOneN == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_one_pag;
+      id = R.id.home_one_pag;
       PAGImageView homeOnePag = ViewBindings.findChildViewById(rootView, id);
       if (homeOnePag == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_one_s;
+      id = R.id.home_one_s;
       ImageView homeOneS = ViewBindings.findChildViewById(rootView, id);
       if (homeOneS == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_pag;
+      id = R.id.home_pag;
       PAGImageView homePag = ViewBindings.findChildViewById(rootView, id);
       if (homePag == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_pag_1;
+      id = R.id.home_pag_1;
       PAGImageView homePag1 = ViewBindings.findChildViewById(rootView, id);
       if (homePag1 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_pag_2;
+      id = R.id.home_pag_2;
       PAGImageView homePag2 = ViewBindings.findChildViewById(rootView, id);
       if (homePag2 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_pag_3;
+      id = R.id.home_pag_3;
       PAGImageView homePag3 = ViewBindings.findChildViewById(rootView, id);
       if (homePag3 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_pag_rl;
+      id = R.id.home_pag_rl;
       RelativeLayout homePagRl = ViewBindings.findChildViewById(rootView, id);
       if (homePagRl == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_rel_four;
+      id = R.id.home_rel_four;
       RelativeLayout homeRelFour = ViewBindings.findChildViewById(rootView, id);
       if (homeRelFour == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_rel_one;
+      id = R.id.home_rel_one;
       RelativeLayout homeRelOne = ViewBindings.findChildViewById(rootView, id);
       if (homeRelOne == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_rel_three;
+      id = R.id.home_rel_three;
       RelativeLayout homeRelThree = ViewBindings.findChildViewById(rootView, id);
       if (homeRelThree == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_rel_two;
+      id = R.id.home_rel_two;
       RelativeLayout homeRelTwo = ViewBindings.findChildViewById(rootView, id);
       if (homeRelTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_three_n;
+      id = R.id.home_three_n;
       TextView homeThreeN = ViewBindings.findChildViewById(rootView, id);
       if (homeThreeN == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_three_pag;
+      id = R.id.home_three_pag;
       PAGImageView homeThreePag = ViewBindings.findChildViewById(rootView, id);
       if (homeThreePag == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_three_s;
+      id = R.id.home_three_s;
       ImageView homeThreeS = ViewBindings.findChildViewById(rootView, id);
       if (homeThreeS == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_two_n;
+      id = R.id.home_two_n;
       TextView homeTwoN = ViewBindings.findChildViewById(rootView, id);
       if (homeTwoN == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_two_pag;
+      id = R.id.home_two_pag;
       PAGImageView homeTwoPag = ViewBindings.findChildViewById(rootView, id);
       if (homeTwoPag == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_two_s;
+      id = R.id.home_two_s;
       ImageView homeTwoS = ViewBindings.findChildViewById(rootView, id);
       if (homeTwoS == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.home_view;
+      id = R.id.home_view;
       // homeView is typed as plain View, so any view class under home_view passes. Only its
       // absence fails the bind.
       View homeView = ViewBindings.findChildViewById(rootView, id);
@@ -329,7 +329,7 @@ public final class ActivityHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIdConstants.main_bottom_bar;
+      id = R.id.main_bottom_bar;
       LinearLayout mainBottomBar = ViewBindings.findChildViewById(rootView, id);
       if (mainBottomBar == null) {
         break missingId;

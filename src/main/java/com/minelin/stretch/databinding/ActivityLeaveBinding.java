@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.NonNull;
-import b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.R.ViewIdConstants;
 
-import p1.ViewBinding;
-import p1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_leave layout. The constructor is private, so
@@ -85,7 +84,7 @@ public final class ActivityLeaveBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIdConstants.clu_ll;
+      id = R.id.clu_ll;
       View cluLl = ViewBindings.findChildViewById(rootView, id);
       if (cluLl == null) {
         break missingId;
@@ -93,31 +92,31 @@ public final class ActivityLeaveBinding implements ViewBinding {
       // The included header is bound as soon as it is found, before the later ids are checked.
       CommonBackThreeTitleNoColorBinding binding_cluLl = CommonBackThreeTitleNoColorBinding.bind(cluLl);
 
-      id = ViewIdConstants.leave_jump;
+      id = R.id.leave_jump;
       TextView leaveJump = ViewBindings.findChildViewById(rootView, id);
       if (leaveJump == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.leave_time;
+      id = R.id.leave_time;
       RelativeLayout leaveTime = ViewBindings.findChildViewById(rootView, id);
       if (leaveTime == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.leave_time_tv;
+      id = R.id.leave_time_tv;
       TextView leaveTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (leaveTimeTv == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.leave_why;
+      id = R.id.leave_why;
       RelativeLayout leaveWhy = ViewBindings.findChildViewById(rootView, id);
       if (leaveWhy == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.leave_why_tv;
+      id = R.id.leave_why_tv;
       TextView leaveWhyTv = ViewBindings.findChildViewById(rootView, id);
       if (leaveWhyTv == null) {
         break missingId;

@@ -7,15 +7,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.NonNull;
-import b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.R.ViewIdConstants;
 import com.minelin.stretch.widget.ForbidEmojiEditText;
 
-import p1.ViewBinding;
-import p1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_login_phone. Instances come only from bind, so
@@ -100,7 +99,7 @@ public final class ActivityLoginPhoneBinding implements ViewBinding {
     // Lookups follow the alphabetical order of the id names. The first miss stops the rest, so
     // fixing one missing id can expose the next.
     missingId: {
-      id = ViewIdConstants.bind_confirm;
+      id = R.id.bind_confirm;
       // If a view has the matching id but a different class, the assignment throws
       // ClassCastException instead of the missing-view error.
       TextView bindConfirm = ViewBindings.findChildViewById(rootView, id);
@@ -108,31 +107,31 @@ public final class ActivityLoginPhoneBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIdConstants.bind_get_number;
+      id = R.id.bind_get_number;
       TextView bindGetNumber = ViewBindings.findChildViewById(rootView, id);
       if (bindGetNumber == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.bind_img;
+      id = R.id.bind_img;
       ImageView bindImg = ViewBindings.findChildViewById(rootView, id);
       if (bindImg == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.bind_info_one;
+      id = R.id.bind_info_one;
       TextView bindInfoOne = ViewBindings.findChildViewById(rootView, id);
       if (bindInfoOne == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.bind_info_two;
+      id = R.id.bind_info_two;
       TextView bindInfoTwo = ViewBindings.findChildViewById(rootView, id);
       if (bindInfoTwo == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.bind_number;
+      id = R.id.bind_number;
       // Both bind_number and bind_phone must be ForbidEmojiEditText in the layout. A plain
       // EditText under either id fails this assignment.
       ForbidEmojiEditText bindNumber = ViewBindings.findChildViewById(rootView, id);
@@ -140,13 +139,13 @@ public final class ActivityLoginPhoneBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIdConstants.bind_phone;
+      id = R.id.bind_phone;
       ForbidEmojiEditText bindPhone = ViewBindings.findChildViewById(rootView, id);
       if (bindPhone == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.bind_phone_cancel;
+      id = R.id.bind_phone_cancel;
       TextView bindPhoneCancel = ViewBindings.findChildViewById(rootView, id);
       if (bindPhoneCancel == null) {
         break missingId;
@@ -154,7 +153,7 @@ public final class ActivityLoginPhoneBinding implements ViewBinding {
 
       // clu_ll sorts after the bind_* ids, so header problems surface only once all the other
       // views have been found.
-      id = ViewIdConstants.clu_ll;
+      id = R.id.clu_ll;
       View cluLl = ViewBindings.findChildViewById(rootView, id);
       if (cluLl == null) {
         break missingId;

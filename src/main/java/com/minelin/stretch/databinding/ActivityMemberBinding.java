@@ -12,16 +12,15 @@ import android.widget.VideoView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.NonNull;
-import b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.R.ViewIdConstants;
 
 import org.libpag.PAGImageView;
 
-import p1.ViewBinding;
-import p1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the root and 24 child views of activity_member, none of them optional.
@@ -175,7 +174,7 @@ public final class ActivityMemberBinding implements ViewBinding {
     // The ids are checked in alphabetical order of their names. The first miss skips every later
     // lookup, so only one missing view is reported per attempt.
     missingId: {
-      id = ViewIdConstants.ali_img;
+      id = R.id.ali_img;
       // A view with the right id but the wrong class throws ClassCastException on assignment, not
       // the missing-view error.
       ImageView aliImg = ViewBindings.findChildViewById(rootView, id);
@@ -183,37 +182,37 @@ public final class ActivityMemberBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIdConstants.ali_ll;
+      id = R.id.ali_ll;
       LinearLayout aliLl = ViewBindings.findChildViewById(rootView, id);
       if (aliLl == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.ll;
+      id = R.id.ll;
       LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_back;
+      id = R.id.member_back;
       ImageView memberBack = ViewBindings.findChildViewById(rootView, id);
       if (memberBack == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_bot_ll;
+      id = R.id.member_bot_ll;
       LinearLayout memberBotLl = ViewBindings.findChildViewById(rootView, id);
       if (memberBotLl == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_info;
+      id = R.id.member_info;
       TextView memberInfo = ViewBindings.findChildViewById(rootView, id);
       if (memberInfo == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_pag;
+      id = R.id.member_pag;
       // The member_pag view must be an org.libpag PAGImageView in the layout. Any other image view
       // under this id fails the assignment.
       PAGImageView memberPag = ViewBindings.findChildViewById(rootView, id);
@@ -221,80 +220,80 @@ public final class ActivityMemberBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIdConstants.member_pay;
+      id = R.id.member_pay;
       LinearLayout memberPay = ViewBindings.findChildViewById(rootView, id);
       if (memberPay == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_pay_icon;
+      id = R.id.member_pay_icon;
       ImageView memberPayIcon = ViewBindings.findChildViewById(rootView, id);
       if (memberPayIcon == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_police_tv_one;
+      id = R.id.member_police_tv_one;
       TextView memberPoliceTvOne = ViewBindings.findChildViewById(rootView, id);
       if (memberPoliceTvOne == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_police_tv_two;
+      id = R.id.member_police_tv_two;
       TextView memberPoliceTvTwo = ViewBindings.findChildViewById(rootView, id);
       if (memberPoliceTvTwo == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_recycler;
+      id = R.id.member_recycler;
       // The view must be the androidx RecyclerView imported here, or the assignment fails.
       RecyclerView memberRecycler = ViewBindings.findChildViewById(rootView, id);
       if (memberRecycler == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_sub;
+      id = R.id.member_sub;
       TextView memberSub = ViewBindings.findChildViewById(rootView, id);
       if (memberSub == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_tv_1;
+      id = R.id.member_tv_1;
       TextView memberTv1 = ViewBindings.findChildViewById(rootView, id);
       if (memberTv1 == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_tv_2;
+      id = R.id.member_tv_2;
       TextView memberTv2 = ViewBindings.findChildViewById(rootView, id);
       if (memberTv2 == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_tv_3;
+      id = R.id.member_tv_3;
       TextView memberTv3 = ViewBindings.findChildViewById(rootView, id);
       if (memberTv3 == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_video;
+      id = R.id.member_video;
       VideoView memberVideo = ViewBindings.findChildViewById(rootView, id);
       if (memberVideo == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_video_bg;
+      id = R.id.member_video_bg;
       ImageView memberVideoBg = ViewBindings.findChildViewById(rootView, id);
       if (memberVideoBg == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_video_rl;
+      id = R.id.member_video_rl;
       RelativeLayout memberVideoRl = ViewBindings.findChildViewById(rootView, id);
       if (memberVideoRl == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_view;
+      id = R.id.member_view;
       // This view is typed as plain View, so any class is accepted under member_view. Only its
       // presence is checked.
       View memberView = ViewBindings.findChildViewById(rootView, id);
@@ -302,27 +301,27 @@ public final class ActivityMemberBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIdConstants.nestedScrollView;
-      // This id name is camelCase, unlike the others. The ViewIdConstants field must match it
+      id = R.id.nestedScrollView;
+      // This id name is camelCase, unlike the others. The R.id field must match it
       // exactly.
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.pay_ll;
+      id = R.id.pay_ll;
       LinearLayout payLl = ViewBindings.findChildViewById(rootView, id);
       if (payLl == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.we_chat_img;
+      id = R.id.we_chat_img;
       ImageView weChatImg = ViewBindings.findChildViewById(rootView, id);
       if (weChatImg == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.we_chat_ll;
+      id = R.id.we_chat_ll;
       LinearLayout weChatLl = ViewBindings.findChildViewById(rootView, id);
       if (weChatLl == null) {
         break missingId;

@@ -10,14 +10,13 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.NonNull;
-import b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.R.ViewIdConstants;
 
-import p1.ViewBinding;
-import p1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_mine_collection, whose root is a LinearLayout.
@@ -96,7 +95,7 @@ public final class ActivityMineCollectionBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIdConstants.clu_ll;
+      id = R.id.clu_ll;
       View cluLl = ViewBindings.findChildViewById(rootView, id);
       if (cluLl == null) {
         break missingId;
@@ -104,43 +103,43 @@ public final class ActivityMineCollectionBinding implements ViewBinding {
       // The header is bound right after it is found, before the dif_* and seat_* ids are checked.
       CommonBackThreeTitleNoBinding binding_cluLl = CommonBackThreeTitleNoBinding.bind(cluLl);
 
-      id = ViewIdConstants.dif_img;
+      id = R.id.dif_img;
       ImageView difImg = ViewBindings.findChildViewById(rootView, id);
       if (difImg == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.dif_rl;
+      id = R.id.dif_rl;
       RelativeLayout difRl = ViewBindings.findChildViewById(rootView, id);
       if (difRl == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.dif_tv;
+      id = R.id.dif_tv;
       TextView difTv = ViewBindings.findChildViewById(rootView, id);
       if (difTv == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.seat_img;
+      id = R.id.seat_img;
       ImageView seatImg = ViewBindings.findChildViewById(rootView, id);
       if (seatImg == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.seat_rl;
+      id = R.id.seat_rl;
       RelativeLayout seatRl = ViewBindings.findChildViewById(rootView, id);
       if (seatRl == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.seat_tv;
+      id = R.id.seat_tv;
       TextView seatTv = ViewBindings.findChildViewById(rootView, id);
       if (seatTv == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.sel_viewpager;
+      id = R.id.sel_viewpager;
       // This must be the androidx ViewPager imported here. A different pager class under
       // sel_viewpager fails the assignment.
       ViewPager selViewpager = ViewBindings.findChildViewById(rootView, id);

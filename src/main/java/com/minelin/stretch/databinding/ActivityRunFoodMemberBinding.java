@@ -232,7 +232,7 @@ public final class ActivityRunFoodMemberBinding implements ViewBinding {
     // inside it. When several views are missing, the one reported is the first in this lookup
     // order.
     missingId: {
-      id = R.ViewIds.ali_img;
+      id = R.id.ali_img;
       // findChildViewById searches only the descendants of rootView, so a match on rootView itself
       // does not count. A view with this id but of another type fails the implicit cast with
       // ClassCastException, not with the missing-view error.
@@ -241,199 +241,199 @@ public final class ActivityRunFoodMemberBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ali_ll;
+      id = R.id.ali_ll;
       LinearLayout aliLl = ViewBindings.findChildViewById(rootView, id);
       if (aliLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.food_1_img;
+      id = R.id.food_1_img;
       ImageView food1Img = ViewBindings.findChildViewById(rootView, id);
       if (food1Img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.food_2_img;
+      id = R.id.food_2_img;
       ImageView food2Img = ViewBindings.findChildViewById(rootView, id);
       if (food2Img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.food_ll;
+      id = R.id.food_ll;
       LinearLayout foodLl = ViewBindings.findChildViewById(rootView, id);
       if (foodLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.food_tv;
+      id = R.id.food_tv;
       TextView foodTv = ViewBindings.findChildViewById(rootView, id);
       if (foodTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.food_tv_bg;
+      id = R.id.food_tv_bg;
       TextView foodTvBg = ViewBindings.findChildViewById(rootView, id);
       if (foodTvBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_back;
+      id = R.id.member_back;
       ImageView memberBack = ViewBindings.findChildViewById(rootView, id);
       if (memberBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_foot_ll;
+      id = R.id.member_foot_ll;
       LinearLayout memberFootLl = ViewBindings.findChildViewById(rootView, id);
       if (memberFootLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_foot_run_ll;
+      id = R.id.member_foot_run_ll;
       LinearLayout memberFootRunLl = ViewBindings.findChildViewById(rootView, id);
       if (memberFootRunLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_info;
+      id = R.id.member_info;
       TextView memberInfo = ViewBindings.findChildViewById(rootView, id);
       if (memberInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_pag;
+      id = R.id.member_pag;
       PAGImageView memberPag = ViewBindings.findChildViewById(rootView, id);
       if (memberPag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_pay;
+      id = R.id.member_pay;
       LinearLayout memberPay = ViewBindings.findChildViewById(rootView, id);
       if (memberPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_pay_icon;
+      id = R.id.member_pay_icon;
       ImageView memberPayIcon = ViewBindings.findChildViewById(rootView, id);
       if (memberPayIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_police_tv_one;
+      id = R.id.member_police_tv_one;
       TextView memberPoliceTvOne = ViewBindings.findChildViewById(rootView, id);
       if (memberPoliceTvOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_police_tv_two;
+      id = R.id.member_police_tv_two;
       TextView memberPoliceTvTwo = ViewBindings.findChildViewById(rootView, id);
       if (memberPoliceTvTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_recycler;
+      id = R.id.member_recycler;
       RecyclerView memberRecycler = ViewBindings.findChildViewById(rootView, id);
       if (memberRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_run_ll;
+      id = R.id.member_run_ll;
       LinearLayout memberRunLl = ViewBindings.findChildViewById(rootView, id);
       if (memberRunLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_sub;
+      id = R.id.member_sub;
       TextView memberSub = ViewBindings.findChildViewById(rootView, id);
       if (memberSub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_tv_1;
+      id = R.id.member_tv_1;
       TextView memberTv1 = ViewBindings.findChildViewById(rootView, id);
       if (memberTv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_tv_2;
+      id = R.id.member_tv_2;
       TextView memberTv2 = ViewBindings.findChildViewById(rootView, id);
       if (memberTv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_tv_3;
+      id = R.id.member_tv_3;
       TextView memberTv3 = ViewBindings.findChildViewById(rootView, id);
       if (memberTv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_video;
+      id = R.id.member_video;
       MyVideoView memberVideo = ViewBindings.findChildViewById(rootView, id);
       if (memberVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_video_bg;
+      id = R.id.member_video_bg;
       ImageView memberVideoBg = ViewBindings.findChildViewById(rootView, id);
       if (memberVideoBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_video_rl;
+      id = R.id.member_video_rl;
       RelativeLayout memberVideoRl = ViewBindings.findChildViewById(rootView, id);
       if (memberVideoRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pay_ll;
+      id = R.id.pay_ll;
       LinearLayout payLl = ViewBindings.findChildViewById(rootView, id);
       if (payLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.run_1_img;
+      id = R.id.run_1_img;
       ImageView run1Img = ViewBindings.findChildViewById(rootView, id);
       if (run1Img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.run_2_img;
+      id = R.id.run_2_img;
       ImageView run2Img = ViewBindings.findChildViewById(rootView, id);
       if (run2Img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.run_ll;
+      id = R.id.run_ll;
       LinearLayout runLl = ViewBindings.findChildViewById(rootView, id);
       if (runLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.run_tv;
+      id = R.id.run_tv;
       TextView runTv = ViewBindings.findChildViewById(rootView, id);
       if (runTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.run_tv_bg;
+      id = R.id.run_tv_bg;
       TextView runTvBg = ViewBindings.findChildViewById(rootView, id);
       if (runTvBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.we_chat_img;
+      id = R.id.we_chat_img;
       ImageView weChatImg = ViewBindings.findChildViewById(rootView, id);
       if (weChatImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.we_chat_ll;
+      id = R.id.we_chat_ll;
       LinearLayout weChatLl = ViewBindings.findChildViewById(rootView, id);
       if (weChatLl == null) {
         break missingId;

@@ -145,7 +145,7 @@ public final class ActivitySettingBinding implements ViewBinding {
     // Holds the id of the latest lookup, so after a break it names the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.clu_ll;
+      id = R.id.clu_ll;
       // Fetched as a plain View because it is the root of an included layout. Only its presence is
       // checked here; what it must contain is left to the nested bind.
       View cluLl = ViewBindings.findChildViewById(rootView, id);
@@ -156,109 +156,109 @@ public final class ActivitySettingBinding implements ViewBinding {
       // later missing id here could be reported.
       CommonBackThreeTitleNoColorBinding binding_cluLl = CommonBackThreeTitleNoColorBinding.bind(cluLl);
 
-      id = R.ViewIds.mine_about;
+      id = R.id.mine_about;
       LinearLayout mineAbout = ViewBindings.findChildViewById(rootView, id);
       if (mineAbout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_bind;
+      id = R.id.mine_bind;
       TextView mineBind = ViewBindings.findChildViewById(rootView, id);
       if (mineBind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_cache;
+      id = R.id.mine_cache;
       LinearLayout mineCache = ViewBindings.findChildViewById(rootView, id);
       if (mineCache == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_cache_tv;
+      id = R.id.mine_cache_tv;
       TextView mineCacheTv = ViewBindings.findChildViewById(rootView, id);
       if (mineCacheTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_copy;
+      id = R.id.mine_copy;
       TextView mineCopy = ViewBindings.findChildViewById(rootView, id);
       if (mineCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_heal;
+      id = R.id.mine_heal;
       LinearLayout mineHeal = ViewBindings.findChildViewById(rootView, id);
       if (mineHeal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_individuation;
+      id = R.id.mine_individuation;
       LinearLayout mineIndividuation = ViewBindings.findChildViewById(rootView, id);
       if (mineIndividuation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_info;
+      id = R.id.mine_info;
       LinearLayout mineInfo = ViewBindings.findChildViewById(rootView, id);
       if (mineInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_off;
+      id = R.id.mine_off;
       LinearLayout mineOff = ViewBindings.findChildViewById(rootView, id);
       if (mineOff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_opinions;
+      id = R.id.mine_opinions;
       LinearLayout mineOpinions = ViewBindings.findChildViewById(rootView, id);
       if (mineOpinions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_per;
+      id = R.id.mine_per;
       LinearLayout minePer = ViewBindings.findChildViewById(rootView, id);
       if (minePer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_phone;
+      id = R.id.mine_phone;
       TextView minePhone = ViewBindings.findChildViewById(rootView, id);
       if (minePhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_phone_img;
+      id = R.id.mine_phone_img;
       ImageView minePhoneImg = ViewBindings.findChildViewById(rootView, id);
       if (minePhoneImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_quit;
+      id = R.id.mine_quit;
       LinearLayout mineQuit = ViewBindings.findChildViewById(rootView, id);
       if (mineQuit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_run;
+      id = R.id.mine_run;
       LinearLayout mineRun = ViewBindings.findChildViewById(rootView, id);
       if (mineRun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_switch;
+      id = R.id.mine_switch;
       Switch mineSwitch = ViewBindings.findChildViewById(rootView, id);
       if (mineSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_uid;
+      id = R.id.mine_uid;
       TextView mineUid = ViewBindings.findChildViewById(rootView, id);
       if (mineUid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_we_chat;
+      id = R.id.mine_we_chat;
       LinearLayout mineWeChat = ViewBindings.findChildViewById(rootView, id);
       if (mineWeChat == null) {
         break missingId;

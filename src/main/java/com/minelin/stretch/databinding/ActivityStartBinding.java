@@ -62,13 +62,13 @@ public final class ActivityStartBinding implements ViewBinding {
     int id;
     // startImg1 is checked first, so it is the one reported when both are missing.
     missingId: {
-      id = R.ViewIds.start_img1;
+      id = R.id.start_img1;
       PAGImageView startImg1 = ViewBindings.findChildViewById(rootView, id);
       if (startImg1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.start_img2;
+      id = R.id.start_img2;
       PAGImageView startImg2 = ViewBindings.findChildViewById(rootView, id);
       if (startImg2 == null) {
         break missingId;

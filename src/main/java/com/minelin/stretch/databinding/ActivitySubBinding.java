@@ -161,7 +161,7 @@ public final class ActivitySubBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first miss, so only that one id is reported
       // even if several views are absent.
-      id = R.ViewIds.clu_ll;
+      id = R.id.clu_ll;
       View cluLl = ViewBindings.findChildViewById(rootView, id);
       if (cluLl == null) {
         break missingId;
@@ -170,121 +170,121 @@ public final class ActivitySubBinding implements ViewBinding {
       // lookups run.
       CommonBackThreeTitleNoColorBinding binding_cluLl = CommonBackThreeTitleNoColorBinding.bind(cluLl);
 
-      id = R.ViewIds.info_ll_one;
+      id = R.id.info_ll_one;
       RelativeLayout infoLlOne = ViewBindings.findChildViewById(rootView, id);
       if (infoLlOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.info_ll_two;
+      id = R.id.info_ll_two;
       RelativeLayout infoLlTwo = ViewBindings.findChildViewById(rootView, id);
       if (infoLlTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_middle;
+      id = R.id.ll_middle;
       LinearLayout llMiddle = ViewBindings.findChildViewById(rootView, id);
       if (llMiddle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_anim_ll;
+      id = R.id.member_anim_ll;
       LinearLayout memberAnimLl = ViewBindings.findChildViewById(rootView, id);
       if (memberAnimLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_police_tv_one;
+      id = R.id.member_police_tv_one;
       TextView memberPoliceTvOne = ViewBindings.findChildViewById(rootView, id);
       if (memberPoliceTvOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_police_tv_two;
+      id = R.id.member_police_tv_two;
       TextView memberPoliceTvTwo = ViewBindings.findChildViewById(rootView, id);
       if (memberPoliceTvTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_cancel;
+      id = R.id.sub_cancel;
       TextView subCancel = ViewBindings.findChildViewById(rootView, id);
       if (subCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_content;
+      id = R.id.sub_content;
       TextView subContent = ViewBindings.findChildViewById(rootView, id);
       if (subContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_have;
+      id = R.id.sub_have;
       LinearLayout subHave = ViewBindings.findChildViewById(rootView, id);
       if (subHave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_info;
+      id = R.id.sub_info;
       TextView subInfo = ViewBindings.findChildViewById(rootView, id);
       if (subInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_ll;
+      id = R.id.sub_ll;
       LinearLayout subLl = ViewBindings.findChildViewById(rootView, id);
       if (subLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_middle;
+      id = R.id.sub_middle;
       TextView subMiddle = ViewBindings.findChildViewById(rootView, id);
       if (subMiddle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_name;
+      id = R.id.sub_name;
       TextView subName = ViewBindings.findChildViewById(rootView, id);
       if (subName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_no;
+      id = R.id.sub_no;
       LinearLayout subNo = ViewBindings.findChildViewById(rootView, id);
       if (subNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_open;
+      id = R.id.sub_open;
       LinearLayout subOpen = ViewBindings.findChildViewById(rootView, id);
       if (subOpen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_open_ll;
+      id = R.id.sub_open_ll;
       LinearLayout subOpenLl = ViewBindings.findChildViewById(rootView, id);
       if (subOpenLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_pay_icon;
+      id = R.id.sub_pay_icon;
       ImageView subPayIcon = ViewBindings.findChildViewById(rootView, id);
       if (subPayIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_time;
+      id = R.id.sub_time;
       TextView subTime = ViewBindings.findChildViewById(rootView, id);
       if (subTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_time_content;
+      id = R.id.sub_time_content;
       TextView subTimeContent = ViewBindings.findChildViewById(rootView, id);
       if (subTimeContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_tv;
+      id = R.id.sub_tv;
       TextView subTv = ViewBindings.findChildViewById(rootView, id);
       if (subTv == null) {
         break missingId;

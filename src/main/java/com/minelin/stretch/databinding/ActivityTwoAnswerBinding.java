@@ -83,31 +83,31 @@ public final class ActivityTwoAnswerBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.answer_back;
+      id = R.id.answer_back;
       ImageView answerBack = ViewBindings.findChildViewById(rootView, id);
       if (answerBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_container;
+      id = R.id.answer_container;
       FrameLayout answerContainer = ViewBindings.findChildViewById(rootView, id);
       if (answerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_pro;
+      id = R.id.answer_pro;
       ProgressBar answerPro = ViewBindings.findChildViewById(rootView, id);
       if (answerPro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_right_title;
+      id = R.id.common_right_title;
       TextView commonRightTitle = ViewBindings.findChildViewById(rootView, id);
       if (commonRightTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       RelativeLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;

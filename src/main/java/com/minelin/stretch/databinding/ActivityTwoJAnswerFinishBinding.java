@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
 import org.libpag.PAGImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to every id'd view of activity_two_j_answer_finish, resolved once in bind so
@@ -233,7 +233,7 @@ public final class ActivityTwoJAnswerFinishBinding implements ViewBinding {
     // id is assigned before each lookup, so when a break leaves this block it still holds the id
     // whose view was missing. Lookups run in field order, and only the first failure is reported.
     missingId: {
-      id = R.ViewIds.answer_average_height;
+      id = R.id.answer_average_height;
       // A null result means the inflated layout has no view with this id, for example after it was
       // renamed or removed in the XML.
       TextView answerAverageHeight = ViewBindings.findChildViewById(rootView, id);
@@ -241,211 +241,211 @@ public final class ActivityTwoJAnswerFinishBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.answer_back;
+      id = R.id.answer_back;
       ImageView answerBack = ViewBindings.findChildViewById(rootView, id);
       if (answerBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_current_height;
+      id = R.id.answer_current_height;
       TextView answerCurrentHeight = ViewBindings.findChildViewById(rootView, id);
       if (answerCurrentHeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_down_rl;
+      id = R.id.answer_down_rl;
       RelativeLayout answerDownRl = ViewBindings.findChildViewById(rootView, id);
       if (answerDownRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_five;
+      id = R.id.answer_five;
       TextView answerFive = ViewBindings.findChildViewById(rootView, id);
       if (answerFive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_four;
+      id = R.id.answer_four;
       TextView answerFour = ViewBindings.findChildViewById(rootView, id);
       if (answerFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_high;
+      id = R.id.answer_high;
       ImageView answerHigh = ViewBindings.findChildViewById(rootView, id);
       if (answerHigh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_img_2;
+      id = R.id.answer_img_2;
       ImageView answerImg2 = ViewBindings.findChildViewById(rootView, id);
       if (answerImg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_info;
+      id = R.id.answer_info;
       TextView answerInfo = ViewBindings.findChildViewById(rootView, id);
       if (answerInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_j_bmi;
+      id = R.id.answer_j_bmi;
       TextView answerJBmi = ViewBindings.findChildViewById(rootView, id);
       if (answerJBmi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_j_status;
+      id = R.id.answer_j_status;
       TextView answerJStatus = ViewBindings.findChildViewById(rootView, id);
       if (answerJStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_j_tv;
+      id = R.id.answer_j_tv;
       TextView answerJTv = ViewBindings.findChildViewById(rootView, id);
       if (answerJTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_jump_s;
+      id = R.id.answer_jump_s;
       PAGImageView answerJumpS = ViewBindings.findChildViewById(rootView, id);
       if (answerJumpS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_low;
+      id = R.id.answer_low;
       ImageView answerLow = ViewBindings.findChildViewById(rootView, id);
       if (answerLow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_middle;
+      id = R.id.answer_middle;
       ImageView answerMiddle = ViewBindings.findChildViewById(rootView, id);
       if (answerMiddle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_middle_rl;
+      id = R.id.answer_middle_rl;
       RelativeLayout answerMiddleRl = ViewBindings.findChildViewById(rootView, id);
       if (answerMiddleRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_one;
+      id = R.id.answer_one;
       TextView answerOne = ViewBindings.findChildViewById(rootView, id);
       if (answerOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_pag_1;
+      id = R.id.answer_pag_1;
       PAGImageView answerPag1 = ViewBindings.findChildViewById(rootView, id);
       if (answerPag1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_pag_2;
+      id = R.id.answer_pag_2;
       PAGImageView answerPag2 = ViewBindings.findChildViewById(rootView, id);
       if (answerPag2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_pag_3;
+      id = R.id.answer_pag_3;
       PAGImageView answerPag3 = ViewBindings.findChildViewById(rootView, id);
       if (answerPag3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_project1;
+      id = R.id.answer_project1;
       TextView answerProject1 = ViewBindings.findChildViewById(rootView, id);
       if (answerProject1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_six;
+      id = R.id.answer_six;
       TextView answerSix = ViewBindings.findChildViewById(rootView, id);
       if (answerSix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_target_height;
+      id = R.id.answer_target_height;
       TextView answerTargetHeight = ViewBindings.findChildViewById(rootView, id);
       if (answerTargetHeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_three;
+      id = R.id.answer_three;
       TextView answerThree = ViewBindings.findChildViewById(rootView, id);
       if (answerThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_time1;
+      id = R.id.answer_time1;
       TextView answerTime1 = ViewBindings.findChildViewById(rootView, id);
       if (answerTime1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_title;
+      id = R.id.answer_title;
       TextView answerTitle = ViewBindings.findChildViewById(rootView, id);
       if (answerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_tv_1;
+      id = R.id.answer_tv_1;
       TextView answerTv1 = ViewBindings.findChildViewById(rootView, id);
       if (answerTv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_tv_2;
+      id = R.id.answer_tv_2;
       TextView answerTv2 = ViewBindings.findChildViewById(rootView, id);
       if (answerTv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_two;
+      id = R.id.answer_two;
       TextView answerTwo = ViewBindings.findChildViewById(rootView, id);
       if (answerTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_up_rl;
+      id = R.id.answer_up_rl;
       RelativeLayout answerUpRl = ViewBindings.findChildViewById(rootView, id);
       if (answerUpRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_j;
+      id = R.id.img_j;
       ImageView imgJ = ViewBindings.findChildViewById(rootView, id);
       if (imgJ == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_11;
+      id = R.id.ll_11;
       LinearLayout ll11 = ViewBindings.findChildViewById(rootView, id);
       if (ll11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_11;
+      id = R.id.rl_11;
       RelativeLayout rl11 = ViewBindings.findChildViewById(rootView, id);
       if (rl11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rll_1;
+      id = R.id.rll_1;
       RelativeLayout rll1 = ViewBindings.findChildViewById(rootView, id);
       if (rll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_21;
+      id = R.id.tv_21;
       TextView tv21 = ViewBindings.findChildViewById(rootView, id);
       if (tv21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_211;
+      id = R.id.tv_211;
       TextView tv211 = ViewBindings.findChildViewById(rootView, id);
       if (tv211 == null) {
         break missingId;

@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
 import org.libpag.PAGImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_two_new_one_middle. Fields are final and non-null, and they are filled only
@@ -90,43 +90,43 @@ public final class ActivityTwoNewOneMiddleBinding implements ViewBinding {
     int id;
     // id tracks the current lookup, so after a break it names the missing view.
     missingId: {
-      id = R.ViewIds.age_content;
+      id = R.id.age_content;
       TextView ageContent = ViewBindings.findChildViewById(rootView, id);
       if (ageContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.age_img;
+      id = R.id.age_img;
       ImageView ageImg = ViewBindings.findChildViewById(rootView, id);
       if (ageImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.middle_one;
+      id = R.id.middle_one;
       TextView middleOne = ViewBindings.findChildViewById(rootView, id);
       if (middleOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.middle_two;
+      id = R.id.middle_two;
       TextView middleTwo = ViewBindings.findChildViewById(rootView, id);
       if (middleTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.one_pag;
+      id = R.id.one_pag;
       PAGImageView onePag = ViewBindings.findChildViewById(rootView, id);
       if (onePag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.one_rl;
+      id = R.id.one_rl;
       RelativeLayout oneRl = ViewBindings.findChildViewById(rootView, id);
       if (oneRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.one_title;
+      id = R.id.one_title;
       TextView oneTitle = ViewBindings.findChildViewById(rootView, id);
       if (oneTitle == null) {
         break missingId;

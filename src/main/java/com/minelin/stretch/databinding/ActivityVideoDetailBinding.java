@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
 import org.libpag.PAGImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_video_detail, whose root must be a
@@ -192,145 +192,145 @@ public final class ActivityVideoDetailBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it still holds the id of the view that
     // was missing. If several views are missing, only the earliest in this order is reported.
     missingId: {
-      id = R.ViewIds.plan_detail_info;
+      id = R.id.plan_detail_info;
       TextView planDetailInfo = ViewBindings.findChildViewById(rootView, id);
       if (planDetailInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plan_detail_info_rl;
+      id = R.id.plan_detail_info_rl;
       RelativeLayout planDetailInfoRl = ViewBindings.findChildViewById(rootView, id);
       if (planDetailInfoRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plan_detail_info_title;
+      id = R.id.plan_detail_info_title;
       TextView planDetailInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (planDetailInfoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_1;
+      id = R.id.tv_1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_2;
+      id = R.id.tv_2;
       TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_3;
+      id = R.id.tv_3;
       TextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_back;
+      id = R.id.video_back;
       ImageView videoBack = ViewBindings.findChildViewById(rootView, id);
       if (videoBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_bg;
+      id = R.id.video_bg;
       ImageView videoBg = ViewBindings.findChildViewById(rootView, id);
       if (videoBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_cal;
+      id = R.id.video_cal;
       TextView videoCal = ViewBindings.findChildViewById(rootView, id);
       if (videoCal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_collection;
+      id = R.id.video_collection;
       ImageView videoCollection = ViewBindings.findChildViewById(rootView, id);
       if (videoCollection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_collection_s;
+      id = R.id.video_collection_s;
       PAGImageView videoCollectionS = ViewBindings.findChildViewById(rootView, id);
       if (videoCollectionS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_dance;
+      id = R.id.video_dance;
       TextView videoDance = ViewBindings.findChildViewById(rootView, id);
       if (videoDance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_dif;
+      id = R.id.video_dif;
       TextView videoDif = ViewBindings.findChildViewById(rootView, id);
       if (videoDif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_flag;
+      id = R.id.video_flag;
       TextView videoFlag = ViewBindings.findChildViewById(rootView, id);
       if (videoFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_info;
+      id = R.id.video_info;
       TextView videoInfo = ViewBindings.findChildViewById(rootView, id);
       if (videoInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_ll;
+      id = R.id.video_ll;
       LinearLayout videoLl = ViewBindings.findChildViewById(rootView, id);
       if (videoLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_name;
+      id = R.id.video_name;
       TextView videoName = ViewBindings.findChildViewById(rootView, id);
       if (videoName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_next_img;
+      id = R.id.video_next_img;
       ImageView videoNextImg = ViewBindings.findChildViewById(rootView, id);
       if (videoNextImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_next_ll;
+      id = R.id.video_next_ll;
       LinearLayout videoNextLl = ViewBindings.findChildViewById(rootView, id);
       if (videoNextLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_num;
+      id = R.id.video_num;
       TextView videoNum = ViewBindings.findChildViewById(rootView, id);
       if (videoNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_play;
+      id = R.id.video_play;
       TextView videoPlay = ViewBindings.findChildViewById(rootView, id);
       if (videoPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_project_recycler;
+      id = R.id.video_project_recycler;
       RecyclerView videoProjectRecycler = ViewBindings.findChildViewById(rootView, id);
       if (videoProjectRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_sign_recycler;
+      id = R.id.video_sign_recycler;
       RecyclerView videoSignRecycler = ViewBindings.findChildViewById(rootView, id);
       if (videoSignRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_time;
+      id = R.id.video_time;
       TextView videoTime = ViewBindings.findChildViewById(rootView, id);
       if (videoTime == null) {
         break missingId;

@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_weclome, which needs a RelativeLayout root and five children. The tv_1 and tv_2
@@ -79,31 +79,31 @@ public final class ActivityWeclomeBinding implements ViewBinding {
     // Lookups run in field order, and id tracks the current one. After a break, id names the first
     // child that was not found.
     missingId: {
-      id = R.ViewIds.tv_1;
+      id = R.id.tv_1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_2;
+      id = R.id.tv_2;
       TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.welcome_bottom_tv;
+      id = R.id.welcome_bottom_tv;
       TextView welcomeBottomTv = ViewBindings.findChildViewById(rootView, id);
       if (welcomeBottomTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.welcome_middle_content;
+      id = R.id.welcome_middle_content;
       RelativeLayout welcomeMiddleContent = ViewBindings.findChildViewById(rootView, id);
       if (welcomeMiddleContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.welcome_top_img;
+      id = R.id.welcome_top_img;
       ImageView welcomeTopImg = ViewBindings.findChildViewById(rootView, id);
       if (welcomeTopImg == null) {
         break missingId;

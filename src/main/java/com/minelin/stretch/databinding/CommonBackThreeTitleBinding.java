@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds common_back_three_title. Here commonBack is a LinearLayout, whereas the sibling title
@@ -70,19 +70,19 @@ public final class CommonBackThreeTitleBinding implements ViewBinding {
     // id always holds the id being looked up, so a break reports exactly that missing view. Views
     // are checked in field order.
     missingId: {
-      id = R.ViewIds.common_back;
+      id = R.id.common_back;
       LinearLayout commonBack = ViewBindings.findChildViewById(rootView, id);
       if (commonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_middle_title;
+      id = R.id.common_middle_title;
       TextView commonMiddleTitle = ViewBindings.findChildViewById(rootView, id);
       if (commonMiddleTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_right_title;
+      id = R.id.common_right_title;
       TextView commonRightTitle = ViewBindings.findChildViewById(rootView, id);
       if (commonRightTitle == null) {
         break missingId;

@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds common_back_three_title_no. Its commonBack must be an ImageView, and only the back view
@@ -64,13 +64,13 @@ public final class CommonBackThreeTitleNoBinding implements ViewBinding {
     // After a break, id names the first missing view: common_back is checked before
     // common_middle_title.
     missingId: {
-      id = R.ViewIds.common_back;
+      id = R.id.common_back;
       ImageView commonBack = ViewBindings.findChildViewById(rootView, id);
       if (commonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_middle_title;
+      id = R.id.common_middle_title;
       TextView commonMiddleTitle = ViewBindings.findChildViewById(rootView, id);
       if (commonMiddleTitle == null) {
         break missingId;

@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds common_back_three_title_no_color. This layout needs a RelativeLayout root with an
@@ -74,25 +74,25 @@ public final class CommonBackThreeTitleNoColorBinding implements ViewBinding {
     // The four lookups run in field order, and id is set before each one. The exception therefore
     // names the earliest missing view.
     missingId: {
-      id = R.ViewIds.common_back;
+      id = R.id.common_back;
       ImageView commonBack = ViewBindings.findChildViewById(rootView, id);
       if (commonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_middle_title;
+      id = R.id.common_middle_title;
       TextView commonMiddleTitle = ViewBindings.findChildViewById(rootView, id);
       if (commonMiddleTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_right_img;
+      id = R.id.common_right_img;
       ImageView commonRightImg = ViewBindings.findChildViewById(rootView, id);
       if (commonRightImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_right_title;
+      id = R.id.common_right_title;
       TextView commonRightTitle = ViewBindings.findChildViewById(rootView, id);
       if (commonRightTitle == null) {
         break missingId;

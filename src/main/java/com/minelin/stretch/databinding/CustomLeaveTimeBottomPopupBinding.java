@@ -7,48 +7,48 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.haibin.calendarview.CalendarView;
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and seven required children, all found once in bind. Instances are built only
  * there.
  */
-public final class CustomLeaveTimeBottomPopupBinding implements b_2 {
-  @o0_2
+public final class CustomLeaveTimeBottomPopupBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @o0_2
+  @NonNull
   public final CalendarView calendarView;
 
-  @o0_2
+  @NonNull
   public final ImageView commonMiddleLeft;
 
-  @o0_2
+  @NonNull
   public final ImageView commonMiddleRight;
 
-  @o0_2
+  @NonNull
   public final TextView tvCancel;
 
-  @o0_2
+  @NonNull
   public final TextView tvConfirm;
 
-  @o0_2
+  @NonNull
   public final TextView tvContent;
 
-  @o0_2
+  @NonNull
   public final TextView tvTitle;
 
-  private CustomLeaveTimeBottomPopupBinding(@o0_2 LinearLayout rootView,
-      @o0_2 CalendarView calendarView, @o0_2 ImageView commonMiddleLeft,
-      @o0_2 ImageView commonMiddleRight, @o0_2 TextView tvCancel, @o0_2 TextView tvConfirm,
-      @o0_2 TextView tvContent, @o0_2 TextView tvTitle) {
+  private CustomLeaveTimeBottomPopupBinding(@NonNull LinearLayout rootView,
+      @NonNull CalendarView calendarView, @NonNull ImageView commonMiddleLeft,
+      @NonNull ImageView commonMiddleRight, @NonNull TextView tvCancel, @NonNull TextView tvConfirm,
+      @NonNull TextView tvContent, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.calendarView = calendarView;
     this.commonMiddleLeft = commonMiddleLeft;
@@ -60,21 +60,21 @@ public final class CustomLeaveTimeBottomPopupBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static CustomLeaveTimeBottomPopupBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CustomLeaveTimeBottomPopupBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout attributes have no container to resolve against, and
     // nothing is attached.
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static CustomLeaveTimeBottomPopupBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CustomLeaveTimeBottomPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to resolve the root's layout params. Attaching is done below, so
     // the returned view is always the layout's own root.
     View root = inflater.inflate(R.layout.custom_leave_time_bottom_popup, parent, false);
@@ -86,49 +86,49 @@ public final class CustomLeaveTimeBottomPopupBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static CustomLeaveTimeBottomPopupBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static CustomLeaveTimeBottomPopupBinding bind(@NonNull View rootView) {
     // Looks up each required child in turn; the first missing one is reported by name.
     int id;
     missingId: {
       id = R.id.calendarView;
-      CalendarView calendarView = c_2.a(rootView, id);
+      CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.common_middle_left;
-      ImageView commonMiddleLeft = c_2.a(rootView, id);
+      ImageView commonMiddleLeft = ViewBindings.findChildViewById(rootView, id);
       if (commonMiddleLeft == null) {
         break missingId;
       }
 
       id = R.id.common_middle_right;
-      ImageView commonMiddleRight = c_2.a(rootView, id);
+      ImageView commonMiddleRight = ViewBindings.findChildViewById(rootView, id);
       if (commonMiddleRight == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = c_2.a(rootView, id);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = c_2.a(rootView, id);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = c_2.a(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = c_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -6,46 +6,46 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root LinearLayout and seven required TextViews resolved in bind.
  */
-public final class CustomLeaveWhyBottomPopupBinding implements b_2 {
-  @o0_2
+public final class CustomLeaveWhyBottomPopupBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @o0_2
+  @NonNull
   public final TextView tvCancel;
 
-  @o0_2
+  @NonNull
   public final TextView tvConfirm;
 
-  @o0_2
+  @NonNull
   public final TextView tvContent;
 
-  @o0_2
+  @NonNull
   public final TextView tvOne;
 
-  @o0_2
+  @NonNull
   public final TextView tvThree;
 
-  @o0_2
+  @NonNull
   public final TextView tvTitle;
 
-  @o0_2
+  @NonNull
   public final TextView tvTwo;
 
-  private CustomLeaveWhyBottomPopupBinding(@o0_2 LinearLayout rootView,
-      @o0_2 TextView tvCancel, @o0_2 TextView tvConfirm, @o0_2 TextView tvContent,
-      @o0_2 TextView tvOne, @o0_2 TextView tvThree, @o0_2 TextView tvTitle,
-      @o0_2 TextView tvTwo) {
+  private CustomLeaveWhyBottomPopupBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvCancel, @NonNull TextView tvConfirm, @NonNull TextView tvContent,
+      @NonNull TextView tvOne, @NonNull TextView tvThree, @NonNull TextView tvTitle,
+      @NonNull TextView tvTwo) {
     this.rootView = rootView;
     this.tvCancel = tvCancel;
     this.tvConfirm = tvConfirm;
@@ -57,19 +57,19 @@ public final class CustomLeaveWhyBottomPopupBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static CustomLeaveWhyBottomPopupBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CustomLeaveWhyBottomPopupBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static CustomLeaveWhyBottomPopupBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CustomLeaveWhyBottomPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, with parent only supplying layout params. The attach, if asked for,
     // happens next.
     View root = inflater.inflate(R.layout.custom_leave_why_bottom_popup, parent, false);
@@ -81,51 +81,51 @@ public final class CustomLeaveWhyBottomPopupBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static CustomLeaveWhyBottomPopupBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static CustomLeaveWhyBottomPopupBinding bind(@NonNull View rootView) {
     // Looks up each required child in turn; the first missing one is reported by name.
     int id;
     missingId: {
       // Checks run in this order, so when several children are absent the message names the first
       // one here, e.g. tv_cancel before tv_one.
       id = R.id.tv_cancel;
-      TextView tvCancel = c_2.a(rootView, id);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = c_2.a(rootView, id);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = c_2.a(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_one;
-      TextView tvOne = c_2.a(rootView, id);
+      TextView tvOne = ViewBindings.findChildViewById(rootView, id);
       if (tvOne == null) {
         break missingId;
       }
 
       id = R.id.tv_three;
-      TextView tvThree = c_2.a(rootView, id);
+      TextView tvThree = ViewBindings.findChildViewById(rootView, id);
       if (tvThree == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = c_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_two;
-      TextView tvTwo = c_2.a(rootView, id);
+      TextView tvTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTwo == null) {
         break missingId;
       }

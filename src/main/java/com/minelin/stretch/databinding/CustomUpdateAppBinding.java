@@ -7,39 +7,39 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root here is a RelativeLayout. ll and the four TextViews must all be present.
  */
-public final class CustomUpdateAppBinding implements b_2 {
-  @o0_2
+public final class CustomUpdateAppBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final LinearLayout ll;
 
-  @o0_2
+  @NonNull
   public final TextView tvCancel;
 
-  @o0_2
+  @NonNull
   public final TextView tvConfirm;
 
-  @o0_2
+  @NonNull
   public final TextView tvContent;
 
-  @o0_2
+  @NonNull
   public final TextView tvTitle;
 
-  private CustomUpdateAppBinding(@o0_2 RelativeLayout rootView, @o0_2 LinearLayout ll,
-      @o0_2 TextView tvCancel, @o0_2 TextView tvConfirm, @o0_2 TextView tvContent,
-      @o0_2 TextView tvTitle) {
+  private CustomUpdateAppBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout ll,
+      @NonNull TextView tvCancel, @NonNull TextView tvConfirm, @NonNull TextView tvContent,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ll = ll;
     this.tvCancel = tvCancel;
@@ -49,21 +49,21 @@ public final class CustomUpdateAppBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static CustomUpdateAppBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CustomUpdateAppBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and no attach, so the root's layout params from XML are not applied by a
     // container.
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static CustomUpdateAppBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CustomUpdateAppBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.custom_update_app, parent, false);
     // A non-null parent is required when true. The view is added before its children are checked.
     if (attachToParent) {
@@ -72,37 +72,37 @@ public final class CustomUpdateAppBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static CustomUpdateAppBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static CustomUpdateAppBinding bind(@NonNull View rootView) {
     // Looks up each required child in turn; the first missing one is reported by name.
     int id;
     missingId: {
       id = R.id.ll;
-      LinearLayout ll = c_2.a(rootView, id);
+      LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = c_2.a(rootView, id);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = c_2.a(rootView, id);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = c_2.a(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = c_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -7,44 +7,44 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.mvp.activity.wheel.view.WheelView;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root LinearLayout with four TextViews, the RelativeLayout weight_rl and the WheelView
  * weight_view, all required.
  */
-public final class CustomWaterBottomPopupBinding implements b_2 {
-  @o0_2
+public final class CustomWaterBottomPopupBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @o0_2
+  @NonNull
   public final TextView tvCancel;
 
-  @o0_2
+  @NonNull
   public final TextView tvConfirm;
 
-  @o0_2
+  @NonNull
   public final TextView tvContent;
 
-  @o0_2
+  @NonNull
   public final TextView tvTitle;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout weightRl;
 
-  @o0_2
+  @NonNull
   public final WheelView weightView;
 
-  private CustomWaterBottomPopupBinding(@o0_2 LinearLayout rootView, @o0_2 TextView tvCancel,
-      @o0_2 TextView tvConfirm, @o0_2 TextView tvContent, @o0_2 TextView tvTitle,
-      @o0_2 RelativeLayout weightRl, @o0_2 WheelView weightView) {
+  private CustomWaterBottomPopupBinding(@NonNull LinearLayout rootView, @NonNull TextView tvCancel,
+      @NonNull TextView tvConfirm, @NonNull TextView tvContent, @NonNull TextView tvTitle,
+      @NonNull RelativeLayout weightRl, @NonNull WheelView weightView) {
     this.rootView = rootView;
     this.tvCancel = tvCancel;
     this.tvConfirm = tvConfirm;
@@ -55,19 +55,19 @@ public final class CustomWaterBottomPopupBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static CustomWaterBottomPopupBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CustomWaterBottomPopupBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static CustomWaterBottomPopupBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CustomWaterBottomPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not forwarded here. Inflating detached keeps the returned view the layout
     // root in both cases.
     View root = inflater.inflate(R.layout.custom_water_bottom_popup, parent, false);
@@ -79,44 +79,44 @@ public final class CustomWaterBottomPopupBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static CustomWaterBottomPopupBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static CustomWaterBottomPopupBinding bind(@NonNull View rootView) {
     // Looks up each required child in turn; the first missing one is reported by name.
     int id;
     missingId: {
       id = R.id.tv_cancel;
-      TextView tvCancel = c_2.a(rootView, id);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = c_2.a(rootView, id);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = c_2.a(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = c_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // The two weight views are checked last, so an absent tv_* id is reported ahead of them.
       id = R.id.weight_rl;
-      RelativeLayout weightRl = c_2.a(rootView, id);
+      RelativeLayout weightRl = ViewBindings.findChildViewById(rootView, id);
       if (weightRl == null) {
         break missingId;
       }
 
       id = R.id.weight_view;
-      WheelView weightView = c_2.a(rootView, id);
+      WheelView weightView = ViewBindings.findChildViewById(rootView, id);
       if (weightView == null) {
         break missingId;
       }

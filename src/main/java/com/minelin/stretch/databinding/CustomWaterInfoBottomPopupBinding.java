@@ -8,53 +8,53 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Nine children plus the root. tvRl is the root object itself, so getRoot() and tvRl always return
  * the same view.
  */
-public final class CustomWaterInfoBottomPopupBinding implements b_2 {
-  @o0_2
+public final class CustomWaterInfoBottomPopupBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout ll222;
 
-  @o0_2
+  @NonNull
   public final TextView tvCancel;
 
-  @o0_2
+  @NonNull
   public final TextView tvConfirm;
 
-  @o0_2
+  @NonNull
   public final TextView tvContent;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout tvLl;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout tvRl;
 
-  @o0_2
+  @NonNull
   public final TextView tvTitle;
 
-  @o0_2
+  @NonNull
   public final RecyclerView waterList;
 
-  @o0_2
+  @NonNull
   public final TextView waterNo;
 
-  private CustomWaterInfoBottomPopupBinding(@o0_2 RelativeLayout rootView,
-      @o0_2 RelativeLayout ll222, @o0_2 TextView tvCancel, @o0_2 TextView tvConfirm,
-      @o0_2 TextView tvContent, @o0_2 RelativeLayout tvLl, @o0_2 RelativeLayout tvRl,
-      @o0_2 TextView tvTitle, @o0_2 RecyclerView waterList, @o0_2 TextView waterNo) {
+  private CustomWaterInfoBottomPopupBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout ll222, @NonNull TextView tvCancel, @NonNull TextView tvConfirm,
+      @NonNull TextView tvContent, @NonNull RelativeLayout tvLl, @NonNull RelativeLayout tvRl,
+      @NonNull TextView tvTitle, @NonNull RecyclerView waterList, @NonNull TextView waterNo) {
     this.rootView = rootView;
     this.ll222 = ll222;
     this.tvCancel = tvCancel;
@@ -68,19 +68,19 @@ public final class CustomWaterInfoBottomPopupBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static CustomWaterInfoBottomPopupBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CustomWaterInfoBottomPopupBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static CustomWaterInfoBottomPopupBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CustomWaterInfoBottomPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, with parent used only for layout params. The attach follows if requested.
     View root = inflater.inflate(R.layout.custom_water_info_bottom_popup, parent, false);
     // A null parent with attachToParent true throws here. bind runs only after the add.
@@ -90,38 +90,38 @@ public final class CustomWaterInfoBottomPopupBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static CustomWaterInfoBottomPopupBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static CustomWaterInfoBottomPopupBinding bind(@NonNull View rootView) {
     // Looks up each required child in turn; the first missing one is reported by name.
     int id;
     missingId: {
       // Lookups run in field order. The first absent id ends the block and is the one reported.
       id = R.id.ll_222;
-      RelativeLayout ll222 = c_2.a(rootView, id);
+      RelativeLayout ll222 = ViewBindings.findChildViewById(rootView, id);
       if (ll222 == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = c_2.a(rootView, id);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = c_2.a(rootView, id);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = c_2.a(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_ll;
-      RelativeLayout tvLl = c_2.a(rootView, id);
+      RelativeLayout tvLl = ViewBindings.findChildViewById(rootView, id);
       if (tvLl == null) {
         break missingId;
       }
@@ -131,19 +131,19 @@ public final class CustomWaterInfoBottomPopupBinding implements b_2 {
 
       // tv_rl has no lookup, so it is never the reported id.
       id = R.id.tv_title;
-      TextView tvTitle = c_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.water_list;
-      RecyclerView waterList = c_2.a(rootView, id);
+      RecyclerView waterList = ViewBindings.findChildViewById(rootView, id);
       if (waterList == null) {
         break missingId;
       }
 
       id = R.id.water_no;
-      TextView waterNo = c_2.a(rootView, id);
+      TextView waterNo = ViewBindings.findChildViewById(rootView, id);
       if (waterNo == null) {
         break missingId;
       }

@@ -4,32 +4,32 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.o0_2;
+import androidx.annotation.NonNull;
 
 import com.minelin.stretch.R;
 
-import p1.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps only a root view. This layout declares no required children.
  */
-public final class CustomWeekBarBinding implements b_2 {
-  @o0_2
+public final class CustomWeekBarBinding implements ViewBinding {
+  @NonNull
   private final View rootView;
 
-  private CustomWeekBarBinding(@o0_2 View rootView) {
+  private CustomWeekBarBinding(@NonNull View rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @o0_2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static CustomWeekBarBinding inflate(@o0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent) {
+  @NonNull
+  public static CustomWeekBarBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
@@ -39,8 +39,8 @@ public final class CustomWeekBarBinding implements b_2 {
     return bind(parent);
   }
 
-  @o0_2
-  public static CustomWeekBarBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static CustomWeekBarBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

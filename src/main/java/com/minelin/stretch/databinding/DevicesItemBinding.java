@@ -7,48 +7,48 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root RelativeLayout with two required children, cling_img and cling_name.
  */
-public final class DevicesItemBinding implements b_2 {
-  @o0_2
+public final class DevicesItemBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final ImageView clingImg;
 
-  @o0_2
+  @NonNull
   public final TextView clingName;
 
-  private DevicesItemBinding(@o0_2 RelativeLayout rootView, @o0_2 ImageView clingImg,
-      @o0_2 TextView clingName) {
+  private DevicesItemBinding(@NonNull RelativeLayout rootView, @NonNull ImageView clingImg,
+      @NonNull TextView clingName) {
     this.rootView = rootView;
     this.clingImg = clingImg;
     this.clingName = clingName;
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static DevicesItemBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DevicesItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static DevicesItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DevicesItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. Inflating detached leaves attaching to the caller or the
     // step below.
     View root = inflater.inflate(R.layout.devices_item, parent, false);
@@ -59,19 +59,19 @@ public final class DevicesItemBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static DevicesItemBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static DevicesItemBinding bind(@NonNull View rootView) {
     // Looks up each required child in turn; the first missing one is reported by name.
     int id;
     missingId: {
       id = R.id.cling_img;
-      ImageView clingImg = c_2.a(rootView, id);
+      ImageView clingImg = ViewBindings.findChildViewById(rootView, id);
       if (clingImg == null) {
         break missingId;
       }
 
       id = R.id.cling_name;
-      TextView clingName = c_2.a(rootView, id);
+      TextView clingName = ViewBindings.findChildViewById(rootView, id);
       if (clingName == null) {
         break missingId;
       }

@@ -6,47 +6,47 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.empty_control_video. The layout's top element must be a RelativeLayout and
  * surface_container a FrameLayout, otherwise bind throws ClassCastException.
  */
-public final class EmptyControlVideoBinding implements b_2 {
-  @o0_2
+public final class EmptyControlVideoBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final FrameLayout surfaceContainer;
 
-  private EmptyControlVideoBinding(@o0_2 RelativeLayout rootView,
-      @o0_2 FrameLayout surfaceContainer) {
+  private EmptyControlVideoBinding(@NonNull RelativeLayout rootView,
+      @NonNull FrameLayout surfaceContainer) {
     this.rootView = rootView;
     this.surfaceContainer = surfaceContainer;
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static EmptyControlVideoBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static EmptyControlVideoBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent the inflated root keeps no layout params from its XML size attributes, so
     // whoever adds it later supplies them.
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static EmptyControlVideoBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static EmptyControlVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent with false takes layout params from parent without attaching,
     // leaving attachment to attachToParent alone.
     View root = inflater.inflate(R.layout.empty_control_video, parent, false);
@@ -57,14 +57,14 @@ public final class EmptyControlVideoBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static EmptyControlVideoBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static EmptyControlVideoBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      FrameLayout surfaceContainer = (FrameLayout) c_2.a(rootView, R.ViewIds.surface_container);
+      FrameLayout surfaceContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.surface_container);
       if (surfaceContainer == null) {
-        id = R.ViewIds.surface_container;
+        id = R.id.surface_container;
         break missingId;
       }
       return new EmptyControlVideoBinding((RelativeLayout) rootView, surfaceContainer);

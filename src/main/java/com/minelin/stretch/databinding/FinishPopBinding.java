@@ -6,36 +6,36 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.finish_pop. The constructor is private and is reached only after every
  * lookup succeeds, so no field is ever null.
  */
-public final class FinishPopBinding implements b_2 {
-  @o0_2
+public final class FinishPopBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final TextView tvCancel;
 
-  @o0_2
+  @NonNull
   public final TextView tvConfirm;
 
-  @o0_2
+  @NonNull
   public final TextView tvContent;
 
-  @o0_2
+  @NonNull
   public final TextView tvTitle;
 
-  private FinishPopBinding(@o0_2 RelativeLayout rootView, @o0_2 TextView tvCancel,
-      @o0_2 TextView tvConfirm, @o0_2 TextView tvContent, @o0_2 TextView tvTitle) {
+  private FinishPopBinding(@NonNull RelativeLayout rootView, @NonNull TextView tvCancel,
+      @NonNull TextView tvConfirm, @NonNull TextView tvContent, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.tvCancel = tvCancel;
     this.tvConfirm = tvConfirm;
@@ -44,19 +44,19 @@ public final class FinishPopBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static FinishPopBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FinishPopBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static FinishPopBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FinishPopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.finish_pop, parent, false);
     if (attachToParent) {
       // The root joins parent before bind runs, so if a required view is missing the exception is
@@ -66,31 +66,31 @@ public final class FinishPopBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static FinishPopBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static FinishPopBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     // Lookups run in field order, and only the first missing view is named even when several are
     // absent.
     missingId: {
-      TextView tvCancel = (TextView) c_2.a(rootView, R.ViewIds.tv_cancel);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_cancel);
       if (tvCancel == null) {
-        id = R.ViewIds.tv_cancel;
+        id = R.id.tv_cancel;
         break missingId;
       }
-      TextView tvConfirm = (TextView) c_2.a(rootView, R.ViewIds.tv_confirm);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_confirm);
       if (tvConfirm == null) {
-        id = R.ViewIds.tv_confirm;
+        id = R.id.tv_confirm;
         break missingId;
       }
-      TextView tvContent = (TextView) c_2.a(rootView, R.ViewIds.tv_content);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
-        id = R.ViewIds.tv_content;
+        id = R.id.tv_content;
         break missingId;
       }
-      TextView tvTitle = (TextView) c_2.a(rootView, R.ViewIds.tv_title);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
-        id = R.ViewIds.tv_title;
+        id = R.id.tv_title;
         break missingId;
       }
       return new FinishPopBinding((RelativeLayout) rootView, tvCancel, tvConfirm, tvContent, tvTitle);

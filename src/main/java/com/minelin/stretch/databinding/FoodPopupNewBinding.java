@@ -8,62 +8,62 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.food_popup_new. View ids are shared across the app's layouts, and
  * food_popup_old uses the same tv_cancel, tv_confirm, member_pay_icon and others, so renaming an
  * id in one layout still compiles but makes this bind throw at runtime.
  */
-public final class FoodPopupNewBinding implements b_2 {
-  @o0_2
+public final class FoodPopupNewBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final ImageView memberPayIcon;
 
-  @o0_2
+  @NonNull
   public final LinearLayout memberPayIconLl;
 
-  @o0_2
+  @NonNull
   public final TextView memberPoliceTvOne;
 
-  @o0_2
+  @NonNull
   public final TextView memberPoliceTvTwo;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout rl1;
 
-  @o0_2
+  @NonNull
   public final TextView tvCancel;
 
-  @o0_2
+  @NonNull
   public final TextView tvConfirm;
 
   /**
    * Despite the tv prefix this is a RelativeLayout; the element tagged tv_confirm_rl must be one,
    * or the cast in bind fails.
    */
-  @o0_2
+  @NonNull
   public final RelativeLayout tvConfirmRl;
 
-  @o0_2
+  @NonNull
   public final TextView tvContent;
 
-  @o0_2
+  @NonNull
   public final TextView tvTitle;
 
-  private FoodPopupNewBinding(@o0_2 RelativeLayout rootView, @o0_2 ImageView memberPayIcon,
-      @o0_2 LinearLayout memberPayIconLl, @o0_2 TextView memberPoliceTvOne,
-      @o0_2 TextView memberPoliceTvTwo, @o0_2 RelativeLayout rl1,
-      @o0_2 TextView tvCancel, @o0_2 TextView tvConfirm, @o0_2 RelativeLayout tvConfirmRl,
-      @o0_2 TextView tvContent, @o0_2 TextView tvTitle) {
+  private FoodPopupNewBinding(@NonNull RelativeLayout rootView, @NonNull ImageView memberPayIcon,
+      @NonNull LinearLayout memberPayIconLl, @NonNull TextView memberPoliceTvOne,
+      @NonNull TextView memberPoliceTvTwo, @NonNull RelativeLayout rl1,
+      @NonNull TextView tvCancel, @NonNull TextView tvConfirm, @NonNull RelativeLayout tvConfirmRl,
+      @NonNull TextView tvContent, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.memberPayIcon = memberPayIcon;
     this.memberPayIconLl = memberPayIconLl;
@@ -78,19 +78,19 @@ public final class FoodPopupNewBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static FoodPopupNewBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FoodPopupNewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static FoodPopupNewBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FoodPopupNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.food_popup_new, parent, false);
     // Adding happens before bind, so a missing view leaves the new root attached to parent while
     // the exception propagates.
@@ -100,61 +100,61 @@ public final class FoodPopupNewBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static FoodPopupNewBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static FoodPopupNewBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
       // Each result is cast to the field's widget type; a view of another type under this id
       // throws ClassCastException instead of the NullPointerException below.
-      ImageView memberPayIcon = (ImageView) c_2.a(rootView, R.ViewIds.member_pay_icon);
+      ImageView memberPayIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.member_pay_icon);
       if (memberPayIcon == null) {
-        id = R.ViewIds.member_pay_icon;
+        id = R.id.member_pay_icon;
         break missingId;
       }
-      LinearLayout memberPayIconLl = (LinearLayout) c_2.a(rootView, R.ViewIds.member_pay_icon_ll);
+      LinearLayout memberPayIconLl = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.member_pay_icon_ll);
       if (memberPayIconLl == null) {
-        id = R.ViewIds.member_pay_icon_ll;
+        id = R.id.member_pay_icon_ll;
         break missingId;
       }
-      TextView memberPoliceTvOne = (TextView) c_2.a(rootView, R.ViewIds.member_police_tv_one);
+      TextView memberPoliceTvOne = (TextView) ViewBindings.findChildViewById(rootView, R.id.member_police_tv_one);
       if (memberPoliceTvOne == null) {
-        id = R.ViewIds.member_police_tv_one;
+        id = R.id.member_police_tv_one;
         break missingId;
       }
-      TextView memberPoliceTvTwo = (TextView) c_2.a(rootView, R.ViewIds.member_police_tv_two);
+      TextView memberPoliceTvTwo = (TextView) ViewBindings.findChildViewById(rootView, R.id.member_police_tv_two);
       if (memberPoliceTvTwo == null) {
-        id = R.ViewIds.member_police_tv_two;
+        id = R.id.member_police_tv_two;
         break missingId;
       }
-      RelativeLayout rl1 = (RelativeLayout) c_2.a(rootView, R.ViewIds.rl_1);
+      RelativeLayout rl1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_1);
       if (rl1 == null) {
-        id = R.ViewIds.rl_1;
+        id = R.id.rl_1;
         break missingId;
       }
-      TextView tvCancel = (TextView) c_2.a(rootView, R.ViewIds.tv_cancel);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_cancel);
       if (tvCancel == null) {
-        id = R.ViewIds.tv_cancel;
+        id = R.id.tv_cancel;
         break missingId;
       }
-      TextView tvConfirm = (TextView) c_2.a(rootView, R.ViewIds.tv_confirm);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_confirm);
       if (tvConfirm == null) {
-        id = R.ViewIds.tv_confirm;
+        id = R.id.tv_confirm;
         break missingId;
       }
-      RelativeLayout tvConfirmRl = (RelativeLayout) c_2.a(rootView, R.ViewIds.tv_confirm_rl);
+      RelativeLayout tvConfirmRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.tv_confirm_rl);
       if (tvConfirmRl == null) {
-        id = R.ViewIds.tv_confirm_rl;
+        id = R.id.tv_confirm_rl;
         break missingId;
       }
-      TextView tvContent = (TextView) c_2.a(rootView, R.ViewIds.tv_content);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
-        id = R.ViewIds.tv_content;
+        id = R.id.tv_content;
         break missingId;
       }
-      TextView tvTitle = (TextView) c_2.a(rootView, R.ViewIds.tv_title);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
-        id = R.ViewIds.tv_title;
+        id = R.id.tv_title;
         break missingId;
       }
       // The cast of rootView requires the layout's top element to be a RelativeLayout.

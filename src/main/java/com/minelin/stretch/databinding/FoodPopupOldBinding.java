@@ -8,74 +8,74 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.food_popup_old. It has every id of the food_popup_new binding plus img_2,
  * ll_1, tv_price, tv_right and tv_unit, all fourteen required.
  */
-public final class FoodPopupOldBinding implements b_2 {
-  @o0_2
+public final class FoodPopupOldBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final ImageView img2;
 
-  @o0_2
+  @NonNull
   public final LinearLayout ll1;
 
-  @o0_2
+  @NonNull
   public final ImageView memberPayIcon;
 
-  @o0_2
+  @NonNull
   public final LinearLayout memberPayIconLl;
 
-  @o0_2
+  @NonNull
   public final TextView memberPoliceTvOne;
 
-  @o0_2
+  @NonNull
   public final TextView memberPoliceTvTwo;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout rl1;
 
-  @o0_2
+  @NonNull
   public final TextView tvCancel;
 
-  @o0_2
+  @NonNull
   public final TextView tvConfirm;
 
-  @o0_2
+  @NonNull
   public final TextView tvContent;
 
-  @o0_2
+  @NonNull
   public final TextView tvPrice;
 
-  @o0_2
+  @NonNull
   public final TextView tvRight;
 
-  @o0_2
+  @NonNull
   public final TextView tvTitle;
 
-  @o0_2
+  @NonNull
   public final TextView tvUnit;
 
   /**
    * Parameter order must match the argument list in bind; several adjacent parameters share the
    * type TextView, so a swap still compiles and silently binds the wrong views.
    */
-  private FoodPopupOldBinding(@o0_2 RelativeLayout rootView, @o0_2 ImageView img2,
-      @o0_2 LinearLayout ll1, @o0_2 ImageView memberPayIcon,
-      @o0_2 LinearLayout memberPayIconLl, @o0_2 TextView memberPoliceTvOne,
-      @o0_2 TextView memberPoliceTvTwo, @o0_2 RelativeLayout rl1, @o0_2 TextView tvCancel,
-      @o0_2 TextView tvConfirm, @o0_2 TextView tvContent, @o0_2 TextView tvPrice,
-      @o0_2 TextView tvRight, @o0_2 TextView tvTitle, @o0_2 TextView tvUnit) {
+  private FoodPopupOldBinding(@NonNull RelativeLayout rootView, @NonNull ImageView img2,
+      @NonNull LinearLayout ll1, @NonNull ImageView memberPayIcon,
+      @NonNull LinearLayout memberPayIconLl, @NonNull TextView memberPoliceTvOne,
+      @NonNull TextView memberPoliceTvTwo, @NonNull RelativeLayout rl1, @NonNull TextView tvCancel,
+      @NonNull TextView tvConfirm, @NonNull TextView tvContent, @NonNull TextView tvPrice,
+      @NonNull TextView tvRight, @NonNull TextView tvTitle, @NonNull TextView tvUnit) {
     this.rootView = rootView;
     this.img2 = img2;
     this.ll1 = ll1;
@@ -94,19 +94,19 @@ public final class FoodPopupOldBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static FoodPopupOldBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FoodPopupOldBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static FoodPopupOldBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FoodPopupOldBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout params come from parent when one is given, but the view is attached only below,
     // under attachToParent.
     View root = inflater.inflate(R.layout.food_popup_old, parent, false);
@@ -118,81 +118,81 @@ public final class FoodPopupOldBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static FoodPopupOldBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static FoodPopupOldBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     // The first null lookup breaks out with its id; the order of these checks decides which view
     // the exception names when several are missing.
     missingId: {
-      ImageView img2 = (ImageView) c_2.a(rootView, R.ViewIds.img_2);
+      ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_2);
       if (img2 == null) {
-        id = R.ViewIds.img_2;
+        id = R.id.img_2;
         break missingId;
       }
-      LinearLayout ll1 = (LinearLayout) c_2.a(rootView, R.ViewIds.ll_1);
+      LinearLayout ll1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_1);
       if (ll1 == null) {
-        id = R.ViewIds.ll_1;
+        id = R.id.ll_1;
         break missingId;
       }
-      ImageView memberPayIcon = (ImageView) c_2.a(rootView, R.ViewIds.member_pay_icon);
+      ImageView memberPayIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.member_pay_icon);
       if (memberPayIcon == null) {
-        id = R.ViewIds.member_pay_icon;
+        id = R.id.member_pay_icon;
         break missingId;
       }
-      LinearLayout memberPayIconLl = (LinearLayout) c_2.a(rootView, R.ViewIds.member_pay_icon_ll);
+      LinearLayout memberPayIconLl = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.member_pay_icon_ll);
       if (memberPayIconLl == null) {
-        id = R.ViewIds.member_pay_icon_ll;
+        id = R.id.member_pay_icon_ll;
         break missingId;
       }
-      TextView memberPoliceTvOne = (TextView) c_2.a(rootView, R.ViewIds.member_police_tv_one);
+      TextView memberPoliceTvOne = (TextView) ViewBindings.findChildViewById(rootView, R.id.member_police_tv_one);
       if (memberPoliceTvOne == null) {
-        id = R.ViewIds.member_police_tv_one;
+        id = R.id.member_police_tv_one;
         break missingId;
       }
-      TextView memberPoliceTvTwo = (TextView) c_2.a(rootView, R.ViewIds.member_police_tv_two);
+      TextView memberPoliceTvTwo = (TextView) ViewBindings.findChildViewById(rootView, R.id.member_police_tv_two);
       if (memberPoliceTvTwo == null) {
-        id = R.ViewIds.member_police_tv_two;
+        id = R.id.member_police_tv_two;
         break missingId;
       }
-      RelativeLayout rl1 = (RelativeLayout) c_2.a(rootView, R.ViewIds.rl_1);
+      RelativeLayout rl1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_1);
       if (rl1 == null) {
-        id = R.ViewIds.rl_1;
+        id = R.id.rl_1;
         break missingId;
       }
-      TextView tvCancel = (TextView) c_2.a(rootView, R.ViewIds.tv_cancel);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_cancel);
       if (tvCancel == null) {
-        id = R.ViewIds.tv_cancel;
+        id = R.id.tv_cancel;
         break missingId;
       }
-      TextView tvConfirm = (TextView) c_2.a(rootView, R.ViewIds.tv_confirm);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_confirm);
       if (tvConfirm == null) {
-        id = R.ViewIds.tv_confirm;
+        id = R.id.tv_confirm;
         break missingId;
       }
-      TextView tvContent = (TextView) c_2.a(rootView, R.ViewIds.tv_content);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
-        id = R.ViewIds.tv_content;
+        id = R.id.tv_content;
         break missingId;
       }
-      TextView tvPrice = (TextView) c_2.a(rootView, R.ViewIds.tv_price);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_price);
       if (tvPrice == null) {
-        id = R.ViewIds.tv_price;
+        id = R.id.tv_price;
         break missingId;
       }
-      TextView tvRight = (TextView) c_2.a(rootView, R.ViewIds.tv_right);
+      TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_right);
       if (tvRight == null) {
-        id = R.ViewIds.tv_right;
+        id = R.id.tv_right;
         break missingId;
       }
-      TextView tvTitle = (TextView) c_2.a(rootView, R.ViewIds.tv_title);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
-        id = R.ViewIds.tv_title;
+        id = R.id.tv_title;
         break missingId;
       }
-      TextView tvUnit = (TextView) c_2.a(rootView, R.ViewIds.tv_unit);
+      TextView tvUnit = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_unit);
       if (tvUnit == null) {
-        id = R.ViewIds.tv_unit;
+        id = R.id.tv_unit;
         break missingId;
       }
       // If the top element of food_popup_old is not a RelativeLayout, this cast throws even though

@@ -7,56 +7,56 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.mvp.activity.wheel.view.WheelView;
 import com.minelin.stretch.widget.JudgeNestedScrollView;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_age. Both project widgets, WheelView and JudgeNestedScrollView,
  * must appear in the layout as those classes or subclasses, or the casts in bind fail.
  */
-public final class FragmentAgeBinding implements b_2 {
-  @o0_2
+public final class FragmentAgeBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final TextView ageContent;
 
-  @o0_2
+  @NonNull
   public final ImageView ageImg;
 
-  @o0_2
+  @NonNull
   public final TextView ageJump;
 
-  @o0_2
+  @NonNull
   public final TextView ageTitle;
 
-  @o0_2
+  @NonNull
   public final WheelView ageView;
 
-  @o0_2
+  @NonNull
   public final TextView commonZBtn;
 
-  @o0_2
+  @NonNull
   public final JudgeNestedScrollView nestedScrollView;
 
-  @o0_2
+  @NonNull
   public final TextView title1;
 
-  @o0_2
+  @NonNull
   public final TextView title2;
 
-  private FragmentAgeBinding(@o0_2 RelativeLayout rootView, @o0_2 TextView ageContent,
-      @o0_2 ImageView ageImg, @o0_2 TextView ageJump, @o0_2 TextView ageTitle,
-      @o0_2 WheelView ageView, @o0_2 TextView commonZBtn,
-      @o0_2 JudgeNestedScrollView nestedScrollView, @o0_2 TextView title1,
-      @o0_2 TextView title2) {
+  private FragmentAgeBinding(@NonNull RelativeLayout rootView, @NonNull TextView ageContent,
+      @NonNull ImageView ageImg, @NonNull TextView ageJump, @NonNull TextView ageTitle,
+      @NonNull WheelView ageView, @NonNull TextView commonZBtn,
+      @NonNull JudgeNestedScrollView nestedScrollView, @NonNull TextView title1,
+      @NonNull TextView title2) {
     this.rootView = rootView;
     this.ageContent = ageContent;
     this.ageImg = ageImg;
@@ -70,19 +70,19 @@ public final class FragmentAgeBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static FragmentAgeBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentAgeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static FragmentAgeBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentAgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent with false applies parent's layout params but leaves the actual
     // attaching to attachToParent.
     View root = inflater.inflate(R.layout.fragment_age, parent, false);
@@ -94,59 +94,59 @@ public final class FragmentAgeBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static FragmentAgeBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static FragmentAgeBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     // Nine views are required and are checked in field order; only the first missing one is
     // reported.
     missingId: {
-      TextView ageContent = (TextView) c_2.a(rootView, R.ViewIds.age_content);
+      TextView ageContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.age_content);
       if (ageContent == null) {
-        id = R.ViewIds.age_content;
+        id = R.id.age_content;
         break missingId;
       }
-      ImageView ageImg = (ImageView) c_2.a(rootView, R.ViewIds.age_img);
+      ImageView ageImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.age_img);
       if (ageImg == null) {
-        id = R.ViewIds.age_img;
+        id = R.id.age_img;
         break missingId;
       }
-      TextView ageJump = (TextView) c_2.a(rootView, R.ViewIds.age_jump);
+      TextView ageJump = (TextView) ViewBindings.findChildViewById(rootView, R.id.age_jump);
       if (ageJump == null) {
-        id = R.ViewIds.age_jump;
+        id = R.id.age_jump;
         break missingId;
       }
-      TextView ageTitle = (TextView) c_2.a(rootView, R.ViewIds.age_title);
+      TextView ageTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.age_title);
       if (ageTitle == null) {
-        id = R.ViewIds.age_title;
+        id = R.id.age_title;
         break missingId;
       }
-      WheelView ageView = (WheelView) c_2.a(rootView, R.ViewIds.age_view);
+      WheelView ageView = (WheelView) ViewBindings.findChildViewById(rootView, R.id.age_view);
       if (ageView == null) {
-        id = R.ViewIds.age_view;
+        id = R.id.age_view;
         break missingId;
       }
-      TextView commonZBtn = (TextView) c_2.a(rootView, R.ViewIds.common_z_btn);
+      TextView commonZBtn = (TextView) ViewBindings.findChildViewById(rootView, R.id.common_z_btn);
       if (commonZBtn == null) {
-        id = R.ViewIds.common_z_btn;
+        id = R.id.common_z_btn;
         break missingId;
       }
       // The id is spelled nested_scrollView with mixed case, and it has to match the layout's id
       // exactly.
-      JudgeNestedScrollView nestedScrollView = (JudgeNestedScrollView) c_2.a(rootView,
-          R.ViewIds.nested_scrollView);
+      JudgeNestedScrollView nestedScrollView = (JudgeNestedScrollView) ViewBindings.findChildViewById(rootView,
+          R.id.nested_scrollView);
       if (nestedScrollView == null) {
-        id = R.ViewIds.nested_scrollView;
+        id = R.id.nested_scrollView;
         break missingId;
       }
-      TextView title1 = (TextView) c_2.a(rootView, R.ViewIds.title1);
+      TextView title1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.title1);
       if (title1 == null) {
-        id = R.ViewIds.title1;
+        id = R.id.title1;
         break missingId;
       }
-      TextView title2 = (TextView) c_2.a(rootView, R.ViewIds.title2);
+      TextView title2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.title2);
       if (title2 == null) {
-        id = R.ViewIds.title2;
+        id = R.id.title2;
         break missingId;
       }
       // The cast of rootView requires fragment_age's top element to be a RelativeLayout; any other

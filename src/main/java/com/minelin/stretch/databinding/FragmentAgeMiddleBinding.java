@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.minelin.stretch.R;
 import com.minelin.stretch.widget.JudgeNestedScrollView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_age_middle layout, found once in bind so callers need not look
@@ -103,25 +103,25 @@ public final class FragmentAgeMiddleBinding implements ViewBinding {
     missingId: {
       // id is reassigned before each lookup, so after a break it still holds the ID that was not
       // found.
-      id = R.ViewIds.age_content;
+      id = R.id.age_content;
       TextView ageContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ageContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.age_img;
+      id = R.id.age_img;
       ImageView ageImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ageImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.age_jump;
+      id = R.id.age_jump;
       TextView ageJump = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ageJump == null) {
         break missingId;
       }
 
-      id = R.ViewIds.age_lottie;
+      id = R.id.age_lottie;
       // If the view with this ID has another type, the cast throws ClassCastException instead of
       // taking the missing-view path.
       LottieAnimationView ageLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
@@ -129,25 +129,25 @@ public final class FragmentAgeMiddleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.common_z_btn;
+      id = R.id.common_z_btn;
       TextView commonZBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commonZBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content;
+      id = R.id.content;
       LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nested_scrollView;
+      id = R.id.nested_scrollView;
       JudgeNestedScrollView nestedScrollView = (JudgeNestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

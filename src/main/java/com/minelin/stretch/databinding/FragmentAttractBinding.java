@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_attract layout, looked up once in bind. The root is a
@@ -82,32 +82,32 @@ public final class FragmentAttractBinding implements ViewBinding {
     int id;
     missingId: {
       // id keeps the current lookup's ID so that a break can report it.
-      id = R.ViewIds.attract_img;
+      id = R.id.attract_img;
       ImageView attractImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (attractImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_jump;
+      id = R.id.common_jump;
       TextView commonJump = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commonJump == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_z_btn;
+      id = R.id.common_z_btn;
       TextView commonZBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commonZBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
       // The resource is tv_1 while the field is tv1.
-      id = R.ViewIds.tv_1;
+      id = R.id.tv_1;
       TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;

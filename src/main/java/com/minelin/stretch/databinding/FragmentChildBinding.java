@@ -7,13 +7,13 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single RecyclerView of the fragment_child layout under a RelativeLayout root.
@@ -60,7 +60,7 @@ public final class FragmentChildBinding implements ViewBinding {
     int id;
     missingId: {
       // Even with one view, the labeled block is kept so a missing view is reported by its name.
-      id = R.ViewIds.child_recycler;
+      id = R.id.child_recycler;
       RecyclerView childRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (childRecycler == null) {
         break missingId;

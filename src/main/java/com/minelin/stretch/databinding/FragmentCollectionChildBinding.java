@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the list and the no-data views of the fragment_collection_child layout. The root is a
@@ -72,7 +72,7 @@ public final class FragmentCollectionChildBinding implements ViewBinding {
     // Looks up each required child in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.child_recycler;
+      id = R.id.child_recycler;
       RecyclerView childRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (childRecycler == null) {
         break missingId;
@@ -81,13 +81,13 @@ public final class FragmentCollectionChildBinding implements ViewBinding {
       // The no-data views are required as well. The lookup only checks that they exist, not
       // whether they are visible, so hiding them in the layout is fine but removing them makes
       // bind throw.
-      id = R.ViewIds.collection_no_data_ll;
+      id = R.id.collection_no_data_ll;
       LinearLayout collectionNoDataLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (collectionNoDataLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collection_no_data_tv;
+      id = R.id.collection_no_data_tv;
       TextView collectionNoDataTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionNoDataTv == null) {
         break missingId;

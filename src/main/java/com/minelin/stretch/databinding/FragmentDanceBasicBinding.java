@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_dance_basic layout under a LinearLayout root. It has three
@@ -94,44 +94,44 @@ public final class FragmentDanceBasicBinding implements ViewBinding {
     missingId: {
       // body_rl_1 and the other IDs are also used by other layouts. The lookup searches under
       // rootView only, so those views do not interfere.
-      id = R.ViewIds.body_rl_1;
+      id = R.id.body_rl_1;
       RelativeLayout bodyRl1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bodyRl1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.body_rl_2;
+      id = R.id.body_rl_2;
       RelativeLayout bodyRl2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bodyRl2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.body_rl_3;
+      id = R.id.body_rl_3;
       RelativeLayout bodyRl3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bodyRl3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_1;
+      id = R.id.img_1;
       ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_2;
+      id = R.id.img_2;
       ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_3;
+      id = R.id.img_3;
       ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       // The ID here is title1, not title.
-      id = R.ViewIds.title1;
+      id = R.id.title1;
       TextView title1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title1 == null) {
         break missingId;

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_dance_time layout under a LinearLayout root. It uses the same
@@ -92,44 +92,44 @@ public final class FragmentDanceTimeBinding implements ViewBinding {
     int id;
     missingId: {
       // id is reassigned before each lookup, so after a break it names the ID that was not found.
-      id = R.ViewIds.body_rl_1;
+      id = R.id.body_rl_1;
       RelativeLayout bodyRl1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bodyRl1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.body_rl_2;
+      id = R.id.body_rl_2;
       RelativeLayout bodyRl2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bodyRl2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.body_rl_3;
+      id = R.id.body_rl_3;
       RelativeLayout bodyRl3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bodyRl3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_1;
+      id = R.id.img_1;
       ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_2;
+      id = R.id.img_2;
       ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_3;
+      id = R.id.img_3;
       ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       // This ID is title1, not title; a layout that has only title fails here.
-      id = R.ViewIds.title1;
+      id = R.id.title1;
       TextView title1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title1 == null) {
         break missingId;

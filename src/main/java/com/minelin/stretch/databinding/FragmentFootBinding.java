@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.NonNull;
-import b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.minelin.stretch.R;
@@ -20,8 +20,8 @@ import com.minelin.stretch.widget.CustomNestedScrollView;
 
 import org.libpag.PAGImageView;
 
-import p1.ViewBinding;
-import p1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a direct reference to every view with an ID in R.layout.fragment_foot, so callers avoid
@@ -456,271 +456,271 @@ public final class FragmentFootBinding implements ViewBinding {
     missingId: {
       // Lookups run in the same order as the constructor parameters. That order decides which ID
       // is named when more than one view is absent.
-      id = R.ViewIds.common_pag;
+      id = R.id.common_pag;
       PAGImageView commonPag = ViewBindings.findChildViewById(rootView, id);
       if (commonPag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_pag_ll;
+      id = R.id.common_pag_ll;
       LinearLayout commonPagLl = ViewBindings.findChildViewById(rootView, id);
       if (commonPagLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dd_cal;
+      id = R.id.dd_cal;
       TextView ddCal = ViewBindings.findChildViewById(rootView, id);
       if (ddCal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dd_time;
+      id = R.id.dd_time;
       TextView ddTime = ViewBindings.findChildViewById(rootView, id);
       if (ddTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dd_title;
+      id = R.id.dd_title;
       TextView ddTitle = ViewBindings.findChildViewById(rootView, id);
       if (ddTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_11_1;
+      id = R.id.foot_11_1;
       TextView foot111 = ViewBindings.findChildViewById(rootView, id);
       if (foot111 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_11_2;
+      id = R.id.foot_11_2;
       TextView foot112 = ViewBindings.findChildViewById(rootView, id);
       if (foot112 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_11_3;
+      id = R.id.foot_11_3;
       TextView foot113 = ViewBindings.findChildViewById(rootView, id);
       if (foot113 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_11_img;
+      id = R.id.foot_11_img;
       SimpleDraweeView foot11Img = ViewBindings.findChildViewById(rootView, id);
       if (foot11Img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_11_title;
+      id = R.id.foot_11_title;
       TextView foot11Title = ViewBindings.findChildViewById(rootView, id);
       if (foot11Title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_11_xian;
+      id = R.id.foot_11_xian;
       ImageView foot11Xian = ViewBindings.findChildViewById(rootView, id);
       if (foot11Xian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_1_xian;
+      id = R.id.foot_1_xian;
       ImageView foot1Xian = ViewBindings.findChildViewById(rootView, id);
       if (foot1Xian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_2_xian;
+      id = R.id.foot_2_xian;
       ImageView foot2Xian = ViewBindings.findChildViewById(rootView, id);
       if (foot2Xian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_3_xian;
+      id = R.id.foot_3_xian;
       ImageView foot3Xian = ViewBindings.findChildViewById(rootView, id);
       if (foot3Xian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_4_img_1;
+      id = R.id.foot_4_img_1;
       ImageView foot4Img1 = ViewBindings.findChildViewById(rootView, id);
       if (foot4Img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_4_img_2;
+      id = R.id.foot_4_img_2;
       ImageView foot4Img2 = ViewBindings.findChildViewById(rootView, id);
       if (foot4Img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_4_img_3;
+      id = R.id.foot_4_img_3;
       ImageView foot4Img3 = ViewBindings.findChildViewById(rootView, id);
       if (foot4Img3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_4_ll_1;
+      id = R.id.foot_4_ll_1;
       RelativeLayout foot4Ll1 = ViewBindings.findChildViewById(rootView, id);
       if (foot4Ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_4_ll_2;
+      id = R.id.foot_4_ll_2;
       RelativeLayout foot4Ll2 = ViewBindings.findChildViewById(rootView, id);
       if (foot4Ll2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_4_ll_3;
+      id = R.id.foot_4_ll_3;
       RelativeLayout foot4Ll3 = ViewBindings.findChildViewById(rootView, id);
       if (foot4Ll3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_4_sub_1;
+      id = R.id.foot_4_sub_1;
       TextView foot4Sub1 = ViewBindings.findChildViewById(rootView, id);
       if (foot4Sub1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_4_sub_2;
+      id = R.id.foot_4_sub_2;
       TextView foot4Sub2 = ViewBindings.findChildViewById(rootView, id);
       if (foot4Sub2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_4_sub_3;
+      id = R.id.foot_4_sub_3;
       TextView foot4Sub3 = ViewBindings.findChildViewById(rootView, id);
       if (foot4Sub3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_4_title_1;
+      id = R.id.foot_4_title_1;
       TextView foot4Title1 = ViewBindings.findChildViewById(rootView, id);
       if (foot4Title1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_4_title_2;
+      id = R.id.foot_4_title_2;
       TextView foot4Title2 = ViewBindings.findChildViewById(rootView, id);
       if (foot4Title2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_4_title_3;
+      id = R.id.foot_4_title_3;
       TextView foot4Title3 = ViewBindings.findChildViewById(rootView, id);
       if (foot4Title3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_img;
+      id = R.id.foot_img;
       ImageView footImg = ViewBindings.findChildViewById(rootView, id);
       if (footImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_pag_bg;
+      id = R.id.foot_pag_bg;
       PAGImageView footPagBg = ViewBindings.findChildViewById(rootView, id);
       if (footPagBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_pag_btn;
+      id = R.id.foot_pag_btn;
       PAGImageView footPagBtn = ViewBindings.findChildViewById(rootView, id);
       if (footPagBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_recycler_10;
+      id = R.id.foot_recycler_10;
       RecyclerView footRecycler10 = ViewBindings.findChildViewById(rootView, id);
       if (footRecycler10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_recycler_2;
+      id = R.id.foot_recycler_2;
       RecyclerView footRecycler2 = ViewBindings.findChildViewById(rootView, id);
       if (footRecycler2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_recycler_3;
+      id = R.id.foot_recycler_3;
       RecyclerView footRecycler3 = ViewBindings.findChildViewById(rootView, id);
       if (footRecycler3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_recycler_5;
+      id = R.id.foot_recycler_5;
       RecyclerView footRecycler5 = ViewBindings.findChildViewById(rootView, id);
       if (footRecycler5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_recycler_6;
+      id = R.id.foot_recycler_6;
       RecyclerView footRecycler6 = ViewBindings.findChildViewById(rootView, id);
       if (footRecycler6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_recycler_7;
+      id = R.id.foot_recycler_7;
       RecyclerView footRecycler7 = ViewBindings.findChildViewById(rootView, id);
       if (footRecycler7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_recycler_8;
+      id = R.id.foot_recycler_8;
       RecyclerView footRecycler8 = ViewBindings.findChildViewById(rootView, id);
       if (footRecycler8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_recycler_9;
+      id = R.id.foot_recycler_9;
       RecyclerView footRecycler9 = ViewBindings.findChildViewById(rootView, id);
       if (footRecycler9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_rl_10;
+      id = R.id.foot_rl_10;
       RelativeLayout footRl10 = ViewBindings.findChildViewById(rootView, id);
       if (footRl10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_rl_11;
+      id = R.id.foot_rl_11;
       RelativeLayout footRl11 = ViewBindings.findChildViewById(rootView, id);
       if (footRl11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_rl_2;
+      id = R.id.foot_rl_2;
       RelativeLayout footRl2 = ViewBindings.findChildViewById(rootView, id);
       if (footRl2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_rl_3;
+      id = R.id.foot_rl_3;
       RelativeLayout footRl3 = ViewBindings.findChildViewById(rootView, id);
       if (footRl3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_rl_4;
+      id = R.id.foot_rl_4;
       RelativeLayout footRl4 = ViewBindings.findChildViewById(rootView, id);
       if (footRl4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_rl_8;
+      id = R.id.foot_rl_8;
       RelativeLayout footRl8 = ViewBindings.findChildViewById(rootView, id);
       if (footRl8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_rl_9;
+      id = R.id.foot_rl_9;
       RelativeLayout footRl9 = ViewBindings.findChildViewById(rootView, id);
       if (footRl9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_scroll;
+      id = R.id.foot_scroll;
       CustomNestedScrollView footScroll = ViewBindings.findChildViewById(rootView, id);
       // Checked before the sub-title and title lookups only because of name order. The lookup
       // order carries no layout hierarchy meaning.
@@ -728,169 +728,169 @@ public final class FragmentFootBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.foot_sub_title;
+      id = R.id.foot_sub_title;
       ChangeTextViewSpace footSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (footSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_sub_title_10;
+      id = R.id.foot_sub_title_10;
       TextView footSubTitle10 = ViewBindings.findChildViewById(rootView, id);
       if (footSubTitle10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_sub_title_2;
+      id = R.id.foot_sub_title_2;
       TextView footSubTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (footSubTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_sub_title_3;
+      id = R.id.foot_sub_title_3;
       TextView footSubTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (footSubTitle3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_sub_title_4;
+      id = R.id.foot_sub_title_4;
       TextView footSubTitle4 = ViewBindings.findChildViewById(rootView, id);
       if (footSubTitle4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_sub_title_8;
+      id = R.id.foot_sub_title_8;
       TextView footSubTitle8 = ViewBindings.findChildViewById(rootView, id);
       if (footSubTitle8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_sub_title_9;
+      id = R.id.foot_sub_title_9;
       TextView footSubTitle9 = ViewBindings.findChildViewById(rootView, id);
       if (footSubTitle9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_title;
+      id = R.id.foot_title;
       TextView footTitle = ViewBindings.findChildViewById(rootView, id);
       if (footTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_title_10;
+      id = R.id.foot_title_10;
       TextView footTitle10 = ViewBindings.findChildViewById(rootView, id);
       if (footTitle10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_title_11;
+      id = R.id.foot_title_11;
       TextView footTitle11 = ViewBindings.findChildViewById(rootView, id);
       if (footTitle11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_title_2;
+      id = R.id.foot_title_2;
       TextView footTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (footTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_title_3;
+      id = R.id.foot_title_3;
       TextView footTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (footTitle3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_title_4;
+      id = R.id.foot_title_4;
       TextView footTitle4 = ViewBindings.findChildViewById(rootView, id);
       if (footTitle4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_title_5;
+      id = R.id.foot_title_5;
       TextView footTitle5 = ViewBindings.findChildViewById(rootView, id);
       if (footTitle5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_title_6;
+      id = R.id.foot_title_6;
       TextView footTitle6 = ViewBindings.findChildViewById(rootView, id);
       if (footTitle6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_title_7;
+      id = R.id.foot_title_7;
       TextView footTitle7 = ViewBindings.findChildViewById(rootView, id);
       if (footTitle7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_title_8;
+      id = R.id.foot_title_8;
       TextView footTitle8 = ViewBindings.findChildViewById(rootView, id);
       if (footTitle8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_title_9;
+      id = R.id.foot_title_9;
       TextView footTitle9 = ViewBindings.findChildViewById(rootView, id);
       if (footTitle9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_title_day_day_img;
+      id = R.id.foot_title_day_day_img;
       SimpleDraweeView footTitleDayDayImg = ViewBindings.findChildViewById(rootView, id);
       if (footTitleDayDayImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_title_day_day_rl;
+      id = R.id.foot_title_day_day_rl;
       RelativeLayout footTitleDayDayRl = ViewBindings.findChildViewById(rootView, id);
       if (footTitleDayDayRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_title_dd;
+      id = R.id.foot_title_dd;
       TextView footTitleDd = ViewBindings.findChildViewById(rootView, id);
       if (footTitleDd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_title_dd_more;
+      id = R.id.foot_title_dd_more;
       TextView footTitleDdMore = ViewBindings.findChildViewById(rootView, id);
       if (footTitleDdMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_title_today;
+      id = R.id.foot_title_today;
       TextView footTitleToday = ViewBindings.findChildViewById(rootView, id);
       if (footTitleToday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_title_today_img;
+      id = R.id.foot_title_today_img;
       SimpleDraweeView footTitleTodayImg = ViewBindings.findChildViewById(rootView, id);
       if (footTitleTodayImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_title_today_ll;
+      id = R.id.foot_title_today_ll;
       RelativeLayout footTitleTodayLl = ViewBindings.findChildViewById(rootView, id);
       if (footTitleTodayLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_title_today_sub_title;
+      id = R.id.foot_title_today_sub_title;
       TextView footTitleTodaySubTitle = ViewBindings.findChildViewById(rootView, id);
       if (footTitleTodaySubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_top_img;
+      id = R.id.foot_top_img;
       ImageView footTopImg = ViewBindings.findChildViewById(rootView, id);
       if (footTopImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foot_top_img_rl;
+      id = R.id.foot_top_img_rl;
       RelativeLayout footTopImgRl = ViewBindings.findChildViewById(rootView, id);
       // Last lookup; once it succeeds, the complete set of views has been found and construction
       // cannot fail for a missing view.

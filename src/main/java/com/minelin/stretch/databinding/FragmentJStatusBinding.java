@@ -8,58 +8,58 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to fragment_j_status. It reuses the ids body_rl_1 to body_rl_4 and img_1 to img_4
  * from fragment_j_is_hurt, but looks them up only under its own root, which here is a
  * LinearLayout.
  */
-public final class FragmentJStatusBinding implements b_2 {
-    @o0_2
+public final class FragmentJStatusBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @o0_2
+    @NonNull
     public final RelativeLayout bodyRl1;
 
-    @o0_2
+    @NonNull
     public final RelativeLayout bodyRl2;
 
-    @o0_2
+    @NonNull
     public final RelativeLayout bodyRl3;
 
-    @o0_2
+    @NonNull
     public final RelativeLayout bodyRl4;
 
-    @o0_2
+    @NonNull
     public final ImageView img1;
 
-    @o0_2
+    @NonNull
     public final ImageView img2;
 
-    @o0_2
+    @NonNull
     public final ImageView img3;
 
-    @o0_2
+    @NonNull
     public final ImageView img4;
 
-    @o0_2
+    @NonNull
     public final TextView title;
 
     /**
      * Parameter order must match the call in bind. Several parameters share a type, so a swap
      * would compile silently.
      */
-    private FragmentJStatusBinding(@o0_2 LinearLayout rootView, @o0_2 RelativeLayout bodyRl1,
-            @o0_2 RelativeLayout bodyRl2, @o0_2 RelativeLayout bodyRl3,
-            @o0_2 RelativeLayout bodyRl4, @o0_2 ImageView img1, @o0_2 ImageView img2,
-            @o0_2 ImageView img3, @o0_2 ImageView img4, @o0_2 TextView title) {
+    private FragmentJStatusBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout bodyRl1,
+            @NonNull RelativeLayout bodyRl2, @NonNull RelativeLayout bodyRl3,
+            @NonNull RelativeLayout bodyRl4, @NonNull ImageView img1, @NonNull ImageView img2,
+            @NonNull ImageView img3, @NonNull ImageView img4, @NonNull TextView title) {
         this.rootView = rootView;
         this.bodyRl1 = bodyRl1;
         this.bodyRl2 = bodyRl2;
@@ -73,19 +73,19 @@ public final class FragmentJStatusBinding implements b_2 {
     }
 
     @Override
-    @o0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @o0_2
-    public static FragmentJStatusBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentJStatusBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0_2
-    public static FragmentJStatusBinding inflate(@o0_2 LayoutInflater inflater,
-            @q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static FragmentJStatusBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only for layout params here; attaching happens below.
         View root = inflater.inflate(R.layout.fragment_j_status, parent, false);
         // attachToParent true needs a non-null parent, otherwise addView is called on null.
@@ -95,62 +95,62 @@ public final class FragmentJStatusBinding implements b_2 {
         return bind(root);
     }
 
-    @o0_2
-    public static FragmentJStatusBinding bind(@o0_2 View rootView) {
+    @NonNull
+    public static FragmentJStatusBinding bind(@NonNull View rootView) {
         int id;
         // The first null lookup exits this block with id still set to that view's id. That id is
         // what the exception message names.
         missingId: {
             id = R.id.body_rl_1;
-            RelativeLayout bodyRl1 = (RelativeLayout) c_2.a(rootView, id);
+            RelativeLayout bodyRl1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bodyRl1 == null) {
                 break missingId;
             }
 
             id = R.id.body_rl_2;
-            RelativeLayout bodyRl2 = (RelativeLayout) c_2.a(rootView, id);
+            RelativeLayout bodyRl2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bodyRl2 == null) {
                 break missingId;
             }
 
             id = R.id.body_rl_3;
-            RelativeLayout bodyRl3 = (RelativeLayout) c_2.a(rootView, id);
+            RelativeLayout bodyRl3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bodyRl3 == null) {
                 break missingId;
             }
 
             id = R.id.body_rl_4;
-            RelativeLayout bodyRl4 = (RelativeLayout) c_2.a(rootView, id);
+            RelativeLayout bodyRl4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bodyRl4 == null) {
                 break missingId;
             }
 
             id = R.id.img_1;
-            ImageView img1 = (ImageView) c_2.a(rootView, id);
+            ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (img1 == null) {
                 break missingId;
             }
 
             id = R.id.img_2;
-            ImageView img2 = (ImageView) c_2.a(rootView, id);
+            ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (img2 == null) {
                 break missingId;
             }
 
             id = R.id.img_3;
-            ImageView img3 = (ImageView) c_2.a(rootView, id);
+            ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (img3 == null) {
                 break missingId;
             }
 
             id = R.id.img_4;
-            ImageView img4 = (ImageView) c_2.a(rootView, id);
+            ImageView img4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (img4 == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) c_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -10,60 +10,60 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.example.indicatorlib.views.PageIndicatorView;
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to fragment_new_current_body_type, including a ViewPager and a PageIndicatorView.
  * bind fails unless all nine views exist with these types.
  */
-public final class FragmentNewCurrentBodyTypeBinding implements b_2 {
-    @o0_2
+public final class FragmentNewCurrentBodyTypeBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    @o0_2
+    @NonNull
     public final TextView commonZBtn;
 
-    @o0_2
+    @NonNull
     public final TextView currentInfo;
 
-    @o0_2
+    @NonNull
     public final TextView currentJump;
 
-    @o0_2
+    @NonNull
     public final TextView currentTv;
 
-    @o0_2
+    @NonNull
     public final ViewPager currentViewPager;
 
-    @o0_2
+    @NonNull
     public final ImageView img;
 
-    @o0_2
+    @NonNull
     public final LinearLayout llLayout;
 
-    @o0_2
+    @NonNull
     public final PageIndicatorView pageIndicatorView;
 
-    @o0_2
+    @NonNull
     public final TextView title1;
 
     /**
      * Parameter order must match the call in bind. Five TextView parameters sit side by side, so a
      * swap would compile silently.
      */
-    private FragmentNewCurrentBodyTypeBinding(@o0_2 RelativeLayout rootView,
-            @o0_2 TextView commonZBtn, @o0_2 TextView currentInfo,
-            @o0_2 TextView currentJump, @o0_2 TextView currentTv,
-            @o0_2 ViewPager currentViewPager, @o0_2 ImageView img,
-            @o0_2 LinearLayout llLayout, @o0_2 PageIndicatorView pageIndicatorView,
-            @o0_2 TextView title1) {
+    private FragmentNewCurrentBodyTypeBinding(@NonNull RelativeLayout rootView,
+            @NonNull TextView commonZBtn, @NonNull TextView currentInfo,
+            @NonNull TextView currentJump, @NonNull TextView currentTv,
+            @NonNull ViewPager currentViewPager, @NonNull ImageView img,
+            @NonNull LinearLayout llLayout, @NonNull PageIndicatorView pageIndicatorView,
+            @NonNull TextView title1) {
         this.rootView = rootView;
         this.commonZBtn = commonZBtn;
         this.currentInfo = currentInfo;
@@ -77,19 +77,19 @@ public final class FragmentNewCurrentBodyTypeBinding implements b_2 {
     }
 
     @Override
-    @o0_2
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @o0_2
-    public static FragmentNewCurrentBodyTypeBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentNewCurrentBodyTypeBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0_2
-    public static FragmentNewCurrentBodyTypeBinding inflate(@o0_2 LayoutInflater inflater,
-            @q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static FragmentNewCurrentBodyTypeBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attachment off, so that attachment happens only through the check below.
         View root = inflater.inflate(R.layout.fragment_new_current_body_type, parent, false);
         // attachToParent true needs a non-null parent, otherwise addView is called on null.
@@ -99,50 +99,50 @@ public final class FragmentNewCurrentBodyTypeBinding implements b_2 {
         return bind(root);
     }
 
-    @o0_2
-    public static FragmentNewCurrentBodyTypeBinding bind(@o0_2 View rootView) {
+    @NonNull
+    public static FragmentNewCurrentBodyTypeBinding bind(@NonNull View rootView) {
         int id;
         // Lookups stop at the first missing id. The exception names only that id, even when later
         // ones are missing too.
         missingId: {
             id = R.id.common_z_btn;
-            TextView commonZBtn = (TextView) c_2.a(rootView, id);
+            TextView commonZBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (commonZBtn == null) {
                 break missingId;
             }
 
             id = R.id.current_info;
-            TextView currentInfo = (TextView) c_2.a(rootView, id);
+            TextView currentInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (currentInfo == null) {
                 break missingId;
             }
 
             id = R.id.current_jump;
-            TextView currentJump = (TextView) c_2.a(rootView, id);
+            TextView currentJump = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (currentJump == null) {
                 break missingId;
             }
 
             id = R.id.current_tv;
-            TextView currentTv = (TextView) c_2.a(rootView, id);
+            TextView currentTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (currentTv == null) {
                 break missingId;
             }
 
             id = R.id.current_view_pager;
-            ViewPager currentViewPager = (ViewPager) c_2.a(rootView, id);
+            ViewPager currentViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (currentViewPager == null) {
                 break missingId;
             }
 
             id = R.id.img;
-            ImageView img = (ImageView) c_2.a(rootView, id);
+            ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (img == null) {
                 break missingId;
             }
 
             id = R.id.ll_layout;
-            LinearLayout llLayout = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout llLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLayout == null) {
                 break missingId;
             }
@@ -150,13 +150,13 @@ public final class FragmentNewCurrentBodyTypeBinding implements b_2 {
             // This id is camelCase while the others are snake_case. Renaming it in the layout
             // removes R.id.pageIndicatorView and this line no longer compiles.
             id = R.id.pageIndicatorView;
-            PageIndicatorView pageIndicatorView = (PageIndicatorView) c_2.a(rootView, id);
+            PageIndicatorView pageIndicatorView = (PageIndicatorView) ViewBindings.findChildViewById(rootView, id);
             if (pageIndicatorView == null) {
                 break missingId;
             }
 
             id = R.id.title1;
-            TextView title1 = (TextView) c_2.a(rootView, id);
+            TextView title1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title1 == null) {
                 break missingId;
             }

@@ -10,20 +10,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.widget.CustomNestedScrollView;
 import com.minelin.stretch.widget.MyVideoView;
 import com.minelin.stretch.widget.MyViewPager;
-import com.minelin.stretch.widget.ProjectTabLayout;
+import com.minelin.stretch.widget.FootTabLayout;
 
 import org.libpag.PAGImageView;
 import org.libpag.PAGView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to 63 views of R.layout.fragment_project plus its root. Every one is
@@ -135,7 +135,7 @@ public final class FragmentProjectBinding implements ViewBinding {
     public final CustomNestedScrollView projectScroll;
 
     @NonNull
-    public final ProjectTabLayout projectTabLayout;
+    public final FootTabLayout projectTabLayout;
 
     @NonNull
     public final MyVideoView projectVideo;
@@ -252,7 +252,7 @@ public final class FragmentProjectBinding implements ViewBinding {
             @NonNull RecyclerView project7Recycler, @NonNull TextView project8Name,
             @NonNull TextView project9Name, @NonNull RecyclerView project9Recycler,
             @NonNull TextView projectHotName, @NonNull RecyclerView projectRecyclerHot,
-            @NonNull CustomNestedScrollView projectScroll, @NonNull ProjectTabLayout projectTabLayout,
+            @NonNull CustomNestedScrollView projectScroll, @NonNull FootTabLayout projectTabLayout,
             @NonNull MyVideoView projectVideo, @NonNull ImageView projectVideoClose,
             @NonNull TextView projectVideoContent, @NonNull ImageView projectVideoImg,
             @NonNull TextView projectVideoJump, @NonNull TextView projectVideoName,
@@ -580,7 +580,7 @@ public final class FragmentProjectBinding implements ViewBinding {
             }
 
             id = R.id.project_tab_layout;
-            ProjectTabLayout projectTabLayout = (ProjectTabLayout) ViewBindings.findChildViewById(rootView, id);
+            FootTabLayout projectTabLayout = (FootTabLayout) ViewBindings.findChildViewById(rootView, id);
             if (projectTabLayout == null) {
                 break missingId;
             }

@@ -129,43 +129,43 @@ public final class FragmentQQuestionBinding implements ViewBinding {
     // Views are looked up in field order. The first one not found breaks out with id still holding
     // its id, and later ids are never checked.
     missingId: {
-      id = R.ViewIds.body_rl_1;
+      id = R.id.body_rl_1;
       RelativeLayout bodyRl1 = ViewBindings.findChildViewById(rootView, id);
       if (bodyRl1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.body_rl_2;
+      id = R.id.body_rl_2;
       RelativeLayout bodyRl2 = ViewBindings.findChildViewById(rootView, id);
       if (bodyRl2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.body_rl_3;
+      id = R.id.body_rl_3;
       RelativeLayout bodyRl3 = ViewBindings.findChildViewById(rootView, id);
       if (bodyRl3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.body_rl_4;
+      id = R.id.body_rl_4;
       RelativeLayout bodyRl4 = ViewBindings.findChildViewById(rootView, id);
       if (bodyRl4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.body_rl_5;
+      id = R.id.body_rl_5;
       RelativeLayout bodyRl5 = ViewBindings.findChildViewById(rootView, id);
       if (bodyRl5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.body_rl_6;
+      id = R.id.body_rl_6;
       RelativeLayout bodyRl6 = ViewBindings.findChildViewById(rootView, id);
       if (bodyRl6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_z_btn;
+      id = R.id.common_z_btn;
       // findChildViewById is generic, so this assignment decides the type. A view with this id
       // that is not a TextView throws ClassCastException here.
       TextView commonZBtn = ViewBindings.findChildViewById(rootView, id);
@@ -173,49 +173,49 @@ public final class FragmentQQuestionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.img_1;
+      id = R.id.img_1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_2;
+      id = R.id.img_2;
       ImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_3;
+      id = R.id.img_3;
       ImageView img3 = ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_4;
+      id = R.id.img_4;
       ImageView img4 = ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_5;
+      id = R.id.img_5;
       ImageView img5 = ViewBindings.findChildViewById(rootView, id);
       if (img5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_6;
+      id = R.id.img_6;
       ImageView img6 = ViewBindings.findChildViewById(rootView, id);
       if (img6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.question_jump;
+      id = R.id.question_jump;
       TextView questionJump = ViewBindings.findChildViewById(rootView, id);
       if (questionJump == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -101,31 +101,31 @@ public final class FragmentQSportOneBinding implements ViewBinding {
     // Ids such as title and attract_no also appear in other layouts, but each lookup searches only
     // under this rootView.
     missingId: {
-      id = R.ViewIds.attract_no;
+      id = R.id.attract_no;
       TextView attractNo = ViewBindings.findChildViewById(rootView, id);
       if (attractNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.attract_yes;
+      id = R.id.attract_yes;
       TextView attractYes = ViewBindings.findChildViewById(rootView, id);
       if (attractYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_no;
+      id = R.id.common_no;
       TextView commonNo = ViewBindings.findChildViewById(rootView, id);
       if (commonNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_yes;
+      id = R.id.common_yes;
       TextView commonYes = ViewBindings.findChildViewById(rootView, id);
       if (commonYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.one_bottom;
+      id = R.id.one_bottom;
       // This id must belong to a RelativeLayout, because the assignment casts the found view to
       // that type.
       RelativeLayout oneBottom = ViewBindings.findChildViewById(rootView, id);
@@ -133,25 +133,25 @@ public final class FragmentQSportOneBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_one;
+      id = R.id.title_one;
       TextView titleOne = ViewBindings.findChildViewById(rootView, id);
       if (titleOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_three;
+      id = R.id.title_three;
       TextView titleThree = ViewBindings.findChildViewById(rootView, id);
       if (titleThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_two;
+      id = R.id.title_two;
       TextView titleTwo = ViewBindings.findChildViewById(rootView, id);
       if (titleTwo == null) {
         break missingId;

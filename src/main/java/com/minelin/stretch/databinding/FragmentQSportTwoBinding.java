@@ -107,55 +107,55 @@ public final class FragmentQSportTwoBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent id. A later missing view is reported
     // only after earlier ones are present.
     missingId: {
-      id = R.ViewIds.attract_no;
+      id = R.id.attract_no;
       TextView attractNo = ViewBindings.findChildViewById(rootView, id);
       if (attractNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.attract_yes;
+      id = R.id.attract_yes;
       TextView attractYes = ViewBindings.findChildViewById(rootView, id);
       if (attractYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_no;
+      id = R.id.common_no;
       TextView commonNo = ViewBindings.findChildViewById(rootView, id);
       if (commonNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_yes;
+      id = R.id.common_yes;
       TextView commonYes = ViewBindings.findChildViewById(rootView, id);
       if (commonYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_one;
+      id = R.id.title_one;
       TextView titleOne = ViewBindings.findChildViewById(rootView, id);
       if (titleOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_three;
+      id = R.id.title_three;
       TextView titleThree = ViewBindings.findChildViewById(rootView, id);
       if (titleThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_two;
+      id = R.id.title_two;
       TextView titleTwo = ViewBindings.findChildViewById(rootView, id);
       if (titleTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.two_bottom;
+      id = R.id.two_bottom;
       // twoBottom is expected to be a RelativeLayout and twoLlTv a LinearLayout. A view of another
       // class under either id throws ClassCastException at its assignment.
       RelativeLayout twoBottom = ViewBindings.findChildViewById(rootView, id);
@@ -163,7 +163,7 @@ public final class FragmentQSportTwoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.two_ll_tv;
+      id = R.id.two_ll_tv;
       LinearLayout twoLlTv = ViewBindings.findChildViewById(rootView, id);
       if (twoLlTv == null) {
         break missingId;

@@ -104,49 +104,49 @@ public final class FragmentQStatusBinding implements ViewBinding {
     // The first id that is not found ends the search, with id left pointing at it for the message
     // below.
     missingId: {
-      id = R.ViewIds.body_rl_1;
+      id = R.id.body_rl_1;
       RelativeLayout bodyRl1 = ViewBindings.findChildViewById(rootView, id);
       if (bodyRl1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.body_rl_2;
+      id = R.id.body_rl_2;
       RelativeLayout bodyRl2 = ViewBindings.findChildViewById(rootView, id);
       if (bodyRl2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.body_rl_3;
+      id = R.id.body_rl_3;
       RelativeLayout bodyRl3 = ViewBindings.findChildViewById(rootView, id);
       if (bodyRl3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.body_rl_4;
+      id = R.id.body_rl_4;
       RelativeLayout bodyRl4 = ViewBindings.findChildViewById(rootView, id);
       if (bodyRl4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_1;
+      id = R.id.img_1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_2;
+      id = R.id.img_2;
       ImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_3;
+      id = R.id.img_3;
       ImageView img3 = ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_4;
+      id = R.id.img_4;
       // Each find is cast by the declared type, so a non-ImageView under this id throws
       // ClassCastException rather than breaking out.
       ImageView img4 = ViewBindings.findChildViewById(rootView, id);
@@ -154,7 +154,7 @@ public final class FragmentQStatusBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.title1;
+      id = R.id.title1;
       TextView title1 = ViewBindings.findChildViewById(rootView, id);
       if (title1 == null) {
         break missingId;

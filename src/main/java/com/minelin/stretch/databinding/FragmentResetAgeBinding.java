@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.mvp.activity.wheel.view.WheelView;
 import com.minelin.stretch.widget.JudgeNestedScrollView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_reset_age, including the custom WheelView and
@@ -93,43 +93,43 @@ public final class FragmentResetAgeBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. The exception therefore names only
     // the first missing view, even when several are absent.
     missingId: {
-      id = R.ViewIdConstants.age_jump;
+      id = R.id.age_jump;
       TextView ageJump = ViewBindings.findChildViewById(rootView, id);
       if (ageJump == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.age_view;
+      id = R.id.age_view;
       WheelView ageView = ViewBindings.findChildViewById(rootView, id);
       if (ageView == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.common_z_btn;
+      id = R.id.common_z_btn;
       TextView commonZBtn = ViewBindings.findChildViewById(rootView, id);
       if (commonZBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.nested_scrollView;
+      id = R.id.nested_scrollView;
       JudgeNestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.reset_age;
+      id = R.id.reset_age;
       TextView resetAge = ViewBindings.findChildViewById(rootView, id);
       if (resetAge == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.rl;
+      id = R.id.rl;
       RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

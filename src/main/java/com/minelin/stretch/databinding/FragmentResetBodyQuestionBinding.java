@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the thirteen views of R.layout.fragment_reset_body_question: four RelativeLayout rows,
@@ -114,67 +114,67 @@ public final class FragmentResetBodyQuestionBinding implements ViewBinding {
     // Only a break leaves this block early. Falling through to the lines after it means id holds
     // the first id, in field order, whose view was not found.
     missingId: {
-      id = R.ViewIdConstants.body_rl_1;
+      id = R.id.body_rl_1;
       RelativeLayout bodyRl1 = ViewBindings.findChildViewById(rootView, id);
       if (bodyRl1 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.body_rl_2;
+      id = R.id.body_rl_2;
       RelativeLayout bodyRl2 = ViewBindings.findChildViewById(rootView, id);
       if (bodyRl2 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.body_rl_3;
+      id = R.id.body_rl_3;
       RelativeLayout bodyRl3 = ViewBindings.findChildViewById(rootView, id);
       if (bodyRl3 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.body_rl_4;
+      id = R.id.body_rl_4;
       RelativeLayout bodyRl4 = ViewBindings.findChildViewById(rootView, id);
       if (bodyRl4 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.img_1;
+      id = R.id.img_1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.img_2;
+      id = R.id.img_2;
       ImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.img_3;
+      id = R.id.img_3;
       ImageView img3 = ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.img_4;
+      id = R.id.img_4;
       ImageView img4 = ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.ll_1;
+      id = R.id.ll_1;
       LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.ll_2;
+      id = R.id.ll_2;
       LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -182,7 +182,7 @@ public final class FragmentResetBodyQuestionBinding implements ViewBinding {
 
       // title and title1 are separate ids, and both must be present. Renaming either in the layout
       // makes every bind call throw.
-      id = R.ViewIdConstants.title1;
+      id = R.id.title1;
       TextView title1 = ViewBindings.findChildViewById(rootView, id);
       if (title1 == null) {
         break missingId;

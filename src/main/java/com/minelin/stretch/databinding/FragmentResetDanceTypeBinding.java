@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -159,13 +158,13 @@ public final class FragmentResetDanceTypeBinding implements ViewBinding {
     // Lookup order decides which id is reported. If both img_3 and type_5 are absent, the message
     // names img_3.
     missingId: {
-      id = ViewIds.common_z_btn;
+      id = R.id.common_z_btn;
       TextView commonZBtn = ViewBindings.findChildViewById(rootView, id);
       if (commonZBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.img_1;
+      id = R.id.img_1;
       // The result is cast to the declared type at assignment. A view with this id but another
       // class gives ClassCastException, not the missing-id message.
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
@@ -173,109 +172,109 @@ public final class FragmentResetDanceTypeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.img_2;
+      id = R.id.img_2;
       ImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_3;
+      id = R.id.img_3;
       ImageView img3 = ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_4;
+      id = R.id.img_4;
       ImageView img4 = ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_5;
+      id = R.id.img_5;
       ImageView img5 = ViewBindings.findChildViewById(rootView, id);
       if (img5 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_6;
+      id = R.id.img_6;
       ImageView img6 = ViewBindings.findChildViewById(rootView, id);
       if (img6 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_7;
+      id = R.id.img_7;
       ImageView img7 = ViewBindings.findChildViewById(rootView, id);
       if (img7 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_8;
+      id = R.id.img_8;
       ImageView img8 = ViewBindings.findChildViewById(rootView, id);
       if (img8 == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_4;
+      id = R.id.ll_4;
       LinearLayout ll4 = ViewBindings.findChildViewById(rootView, id);
       if (ll4 == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.type_1;
+      id = R.id.type_1;
       RelativeLayout type1 = ViewBindings.findChildViewById(rootView, id);
       if (type1 == null) {
         break missingId;
       }
 
-      id = ViewIds.type_2;
+      id = R.id.type_2;
       RelativeLayout type2 = ViewBindings.findChildViewById(rootView, id);
       if (type2 == null) {
         break missingId;
       }
 
-      id = ViewIds.type_3;
+      id = R.id.type_3;
       RelativeLayout type3 = ViewBindings.findChildViewById(rootView, id);
       if (type3 == null) {
         break missingId;
       }
 
-      id = ViewIds.type_4;
+      id = R.id.type_4;
       RelativeLayout type4 = ViewBindings.findChildViewById(rootView, id);
       if (type4 == null) {
         break missingId;
       }
 
-      id = ViewIds.type_5;
+      id = R.id.type_5;
       RelativeLayout type5 = ViewBindings.findChildViewById(rootView, id);
       if (type5 == null) {
         break missingId;
       }
 
-      id = ViewIds.type_6;
+      id = R.id.type_6;
       RelativeLayout type6 = ViewBindings.findChildViewById(rootView, id);
       if (type6 == null) {
         break missingId;
       }
 
-      id = ViewIds.type_7;
+      id = R.id.type_7;
       RelativeLayout type7 = ViewBindings.findChildViewById(rootView, id);
       if (type7 == null) {
         break missingId;
       }
 
-      id = ViewIds.type_8;
+      id = R.id.type_8;
       RelativeLayout type8 = ViewBindings.findChildViewById(rootView, id);
       if (type8 == null) {
         break missingId;
       }
 
-      id = ViewIds.type_jump;
+      id = R.id.type_jump;
       TextView typeJump = ViewBindings.findChildViewById(rootView, id);
       if (typeJump == null) {
         break missingId;

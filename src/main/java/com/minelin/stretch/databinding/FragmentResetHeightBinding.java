@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.R.ViewIds;
 import com.minelin.stretch.mvp.activity.wheel.view.WheelView;
 import com.minelin.stretch.widget.JudgeNestedScrollView;
 
@@ -94,13 +93,13 @@ public final class FragmentResetHeightBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = ViewIds.age_jump;
+      id = R.id.age_jump;
       TextView ageJump = ViewBindings.findChildViewById(rootView, id);
       if (ageJump == null) {
         break missingId;
       }
 
-      id = ViewIds.age_view;
+      id = R.id.age_view;
       // The assignment casts to WheelView. A view with this id of another class gives
       // ClassCastException rather than the missing-id message.
       WheelView ageView = ViewBindings.findChildViewById(rootView, id);
@@ -108,31 +107,31 @@ public final class FragmentResetHeightBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.common_z_btn;
+      id = R.id.common_z_btn;
       TextView commonZBtn = ViewBindings.findChildViewById(rootView, id);
       if (commonZBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.nested_scrollView;
+      id = R.id.nested_scrollView;
       JudgeNestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.reset_age;
+      id = R.id.reset_age;
       TextView resetAge = ViewBindings.findChildViewById(rootView, id);
       if (resetAge == null) {
         break missingId;
       }
 
-      id = ViewIds.rl;
+      id = R.id.rl;
       RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -128,61 +127,61 @@ public final class FragmentResetSeatBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = ViewIds.common_jump;
+      id = R.id.common_jump;
       TextView commonJump = ViewBindings.findChildViewById(rootView, id);
       if (commonJump == null) {
         break missingId;
       }
 
-      id = ViewIds.common_z_btn;
+      id = R.id.common_z_btn;
       TextView commonZBtn = ViewBindings.findChildViewById(rootView, id);
       if (commonZBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.img_1;
+      id = R.id.img_1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_2;
+      id = R.id.img_2;
       ImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_3;
+      id = R.id.img_3;
       ImageView img3 = ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_4;
+      id = R.id.img_4;
       ImageView img4 = ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_5;
+      id = R.id.img_5;
       ImageView img5 = ViewBindings.findChildViewById(rootView, id);
       if (img5 == null) {
         break missingId;
       }
 
-      id = ViewIds.ll;
+      id = R.id.ll;
       LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = ViewIds.seat_img;
+      id = R.id.seat_img;
       ImageView seatImg = ViewBindings.findChildViewById(rootView, id);
       if (seatImg == null) {
         break missingId;
       }
 
-      id = ViewIds.seat_rl_1;
+      id = R.id.seat_rl_1;
       // seat_rl_1 to seat_rl_5 are cast to LinearLayout at assignment. Declaring any of them as
       // another class in the layout gives ClassCastException here.
       LinearLayout seatRl1 = ViewBindings.findChildViewById(rootView, id);
@@ -190,31 +189,31 @@ public final class FragmentResetSeatBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.seat_rl_2;
+      id = R.id.seat_rl_2;
       LinearLayout seatRl2 = ViewBindings.findChildViewById(rootView, id);
       if (seatRl2 == null) {
         break missingId;
       }
 
-      id = ViewIds.seat_rl_3;
+      id = R.id.seat_rl_3;
       LinearLayout seatRl3 = ViewBindings.findChildViewById(rootView, id);
       if (seatRl3 == null) {
         break missingId;
       }
 
-      id = ViewIds.seat_rl_4;
+      id = R.id.seat_rl_4;
       LinearLayout seatRl4 = ViewBindings.findChildViewById(rootView, id);
       if (seatRl4 == null) {
         break missingId;
       }
 
-      id = ViewIds.seat_rl_5;
+      id = R.id.seat_rl_5;
       LinearLayout seatRl5 = ViewBindings.findChildViewById(rootView, id);
       if (seatRl5 == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.R.ViewIds;
 import com.minelin.stretch.mvp.activity.wheel.view.WheelView;
 import com.minelin.stretch.widget.JudgeNestedScrollView;
 
@@ -95,43 +94,43 @@ public final class FragmentResetTargetWeightBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so the first absent id in that order is the one reported.
     missingId: {
-      id = ViewIds.age_jump;
+      id = R.id.age_jump;
       TextView ageJump = ViewBindings.findChildViewById(rootView, id);
       if (ageJump == null) {
         break missingId;
       }
 
-      id = ViewIds.age_view;
+      id = R.id.age_view;
       WheelView ageView = ViewBindings.findChildViewById(rootView, id);
       if (ageView == null) {
         break missingId;
       }
 
-      id = ViewIds.common_z_btn;
+      id = R.id.common_z_btn;
       TextView commonZBtn = ViewBindings.findChildViewById(rootView, id);
       if (commonZBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.nested_scrollView;
+      id = R.id.nested_scrollView;
       JudgeNestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.reset_age;
+      id = R.id.reset_age;
       TextView resetAge = ViewBindings.findChildViewById(rootView, id);
       if (resetAge == null) {
         break missingId;
       }
 
-      id = ViewIds.rl;
+      id = R.id.rl;
       RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -139,7 +138,7 @@ public final class FragmentResetTargetWeightBinding implements ViewBinding {
 
       // weight is checked last. If it is the only absent view, the failure comes only after the
       // other seven lookups pass.
-      id = ViewIds.weight;
+      id = R.id.weight;
       TextView weight = ViewBindings.findChildViewById(rootView, id);
       if (weight == null) {
         break missingId;

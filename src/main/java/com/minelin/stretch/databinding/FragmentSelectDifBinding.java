@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.widget.MyTabLayout;
+import com.minelin.stretch.widget.FootTabLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -24,13 +24,13 @@ public final class FragmentSelectDifBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final MyTabLayout tabLayout;
+  public final FootTabLayout tabLayout;
 
   @NonNull
   public final ViewPager typeViewPager;
 
   private FragmentSelectDifBinding(@NonNull LinearLayout rootView,
-      @NonNull MyTabLayout tabLayout, @NonNull ViewPager typeViewPager) {
+      @NonNull FootTabLayout tabLayout, @NonNull ViewPager typeViewPager) {
     this.rootView = rootView;
     this.tabLayout = tabLayout;
     this.typeViewPager = typeViewPager;
@@ -67,7 +67,7 @@ public final class FragmentSelectDifBinding implements ViewBinding {
     // a partial binding.
     missingId: {
       id = R.id.tab_layout;
-      MyTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      FootTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }

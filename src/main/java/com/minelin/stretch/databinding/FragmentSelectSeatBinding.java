@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.widget.MyTabLayout;
+import com.minelin.stretch.widget.FootTabLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -25,13 +25,13 @@ public final class FragmentSelectSeatBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final MyTabLayout tabLayout;
+  public final FootTabLayout tabLayout;
 
   @NonNull
   public final ViewPager typeViewPager;
 
   private FragmentSelectSeatBinding(@NonNull LinearLayout rootView,
-      @NonNull MyTabLayout tabLayout, @NonNull ViewPager typeViewPager) {
+      @NonNull FootTabLayout tabLayout, @NonNull ViewPager typeViewPager) {
     this.rootView = rootView;
     this.tabLayout = tabLayout;
     this.typeViewPager = typeViewPager;
@@ -68,7 +68,7 @@ public final class FragmentSelectSeatBinding implements ViewBinding {
     // in the exception.
     missingId: {
       id = R.id.tab_layout;
-      MyTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      FootTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }

@@ -8,16 +8,16 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.widget.RulerViewBg;
 
 import org.libpag.PAGImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_target_weight. Every field is non-null once built, because bind
@@ -119,73 +119,73 @@ public final class FragmentTargetWeightBinding implements ViewBinding {
     int id;
     // Reordering these lookups changes which id the error names when several views are absent.
     missingId: {
-      id = R.ViewIds.common_z_btn;
+      id = R.id.common_z_btn;
       TextView commonZBtn = ViewBindings.findChildViewById(rootView, id);
       if (commonZBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.current_target_img;
+      id = R.id.current_target_img;
       ImageView currentTargetImg = ViewBindings.findChildViewById(rootView, id);
       if (currentTargetImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.current_weight_tv;
+      id = R.id.current_weight_tv;
       TextView currentWeightTv = ViewBindings.findChildViewById(rootView, id);
       if (currentWeightTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_info;
+      id = R.id.target_info;
       TextView targetInfo = ViewBindings.findChildViewById(rootView, id);
       if (targetInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_j_img;
+      id = R.id.target_j_img;
       PAGImageView targetJImg = ViewBindings.findChildViewById(rootView, id);
       if (targetJImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_jump;
+      id = R.id.target_jump;
       TextView targetJump = ViewBindings.findChildViewById(rootView, id);
       if (targetJump == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_tv;
+      id = R.id.target_tv;
       TextView targetTv = ViewBindings.findChildViewById(rootView, id);
       if (targetTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_tv_1;
+      id = R.id.target_tv_1;
       TextView targetTv1 = ViewBindings.findChildViewById(rootView, id);
       if (targetTv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_tv_2;
+      id = R.id.target_tv_2;
       TextView targetTv2 = ViewBindings.findChildViewById(rootView, id);
       if (targetTv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_view;
+      id = R.id.target_view;
       RulerViewBg targetView = ViewBindings.findChildViewById(rootView, id);
       if (targetView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_z_img;
+      id = R.id.target_z_img;
       PAGImageView targetZImg = ViewBindings.findChildViewById(rootView, id);
       if (targetZImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title1;
+      id = R.id.title1;
       LinearLayout title1 = ViewBindings.findChildViewById(rootView, id);
       if (title1 == null) {
         break missingId;

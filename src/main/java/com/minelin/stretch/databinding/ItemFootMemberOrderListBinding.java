@@ -7,55 +7,55 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_foot_member_order_list. Instances come only from bind, after every
  * lookup returned non-null, so each public view field is set once an instance exists.
  */
-public final class ItemFootMemberOrderListBinding implements b_2 {
-  @o0_2
+public final class ItemFootMemberOrderListBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout itemRlBg;
 
-  @o0_2
+  @NonNull
   public final LinearLayout ll;
 
-  @o0_2
+  @NonNull
   public final TextView memberAvePrice;
 
-  @o0_2
+  @NonNull
   public final TextView memberAvePriceTv;
 
-  @o0_2
+  @NonNull
   public final TextView memberAvePriceUnit;
 
-  @o0_2
+  @NonNull
   public final TextView memberLabel;
 
-  @o0_2
+  @NonNull
   public final TextView memberMarkText;
 
-  @o0_2
+  @NonNull
   public final LinearLayout memberMarkTextLl;
 
-  @o0_2
+  @NonNull
   public final TextView memberTitle;
 
-  private ItemFootMemberOrderListBinding(@o0_2 RelativeLayout rootView,
-      @o0_2 RelativeLayout itemRlBg, @o0_2 LinearLayout ll,
-      @o0_2 TextView memberAvePrice, @o0_2 TextView memberAvePriceTv,
-      @o0_2 TextView memberAvePriceUnit, @o0_2 TextView memberLabel,
-      @o0_2 TextView memberMarkText, @o0_2 LinearLayout memberMarkTextLl,
-      @o0_2 TextView memberTitle) {
+  private ItemFootMemberOrderListBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout itemRlBg, @NonNull LinearLayout ll,
+      @NonNull TextView memberAvePrice, @NonNull TextView memberAvePriceTv,
+      @NonNull TextView memberAvePriceUnit, @NonNull TextView memberLabel,
+      @NonNull TextView memberMarkText, @NonNull LinearLayout memberMarkTextLl,
+      @NonNull TextView memberTitle) {
     this.rootView = rootView;
     this.itemRlBg = itemRlBg;
     this.ll = ll;
@@ -69,21 +69,21 @@ public final class ItemFootMemberOrderListBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static ItemFootMemberOrderListBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFootMemberOrderListBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent the root is returned unattached, and the inflater builds no layout
     // parameters for it from a parent.
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static ItemFootMemberOrderListBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemFootMemberOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach. The parent only supplies layout parameters, and
     // attaching is done below so that bind always receives the inflated root.
     View root = inflater.inflate(R.layout.item_foot_member_order_list, parent, false);
@@ -94,61 +94,61 @@ public final class ItemFootMemberOrderListBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static ItemFootMemberOrderListBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static ItemFootMemberOrderListBinding bind(@NonNull View rootView) {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
       id = R.id.item_rl_bg;
-      RelativeLayout itemRlBg = c_2.a(rootView, id);
+      RelativeLayout itemRlBg = ViewBindings.findChildViewById(rootView, id);
       if (itemRlBg == null) {
         break missingId;
       }
 
       id = R.id.ll;
-      LinearLayout ll = c_2.a(rootView, id);
+      LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = R.id.member_ave_price;
-      TextView memberAvePrice = c_2.a(rootView, id);
+      TextView memberAvePrice = ViewBindings.findChildViewById(rootView, id);
       if (memberAvePrice == null) {
         break missingId;
       }
 
       id = R.id.member_ave_price_tv;
-      TextView memberAvePriceTv = c_2.a(rootView, id);
+      TextView memberAvePriceTv = ViewBindings.findChildViewById(rootView, id);
       if (memberAvePriceTv == null) {
         break missingId;
       }
 
       id = R.id.member_ave_price_unit;
-      TextView memberAvePriceUnit = c_2.a(rootView, id);
+      TextView memberAvePriceUnit = ViewBindings.findChildViewById(rootView, id);
       if (memberAvePriceUnit == null) {
         break missingId;
       }
 
       id = R.id.member_label;
-      TextView memberLabel = c_2.a(rootView, id);
+      TextView memberLabel = ViewBindings.findChildViewById(rootView, id);
       if (memberLabel == null) {
         break missingId;
       }
 
       id = R.id.member_mark_text;
-      TextView memberMarkText = c_2.a(rootView, id);
+      TextView memberMarkText = ViewBindings.findChildViewById(rootView, id);
       if (memberMarkText == null) {
         break missingId;
       }
 
       id = R.id.member_mark_text_ll;
-      LinearLayout memberMarkTextLl = c_2.a(rootView, id);
+      LinearLayout memberMarkTextLl = ViewBindings.findChildViewById(rootView, id);
       if (memberMarkTextLl == null) {
         break missingId;
       }
 
       id = R.id.member_title;
-      TextView memberTitle = c_2.a(rootView, id);
+      TextView memberTitle = ViewBindings.findChildViewById(rootView, id);
       if (memberTitle == null) {
         break missingId;
       }

@@ -7,38 +7,38 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.widget.SquareSimpleDraweeView;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four views of item_foot_one_list. foot_img is typed as SquareSimpleDraweeView here, so
  * the layout has to provide that class under that ID.
  */
-public final class ItemFootOneListBinding implements b_2 {
-  @o0_2
+public final class ItemFootOneListBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final SquareSimpleDraweeView footImg;
 
-  @o0_2
+  @NonNull
   public final ImageView footOneXian;
 
-  @o0_2
+  @NonNull
   public final TextView footTitle;
 
-  @o0_2
+  @NonNull
   public final ImageView footType;
 
-  private ItemFootOneListBinding(@o0_2 RelativeLayout rootView,
-      @o0_2 SquareSimpleDraweeView footImg, @o0_2 ImageView footOneXian,
-      @o0_2 TextView footTitle, @o0_2 ImageView footType) {
+  private ItemFootOneListBinding(@NonNull RelativeLayout rootView,
+      @NonNull SquareSimpleDraweeView footImg, @NonNull ImageView footOneXian,
+      @NonNull TextView footTitle, @NonNull ImageView footType) {
     this.rootView = rootView;
     this.footImg = footImg;
     this.footOneXian = footOneXian;
@@ -47,19 +47,19 @@ public final class ItemFootOneListBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static ItemFootOneListBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFootOneListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static ItemFootOneListBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemFootOneListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the code below. A true attachToParent with a null parent throws
     // NullPointerException at addView.
     View root = inflater.inflate(R.layout.item_foot_one_list, parent, false);
@@ -69,31 +69,31 @@ public final class ItemFootOneListBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static ItemFootOneListBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static ItemFootOneListBinding bind(@NonNull View rootView) {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
       id = R.id.foot_img;
-      SquareSimpleDraweeView footImg = c_2.a(rootView, id);
+      SquareSimpleDraweeView footImg = ViewBindings.findChildViewById(rootView, id);
       if (footImg == null) {
         break missingId;
       }
 
       id = R.id.foot_one_xian;
-      ImageView footOneXian = c_2.a(rootView, id);
+      ImageView footOneXian = ViewBindings.findChildViewById(rootView, id);
       if (footOneXian == null) {
         break missingId;
       }
 
       id = R.id.foot_title;
-      TextView footTitle = c_2.a(rootView, id);
+      TextView footTitle = ViewBindings.findChildViewById(rootView, id);
       if (footTitle == null) {
         break missingId;
       }
 
       id = R.id.foot_type;
-      ImageView footType = c_2.a(rootView, id);
+      ImageView footType = ViewBindings.findChildViewById(rootView, id);
       if (footType == null) {
         break missingId;
       }

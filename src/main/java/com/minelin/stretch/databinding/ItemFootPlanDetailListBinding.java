@@ -6,55 +6,55 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_foot_plan_detail_list. Both detail_have and detail_no are required, so
  * the layout must contain both containers even if only one is shown at a time.
  */
-public final class ItemFootPlanDetailListBinding implements b_2 {
-  @o0_2
+public final class ItemFootPlanDetailListBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout card;
 
-  @o0_2
+  @NonNull
   public final TextView detailCal;
 
-  @o0_2
+  @NonNull
   public final TextView detailDay;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout detailHave;
 
-  @o0_2
+  @NonNull
   public final SimpleDraweeView detailImg;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout detailNo;
 
-  @o0_2
+  @NonNull
   public final TextView detailStatus;
 
-  @o0_2
+  @NonNull
   public final TextView detailTime;
 
-  @o0_2
+  @NonNull
   public final TextView detailTitle;
 
-  private ItemFootPlanDetailListBinding(@o0_2 RelativeLayout rootView,
-      @o0_2 RelativeLayout card, @o0_2 TextView detailCal, @o0_2 TextView detailDay,
-      @o0_2 RelativeLayout detailHave, @o0_2 SimpleDraweeView detailImg,
-      @o0_2 RelativeLayout detailNo, @o0_2 TextView detailStatus,
-      @o0_2 TextView detailTime, @o0_2 TextView detailTitle) {
+  private ItemFootPlanDetailListBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout card, @NonNull TextView detailCal, @NonNull TextView detailDay,
+      @NonNull RelativeLayout detailHave, @NonNull SimpleDraweeView detailImg,
+      @NonNull RelativeLayout detailNo, @NonNull TextView detailStatus,
+      @NonNull TextView detailTime, @NonNull TextView detailTitle) {
     this.rootView = rootView;
     this.card = card;
     this.detailCal = detailCal;
@@ -68,21 +68,21 @@ public final class ItemFootPlanDetailListBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static ItemFootPlanDetailListBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFootPlanDetailListBinding inflate(@NonNull LayoutInflater inflater) {
     // A null parent with false returns a detached root that has no parent-derived layout
     // parameters.
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static ItemFootPlanDetailListBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemFootPlanDetailListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is never passed to the inflater. The parent only shapes layout parameters, and
     // addView below does the attaching.
     View root = inflater.inflate(R.layout.item_foot_plan_detail_list, parent, false);
@@ -93,63 +93,63 @@ public final class ItemFootPlanDetailListBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static ItemFootPlanDetailListBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static ItemFootPlanDetailListBinding bind(@NonNull View rootView) {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
       // This order decides which ID the error reports. A layout missing both card and detail_title
       // reports card.
       id = R.id.card;
-      RelativeLayout card = c_2.a(rootView, id);
+      RelativeLayout card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.detail_cal;
-      TextView detailCal = c_2.a(rootView, id);
+      TextView detailCal = ViewBindings.findChildViewById(rootView, id);
       if (detailCal == null) {
         break missingId;
       }
 
       id = R.id.detail_day;
-      TextView detailDay = c_2.a(rootView, id);
+      TextView detailDay = ViewBindings.findChildViewById(rootView, id);
       if (detailDay == null) {
         break missingId;
       }
 
       id = R.id.detail_have;
-      RelativeLayout detailHave = c_2.a(rootView, id);
+      RelativeLayout detailHave = ViewBindings.findChildViewById(rootView, id);
       if (detailHave == null) {
         break missingId;
       }
 
       id = R.id.detail_img;
-      SimpleDraweeView detailImg = c_2.a(rootView, id);
+      SimpleDraweeView detailImg = ViewBindings.findChildViewById(rootView, id);
       if (detailImg == null) {
         break missingId;
       }
 
       id = R.id.detail_no;
-      RelativeLayout detailNo = c_2.a(rootView, id);
+      RelativeLayout detailNo = ViewBindings.findChildViewById(rootView, id);
       if (detailNo == null) {
         break missingId;
       }
 
       id = R.id.detail_status;
-      TextView detailStatus = c_2.a(rootView, id);
+      TextView detailStatus = ViewBindings.findChildViewById(rootView, id);
       if (detailStatus == null) {
         break missingId;
       }
 
       id = R.id.detail_time;
-      TextView detailTime = c_2.a(rootView, id);
+      TextView detailTime = ViewBindings.findChildViewById(rootView, id);
       if (detailTime == null) {
         break missingId;
       }
 
       id = R.id.detail_title;
-      TextView detailTitle = c_2.a(rootView, id);
+      TextView detailTitle = ViewBindings.findChildViewById(rootView, id);
       if (detailTitle == null) {
         break missingId;
       }

@@ -7,41 +7,41 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five views of item_foot_three_list. It has the same IDs as the two-line item minus the
  * type icon, plus foot_sub_title.
  */
-public final class ItemFootThreeListBinding implements b_2 {
-  @o0_2
+public final class ItemFootThreeListBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final SimpleDraweeView footImg;
 
-  @o0_2
+  @NonNull
   public final ImageView footOneXian;
 
-  @o0_2
+  @NonNull
   public final TextView footSubTitle;
 
-  @o0_2
+  @NonNull
   public final TextView footTitle;
 
-  @o0_2
+  @NonNull
   public final ImageView footType;
 
-  private ItemFootThreeListBinding(@o0_2 RelativeLayout rootView,
-      @o0_2 SimpleDraweeView footImg, @o0_2 ImageView footOneXian,
-      @o0_2 TextView footSubTitle, @o0_2 TextView footTitle, @o0_2 ImageView footType) {
+  private ItemFootThreeListBinding(@NonNull RelativeLayout rootView,
+      @NonNull SimpleDraweeView footImg, @NonNull ImageView footOneXian,
+      @NonNull TextView footSubTitle, @NonNull TextView footTitle, @NonNull ImageView footType) {
     this.rootView = rootView;
     this.footImg = footImg;
     this.footOneXian = footOneXian;
@@ -51,20 +51,20 @@ public final class ItemFootThreeListBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static ItemFootThreeListBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFootThreeListBinding inflate(@NonNull LayoutInflater inflater) {
     // The inflated root is returned detached and without parent-derived layout parameters.
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static ItemFootThreeListBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemFootThreeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is never forwarded to the inflater. The parent only sets layout parameters,
     // so bind always gets the layout root itself.
     View root = inflater.inflate(R.layout.item_foot_three_list, parent, false);
@@ -75,37 +75,37 @@ public final class ItemFootThreeListBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static ItemFootThreeListBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static ItemFootThreeListBinding bind(@NonNull View rootView) {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
       id = R.id.foot_img;
-      SimpleDraweeView footImg = c_2.a(rootView, id);
+      SimpleDraweeView footImg = ViewBindings.findChildViewById(rootView, id);
       if (footImg == null) {
         break missingId;
       }
 
       id = R.id.foot_one_xian;
-      ImageView footOneXian = c_2.a(rootView, id);
+      ImageView footOneXian = ViewBindings.findChildViewById(rootView, id);
       if (footOneXian == null) {
         break missingId;
       }
 
       id = R.id.foot_sub_title;
-      TextView footSubTitle = c_2.a(rootView, id);
+      TextView footSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (footSubTitle == null) {
         break missingId;
       }
 
       id = R.id.foot_title;
-      TextView footTitle = c_2.a(rootView, id);
+      TextView footTitle = ViewBindings.findChildViewById(rootView, id);
       if (footTitle == null) {
         break missingId;
       }
 
       id = R.id.foot_type;
-      ImageView footType = c_2.a(rootView, id);
+      ImageView footType = ViewBindings.findChildViewById(rootView, id);
       if (footType == null) {
         break missingId;
       }

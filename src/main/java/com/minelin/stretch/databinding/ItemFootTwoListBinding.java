@@ -7,45 +7,45 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six views of item_foot_two_list. tv_1 and tv_2 are required like the others, so
  * removing either from the layout makes bind throw.
  */
-public final class ItemFootTwoListBinding implements b_2 {
-  @o0_2
+public final class ItemFootTwoListBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final SimpleDraweeView footImg;
 
-  @o0_2
+  @NonNull
   public final ImageView footOneXian;
 
-  @o0_2
+  @NonNull
   public final TextView footSubTitle;
 
-  @o0_2
+  @NonNull
   public final TextView footTitle;
 
-  @o0_2
+  @NonNull
   public final TextView tv1;
 
-  @o0_2
+  @NonNull
   public final TextView tv2;
 
-  private ItemFootTwoListBinding(@o0_2 RelativeLayout rootView,
-      @o0_2 SimpleDraweeView footImg, @o0_2 ImageView footOneXian,
-      @o0_2 TextView footSubTitle, @o0_2 TextView footTitle, @o0_2 TextView tv1,
-      @o0_2 TextView tv2) {
+  private ItemFootTwoListBinding(@NonNull RelativeLayout rootView,
+      @NonNull SimpleDraweeView footImg, @NonNull ImageView footOneXian,
+      @NonNull TextView footSubTitle, @NonNull TextView footTitle, @NonNull TextView tv1,
+      @NonNull TextView tv2) {
     this.rootView = rootView;
     this.footImg = footImg;
     this.footOneXian = footOneXian;
@@ -56,20 +56,20 @@ public final class ItemFootTwoListBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static ItemFootTwoListBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFootTwoListBinding inflate(@NonNull LayoutInflater inflater) {
     // Null parent and false give a detached root with no layout parameters taken from a parent.
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static ItemFootTwoListBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemFootTwoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is handled after inflation rather than by the inflater. The parent only
     // contributes layout parameters.
     View root = inflater.inflate(R.layout.item_foot_two_list, parent, false);
@@ -80,43 +80,43 @@ public final class ItemFootTwoListBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static ItemFootTwoListBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static ItemFootTwoListBinding bind(@NonNull View rootView) {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
       id = R.id.foot_img;
-      SimpleDraweeView footImg = c_2.a(rootView, id);
+      SimpleDraweeView footImg = ViewBindings.findChildViewById(rootView, id);
       if (footImg == null) {
         break missingId;
       }
 
       id = R.id.foot_one_xian;
-      ImageView footOneXian = c_2.a(rootView, id);
+      ImageView footOneXian = ViewBindings.findChildViewById(rootView, id);
       if (footOneXian == null) {
         break missingId;
       }
 
       id = R.id.foot_sub_title;
-      TextView footSubTitle = c_2.a(rootView, id);
+      TextView footSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (footSubTitle == null) {
         break missingId;
       }
 
       id = R.id.foot_title;
-      TextView footTitle = c_2.a(rootView, id);
+      TextView footTitle = ViewBindings.findChildViewById(rootView, id);
       if (footTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_1;
-      TextView tv1 = c_2.a(rootView, id);
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv_2;
-      TextView tv2 = c_2.a(rootView, id);
+      TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }

@@ -6,58 +6,58 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_home_week_content_list. home_n and home_s are both required, so the
  * layout must keep both containers.
  */
-public final class ItemHomeWeekContentListBinding implements b_2 {
-  @o0_2
+public final class ItemHomeWeekContentListBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final TextView homeAction;
 
-  @o0_2
+  @NonNull
   public final SimpleDraweeView homeBgImg;
 
-  @o0_2
+  @NonNull
   public final TextView homeCal;
 
-  @o0_2
+  @NonNull
   public final TextView homeIndex;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout homeLl;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout homeN;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout homeS;
 
-  @o0_2
+  @NonNull
   public final TextView homeTime;
 
-  @o0_2
+  @NonNull
   public final TextView homeTitle;
 
-  @o0_2
+  @NonNull
   public final TextView homeWhy;
 
-  private ItemHomeWeekContentListBinding(@o0_2 RelativeLayout rootView,
-      @o0_2 TextView homeAction, @o0_2 SimpleDraweeView homeBgImg, @o0_2 TextView homeCal,
-      @o0_2 TextView homeIndex, @o0_2 RelativeLayout homeLl, @o0_2 RelativeLayout homeN,
-      @o0_2 RelativeLayout homeS, @o0_2 TextView homeTime, @o0_2 TextView homeTitle,
-      @o0_2 TextView homeWhy) {
+  private ItemHomeWeekContentListBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView homeAction, @NonNull SimpleDraweeView homeBgImg, @NonNull TextView homeCal,
+      @NonNull TextView homeIndex, @NonNull RelativeLayout homeLl, @NonNull RelativeLayout homeN,
+      @NonNull RelativeLayout homeS, @NonNull TextView homeTime, @NonNull TextView homeTitle,
+      @NonNull TextView homeWhy) {
     this.rootView = rootView;
     this.homeAction = homeAction;
     this.homeBgImg = homeBgImg;
@@ -72,21 +72,21 @@ public final class ItemHomeWeekContentListBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static ItemHomeWeekContentListBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemHomeWeekContentListBinding inflate(@NonNull LayoutInflater inflater) {
     // A null parent with false returns a detached root, and the inflater derives no layout
     // parameters for it.
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static ItemHomeWeekContentListBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemHomeWeekContentListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach, so the root it returns is always the layout root. The
     // parent only provides layout parameters.
     View root = inflater.inflate(R.layout.item_home_week_content_list, parent, false);
@@ -97,69 +97,69 @@ public final class ItemHomeWeekContentListBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static ItemHomeWeekContentListBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static ItemHomeWeekContentListBinding bind(@NonNull View rootView) {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
       // The lookup order fixes which ID is reported. A layout missing both home_action and
       // home_why reports home_action.
       id = R.id.home_action;
-      TextView homeAction = c_2.a(rootView, id);
+      TextView homeAction = ViewBindings.findChildViewById(rootView, id);
       if (homeAction == null) {
         break missingId;
       }
 
       id = R.id.home_bg_img;
-      SimpleDraweeView homeBgImg = c_2.a(rootView, id);
+      SimpleDraweeView homeBgImg = ViewBindings.findChildViewById(rootView, id);
       if (homeBgImg == null) {
         break missingId;
       }
 
       id = R.id.home_cal;
-      TextView homeCal = c_2.a(rootView, id);
+      TextView homeCal = ViewBindings.findChildViewById(rootView, id);
       if (homeCal == null) {
         break missingId;
       }
 
       id = R.id.home_index;
-      TextView homeIndex = c_2.a(rootView, id);
+      TextView homeIndex = ViewBindings.findChildViewById(rootView, id);
       if (homeIndex == null) {
         break missingId;
       }
 
       id = R.id.home_ll;
-      RelativeLayout homeLl = c_2.a(rootView, id);
+      RelativeLayout homeLl = ViewBindings.findChildViewById(rootView, id);
       if (homeLl == null) {
         break missingId;
       }
 
       id = R.id.home_n;
-      RelativeLayout homeN = c_2.a(rootView, id);
+      RelativeLayout homeN = ViewBindings.findChildViewById(rootView, id);
       if (homeN == null) {
         break missingId;
       }
 
       id = R.id.home_s;
-      RelativeLayout homeS = c_2.a(rootView, id);
+      RelativeLayout homeS = ViewBindings.findChildViewById(rootView, id);
       if (homeS == null) {
         break missingId;
       }
 
       id = R.id.home_time;
-      TextView homeTime = c_2.a(rootView, id);
+      TextView homeTime = ViewBindings.findChildViewById(rootView, id);
       if (homeTime == null) {
         break missingId;
       }
 
       id = R.id.home_title;
-      TextView homeTitle = c_2.a(rootView, id);
+      TextView homeTitle = ViewBindings.findChildViewById(rootView, id);
       if (homeTitle == null) {
         break missingId;
       }
 
       id = R.id.home_why;
-      TextView homeWhy = c_2.a(rootView, id);
+      TextView homeWhy = ViewBindings.findChildViewById(rootView, id);
       if (homeWhy == null) {
         break missingId;
       }

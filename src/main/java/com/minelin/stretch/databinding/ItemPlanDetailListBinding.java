@@ -105,7 +105,7 @@ public final class ItemPlanDetailListBinding implements ViewBinding {
     // Ten lookups run in field order. The first absent one exits the block with id still set to
     // it, so later views are never searched.
     missingId: {
-      id = R.ViewIdConstants.card;
+      id = R.id.card;
       // findChildViewById is generic, so a view of another type under this id fails at the
       // assignment with ClassCastException, not with the missing-view error.
       RelativeLayout card = ViewBindings.findChildViewById(rootView, id);
@@ -113,55 +113,55 @@ public final class ItemPlanDetailListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIdConstants.detail_cal;
+      id = R.id.detail_cal;
       TextView detailCal = ViewBindings.findChildViewById(rootView, id);
       if (detailCal == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.detail_day;
+      id = R.id.detail_day;
       TextView detailDay = ViewBindings.findChildViewById(rootView, id);
       if (detailDay == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.detail_free_img;
+      id = R.id.detail_free_img;
       ImageView detailFreeImg = ViewBindings.findChildViewById(rootView, id);
       if (detailFreeImg == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.detail_have;
+      id = R.id.detail_have;
       RelativeLayout detailHave = ViewBindings.findChildViewById(rootView, id);
       if (detailHave == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.detail_img;
+      id = R.id.detail_img;
       SimpleDraweeView detailImg = ViewBindings.findChildViewById(rootView, id);
       if (detailImg == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.detail_no;
+      id = R.id.detail_no;
       RelativeLayout detailNo = ViewBindings.findChildViewById(rootView, id);
       if (detailNo == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.detail_status;
+      id = R.id.detail_status;
       TextView detailStatus = ViewBindings.findChildViewById(rootView, id);
       if (detailStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.detail_time;
+      id = R.id.detail_time;
       TextView detailTime = ViewBindings.findChildViewById(rootView, id);
       if (detailTime == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.detail_title;
+      id = R.id.detail_title;
       TextView detailTitle = ViewBindings.findChildViewById(rootView, id);
       if (detailTitle == null) {
         break missingId;

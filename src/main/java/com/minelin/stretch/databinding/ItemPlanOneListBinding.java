@@ -86,13 +86,13 @@ public final class ItemPlanOneListBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the block is left at the first null with id naming it.
     missingId: {
-      id = R.ViewIdConstants.plan_one_content;
+      id = R.id.plan_one_content;
       TextView planOneContent = ViewBindings.findChildViewById(rootView, id);
       if (planOneContent == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_one_img;
+      id = R.id.plan_one_img;
       // If plan_one_img is not a SimpleDraweeView, the assignment throws ClassCastException
       // instead of reporting a missing view.
       SimpleDraweeView planOneImg = ViewBindings.findChildViewById(rootView, id);
@@ -100,25 +100,25 @@ public final class ItemPlanOneListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_one_ji;
+      id = R.id.plan_one_ji;
       TextView planOneJi = ViewBindings.findChildViewById(rootView, id);
       if (planOneJi == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_one_num;
+      id = R.id.plan_one_num;
       TextView planOneNum = ViewBindings.findChildViewById(rootView, id);
       if (planOneNum == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_one_title;
+      id = R.id.plan_one_title;
       TextView planOneTitle = ViewBindings.findChildViewById(rootView, id);
       if (planOneTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_one_xian;
+      id = R.id.plan_one_xian;
       ImageView planOneXian = ViewBindings.findChildViewById(rootView, id);
       if (planOneXian == null) {
         break missingId;

@@ -83,37 +83,37 @@ public final class ItemPlanSOneListBinding implements ViewBinding {
     // Six lookups run in field order, and the first null leaves the block with id still naming
     // that view.
     missingId: {
-      id = R.ViewIdConstants.plan_date;
+      id = R.id.plan_date;
       TextView planDate = ViewBindings.findChildViewById(rootView, id);
       if (planDate == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_one_content;
+      id = R.id.plan_one_content;
       TextView planOneContent = ViewBindings.findChildViewById(rootView, id);
       if (planOneContent == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_one_img;
+      id = R.id.plan_one_img;
       SimpleDraweeView planOneImg = ViewBindings.findChildViewById(rootView, id);
       if (planOneImg == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_one_ji;
+      id = R.id.plan_one_ji;
       TextView planOneJi = ViewBindings.findChildViewById(rootView, id);
       if (planOneJi == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_one_num;
+      id = R.id.plan_one_num;
       TextView planOneNum = ViewBindings.findChildViewById(rootView, id);
       if (planOneNum == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_one_title;
+      id = R.id.plan_one_title;
       TextView planOneTitle = ViewBindings.findChildViewById(rootView, id);
       if (planOneTitle == null) {
         break missingId;

@@ -97,25 +97,25 @@ public final class ItemPlanSThreeListBinding implements ViewBinding {
     // Lookups follow field order. The first null exits with id set to that view, and later views
     // are not searched.
     missingId: {
-      id = R.ViewIdConstants.child_free;
+      id = R.id.child_free;
       ImageView childFree = ViewBindings.findChildViewById(rootView, id);
       if (childFree == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_date;
+      id = R.id.plan_date;
       TextView planDate = ViewBindings.findChildViewById(rootView, id);
       if (planDate == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_three_content;
+      id = R.id.plan_three_content;
       TextView planThreeContent = ViewBindings.findChildViewById(rootView, id);
       if (planThreeContent == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_three_img;
+      id = R.id.plan_three_img;
       // A view under plan_three_img that is not a SimpleDraweeView throws ClassCastException here,
       // not the missing-view error.
       SimpleDraweeView planThreeImg = ViewBindings.findChildViewById(rootView, id);
@@ -123,25 +123,25 @@ public final class ItemPlanSThreeListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_three_j;
+      id = R.id.plan_three_j;
       ImageView planThreeJ = ViewBindings.findChildViewById(rootView, id);
       if (planThreeJ == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_three_num;
+      id = R.id.plan_three_num;
       TextView planThreeNum = ViewBindings.findChildViewById(rootView, id);
       if (planThreeNum == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_three_title;
+      id = R.id.plan_three_title;
       TextView planThreeTitle = ViewBindings.findChildViewById(rootView, id);
       if (planThreeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.rl;
+      id = R.id.rl;
       RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;

@@ -89,43 +89,43 @@ public final class ItemPlanSTwoListBinding implements ViewBinding {
     // Seven lookups run in field order, and the block exits at the first null with id still naming
     // it.
     missingId: {
-      id = R.ViewIdConstants.child_free;
+      id = R.id.child_free;
       ImageView childFree = ViewBindings.findChildViewById(rootView, id);
       if (childFree == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_date;
+      id = R.id.plan_date;
       TextView planDate = ViewBindings.findChildViewById(rootView, id);
       if (planDate == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_two_img;
+      id = R.id.plan_two_img;
       SimpleDraweeView planTwoImg = ViewBindings.findChildViewById(rootView, id);
       if (planTwoImg == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_two_j;
+      id = R.id.plan_two_j;
       ImageView planTwoJ = ViewBindings.findChildViewById(rootView, id);
       if (planTwoJ == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_two_num;
+      id = R.id.plan_two_num;
       TextView planTwoNum = ViewBindings.findChildViewById(rootView, id);
       if (planTwoNum == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.plan_two_title;
+      id = R.id.plan_two_title;
       TextView planTwoTitle = ViewBindings.findChildViewById(rootView, id);
       if (planTwoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.rl;
+      id = R.id.rl;
       // A view of the wrong type under an id, here or above, fails at the assignment with
       // ClassCastException instead of the missing-view error.
       RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);

@@ -100,55 +100,55 @@ public final class LoginPopupBinding implements ViewBinding {
     // id always holds the id just looked up, so after a break it names the first missing view.
     // Views are checked in field order.
     missingId: {
-      id = R.ViewIds.login_get_number;
+      id = R.id.login_get_number;
       TextView loginGetNumber = ViewBindings.findChildViewById(rootView, id);
       if (loginGetNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_img;
+      id = R.id.login_img;
       ImageView loginImg = ViewBindings.findChildViewById(rootView, id);
       if (loginImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_number;
+      id = R.id.login_number;
       ForbidEmojiEditText loginNumber = ViewBindings.findChildViewById(rootView, id);
       if (loginNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_phone;
+      id = R.id.login_phone;
       ForbidEmojiEditText loginPhone = ViewBindings.findChildViewById(rootView, id);
       if (loginPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel_1;
+      id = R.id.tv_cancel_1;
       TextView tvCancel1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

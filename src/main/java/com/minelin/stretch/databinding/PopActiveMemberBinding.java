@@ -152,73 +152,73 @@ public final class PopActiveMemberBinding implements ViewBinding {
     // only the first in that order is reported, and the others show up one at a time as each is
     // fixed.
     missingId: {
-      id = R.ViewIds.ali_img;
+      id = R.id.ali_img;
       ImageView aliImg = ViewBindings.findChildViewById(rootView, id);
       if (aliImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ali_ll;
+      id = R.id.ali_ll;
       LinearLayout aliLl = ViewBindings.findChildViewById(rootView, id);
       if (aliLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_1;
+      id = R.id.img_1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jump_ll;
+      id = R.id.jump_ll;
       LinearLayout jumpLl = ViewBindings.findChildViewById(rootView, id);
       if (jumpLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_1;
+      id = R.id.ll_1;
       LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_2;
+      id = R.id.ll_2;
       LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_pay_icon;
+      id = R.id.member_pay_icon;
       ImageView memberPayIcon = ViewBindings.findChildViewById(rootView, id);
       if (memberPayIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_pay_icon_ll;
+      id = R.id.member_pay_icon_ll;
       LinearLayout memberPayIconLl = ViewBindings.findChildViewById(rootView, id);
       if (memberPayIconLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_police_tv_one;
+      id = R.id.member_police_tv_one;
       TextView memberPoliceTvOne = ViewBindings.findChildViewById(rootView, id);
       if (memberPoliceTvOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_police_tv_two;
+      id = R.id.member_police_tv_two;
       TextView memberPoliceTvTwo = ViewBindings.findChildViewById(rootView, id);
       if (memberPoliceTvTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pay_ll;
+      id = R.id.pay_ll;
       LinearLayout payLl = ViewBindings.findChildViewById(rootView, id);
       if (payLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_1;
+      id = R.id.rl_1;
       // The declared type must match the view in the layout. A different widget class under this
       // id throws ClassCastException, not the missing-view error.
       RelativeLayout rl1 = ViewBindings.findChildViewById(rootView, id);
@@ -226,55 +226,55 @@ public final class PopActiveMemberBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_1;
+      id = R.id.tv_1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_2;
+      id = R.id.tv_2;
       TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_info;
+      id = R.id.tv_info;
       TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.we_chat_img;
+      id = R.id.we_chat_img;
       ImageView weChatImg = ViewBindings.findChildViewById(rootView, id);
       if (weChatImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.we_chat_ll;
+      id = R.id.we_chat_ll;
       LinearLayout weChatLl = ViewBindings.findChildViewById(rootView, id);
       if (weChatLl == null) {
         break missingId;

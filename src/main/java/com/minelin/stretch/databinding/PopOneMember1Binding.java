@@ -8,14 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.R.ViewIdConstants;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for pop_one_member1: a RelativeLayout root plus seventeen required children. Fields are
@@ -145,49 +144,49 @@ public final class PopOneMember1Binding implements ViewBinding {
     // Lookups run in field order. When several views are missing, only the first in this sequence
     // is named, so fixing it may reveal the next.
     missingId: {
-      id = ViewIdConstants.ali_img;
+      id = R.id.ali_img;
       ImageView aliImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (aliImg == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.ali_ll;
+      id = R.id.ali_ll;
       LinearLayout aliLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aliLl == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_pay_icon;
+      id = R.id.member_pay_icon;
       ImageView memberPayIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (memberPayIcon == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_pay_icon_ll;
+      id = R.id.member_pay_icon_ll;
       LinearLayout memberPayIconLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (memberPayIconLl == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_police_tv_one;
+      id = R.id.member_police_tv_one;
       TextView memberPoliceTvOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (memberPoliceTvOne == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_police_tv_two;
+      id = R.id.member_police_tv_two;
       TextView memberPoliceTvTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (memberPoliceTvTwo == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.pay_ll;
+      id = R.id.pay_ll;
       LinearLayout payLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (payLl == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.rl_1;
+      id = R.id.rl_1;
       // rl_1 is cast to RelativeLayout while rl_2 below is cast to LinearLayout; changing either
       // element's type in the layout makes its cast throw ClassCastException.
       RelativeLayout rl1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
@@ -195,55 +194,55 @@ public final class PopOneMember1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIdConstants.rl_2;
+      id = R.id.rl_2;
       LinearLayout rl2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl2 == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.tv_num;
+      id = R.id.tv_num;
       TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.tv_num_info;
+      id = R.id.tv_num_info;
       TextView tvNumInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumInfo == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.we_chat_img;
+      id = R.id.we_chat_img;
       ImageView weChatImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (weChatImg == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.we_chat_ll;
+      id = R.id.we_chat_ll;
       LinearLayout weChatLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (weChatLl == null) {
         break missingId;

@@ -8,14 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.R.ViewIdConstants;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for pop_one_member_food: a RelativeLayout root and twenty-one required children. Fields
@@ -163,13 +162,13 @@ public final class PopOneMemberFoodBinding implements ViewBinding {
     // id is reassigned before every lookup, so a break leaves it holding the ID that failed. With
     // several missing views, only the first in this order is reported.
     missingId: {
-      id = ViewIdConstants.ali_img;
+      id = R.id.ali_img;
       ImageView aliImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (aliImg == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.ali_ll;
+      id = R.id.ali_ll;
       LinearLayout aliLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aliLl == null) {
         break missingId;
@@ -177,115 +176,115 @@ public final class PopOneMemberFoodBinding implements ViewBinding {
 
       // The resource ids are img_1 and ll_1 while the fields are img1 and ll1; search the layout
       // for the underscored names.
-      id = ViewIdConstants.img_1;
+      id = R.id.img_1;
       ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.ll_1;
+      id = R.id.ll_1;
       LinearLayout ll1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_pay_icon;
+      id = R.id.member_pay_icon;
       ImageView memberPayIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (memberPayIcon == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_pay_icon_ll;
+      id = R.id.member_pay_icon_ll;
       LinearLayout memberPayIconLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (memberPayIconLl == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_police_tv_one;
+      id = R.id.member_police_tv_one;
       TextView memberPoliceTvOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (memberPoliceTvOne == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.member_police_tv_two;
+      id = R.id.member_police_tv_two;
       TextView memberPoliceTvTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (memberPoliceTvTwo == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.pay_ll;
+      id = R.id.pay_ll;
       LinearLayout payLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (payLl == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.tv_content_left;
+      id = R.id.tv_content_left;
       TextView tvContentLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentLeft == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.tv_content_right;
+      id = R.id.tv_content_right;
       TextView tvContentRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentRight == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.tv_price_center;
+      id = R.id.tv_price_center;
       TextView tvPriceCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceCenter == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.tv_price_label;
+      id = R.id.tv_price_label;
       TextView tvPriceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceLabel == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.tv_price_unit;
+      id = R.id.tv_price_unit;
       TextView tvPriceUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceUnit == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.we_chat_img;
+      id = R.id.we_chat_img;
       ImageView weChatImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (weChatImg == null) {
         break missingId;
       }
 
-      id = ViewIdConstants.we_chat_ll;
+      id = R.id.we_chat_ll;
       LinearLayout weChatLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (weChatLl == null) {
         break missingId;

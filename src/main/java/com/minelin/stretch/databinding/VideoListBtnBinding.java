@@ -83,13 +83,13 @@ public final class VideoListBtnBinding implements ViewBinding {
     // Breaking out of the block reports the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.title1_tv;
+      id = R.id.title1_tv;
       TextView title1Tv = ViewBindings.findChildViewById(rootView, id);
       if (title1Tv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_close_btn;
+      id = R.id.video_close_btn;
       ImageView videoCloseBtn = ViewBindings.findChildViewById(rootView, id);
       if (videoCloseBtn == null) {
         break missingId;
@@ -99,13 +99,13 @@ public final class VideoListBtnBinding implements ViewBinding {
       // non-RelativeLayout root throws ClassCastException here, after the first two lookups.
       RelativeLayout videoListRlBtn = (RelativeLayout) rootView;
 
-      id = R.ViewIds.video_recycler_view_btn;
+      id = R.id.video_recycler_view_btn;
       RecyclerView videoRecyclerViewBtn = ViewBindings.findChildViewById(rootView, id);
       if (videoRecyclerViewBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vrl;
+      id = R.id.vrl;
       RelativeLayout vrl = ViewBindings.findChildViewById(rootView, id);
       if (vrl == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class VideoListItemBinding implements ViewBinding {
     // Breaking out of the block reports the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.video_gif;
+      id = R.id.video_gif;
       PAGImageView videoGif = ViewBindings.findChildViewById(rootView, id);
       if (videoGif == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class VideoListItemBinding implements ViewBinding {
       // ClassCastException, not the missing-view error.
       LinearLayout videoLl = (LinearLayout) rootView;
 
-      id = R.ViewIds.video_name;
+      id = R.id.video_name;
       TextView videoName = ViewBindings.findChildViewById(rootView, id);
       if (videoName == null) {
         break missingId;

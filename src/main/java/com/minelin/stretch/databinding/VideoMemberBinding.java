@@ -71,13 +71,13 @@ public final class VideoMemberBinding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first missing view, so only that one is reported.
     missingId: {
-      id = R.ViewIds.video_member_back;
+      id = R.id.video_member_back;
       ImageView videoMemberBack = ViewBindings.findChildViewById(rootView, id);
       if (videoMemberBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_member_pag;
+      id = R.id.video_member_pag;
       PAGImageView videoMemberPag = ViewBindings.findChildViewById(rootView, id);
       if (videoMemberPag == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class VideoNoMemberBinding implements ViewBinding {
     // Four child lookups run before the root is read, and the first missing one ends the block. If
     // several are absent, only the earliest in this order is named.
     missingId: {
-      id = R.ViewIds.rl;
+      id = R.id.rl;
       RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_no_member_action;
+      id = R.id.video_no_member_action;
       TextView videoNoMemberAction = ViewBindings.findChildViewById(rootView, id);
       if (videoNoMemberAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_no_member_play;
+      id = R.id.video_no_member_play;
       TextView videoNoMemberPlay = ViewBindings.findChildViewById(rootView, id);
       if (videoNoMemberPlay == null) {
         break missingId;

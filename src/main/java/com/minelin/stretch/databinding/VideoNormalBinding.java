@@ -195,73 +195,73 @@ public final class VideoNormalBinding implements ViewBinding {
     // several views therefore reports only the earliest one in this order. Each lookup searches
     // only below the root.
     missingId: {
-      id = R.ViewIds.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.back_tiny;
+      id = R.id.back_tiny;
       ImageView backTiny = ViewBindings.findChildViewById(rootView, id);
       if (backTiny == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_progressbar;
+      id = R.id.bottom_progressbar;
       ProgressBar bottomProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (bottomProgressbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.current;
+      id = R.id.current;
       TextView current = ViewBindings.findChildViewById(rootView, id);
       if (current == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fullscreen;
+      id = R.id.fullscreen;
       ImageView fullscreen = ViewBindings.findChildViewById(rootView, id);
       if (fullscreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.last;
+      id = R.id.last;
       ImageView last = ViewBindings.findChildViewById(rootView, id);
       if (last == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_bottom;
+      id = R.id.layout_bottom;
       RelativeLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_top;
+      id = R.id.layout_top;
       RelativeLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading;
+      id = R.id.loading;
       ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lock_screen;
+      id = R.id.lock_screen;
       ImageView lockScreen = ViewBindings.findChildViewById(rootView, id);
       if (lockScreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.multiple;
+      id = R.id.multiple;
       TextView multiple = ViewBindings.findChildViewById(rootView, id);
       if (multiple == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next;
+      id = R.id.next;
       ImageView next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
@@ -270,85 +270,85 @@ public final class VideoNormalBinding implements ViewBinding {
       // The declared type of each variable is the cast target of the generic lookup. A view with
       // this id that is not a SegmentedSeekBar throws ClassCastException, not the missing-view
       // exception.
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       SegmentedSeekBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.small_close;
+      id = R.id.small_close;
       ImageView smallClose = ViewBindings.findChildViewById(rootView, id);
       if (smallClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.start;
+      id = R.id.start;
       ImageView start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stop;
+      id = R.id.stop;
       ImageView stop = ViewBindings.findChildViewById(rootView, id);
       if (stop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.surface_container;
+      id = R.id.surface_container;
       RelativeLayout surfaceContainer = ViewBindings.findChildViewById(rootView, id);
       if (surfaceContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumb;
+      id = R.id.thumb;
       RelativeLayout thumb = ViewBindings.findChildViewById(rootView, id);
       if (thumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total;
+      id = R.id.total;
       TextView total = ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_bottom_img;
+      id = R.id.video_bottom_img;
       ImageView videoBottomImg = ViewBindings.findChildViewById(rootView, id);
       if (videoBottomImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_btn;
+      id = R.id.video_btn;
       ImageView videoBtn = ViewBindings.findChildViewById(rootView, id);
       if (videoBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_cling;
+      id = R.id.video_cling;
       ImageView videoCling = ViewBindings.findChildViewById(rootView, id);
       if (videoCling == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_collection;
+      id = R.id.video_collection;
       ImageView videoCollection = ViewBindings.findChildViewById(rootView, id);
       if (videoCollection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_collection_rl;
+      id = R.id.video_collection_rl;
       RelativeLayout videoCollectionRl = ViewBindings.findChildViewById(rootView, id);
       if (videoCollectionRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_collection_s;
+      id = R.id.video_collection_s;
       // Same rule for PAGImageView: a plain ImageView with this id matches the id but fails the
       // cast.
       PAGImageView videoCollectionS = ViewBindings.findChildViewById(rootView, id);
@@ -356,13 +356,13 @@ public final class VideoNormalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.video_list;
+      id = R.id.video_list;
       ImageView videoList = ViewBindings.findChildViewById(rootView, id);
       if (videoList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_top_img;
+      id = R.id.video_top_img;
       ImageView videoTopImg = ViewBindings.findChildViewById(rootView, id);
       if (videoTopImg == null) {
         break missingId;

@@ -6,44 +6,44 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.widget.CircleProgress;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the resource {@code R.layout.video_pro_back}.
  */
-public final class VideoProBackBinding implements b_2 {
-  @o0_2
+public final class VideoProBackBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout videoProRl;
 
-  @o0_2
+  @NonNull
   public final TextView videoProgressAction;
 
-  @o0_2
+  @NonNull
   public final CircleProgress videoProgressCli;
 
-  @o0_2
+  @NonNull
   public final TextView videoProgressFinish;
 
-  @o0_2
+  @NonNull
   public final TextView videoProgressNum;
 
-  @o0_2
+  @NonNull
   public final TextView videoProgressTv;
 
-  private VideoProBackBinding(@o0_2 RelativeLayout rootView,
-      @o0_2 RelativeLayout videoProRl, @o0_2 TextView videoProgressAction,
-      @o0_2 CircleProgress videoProgressCli, @o0_2 TextView videoProgressFinish,
-      @o0_2 TextView videoProgressNum, @o0_2 TextView videoProgressTv) {
+  private VideoProBackBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout videoProRl, @NonNull TextView videoProgressAction,
+      @NonNull CircleProgress videoProgressCli, @NonNull TextView videoProgressFinish,
+      @NonNull TextView videoProgressNum, @NonNull TextView videoProgressTv) {
     this.rootView = rootView;
     this.videoProRl = videoProRl;
     this.videoProgressAction = videoProgressAction;
@@ -54,21 +54,21 @@ public final class VideoProBackBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static VideoProBackBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static VideoProBackBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the view is left detached and no container supplies layout
     // params for its root.
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static VideoProBackBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static VideoProBackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so this returns the layout's own root rather than parent. Parent only
     // supplies layout params; attaching is done separately below.
     View root = inflater.inflate(R.layout.video_pro_back, parent, false);
@@ -79,8 +79,8 @@ public final class VideoProBackBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static VideoProBackBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static VideoProBackBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view id so a missing child can be reported by name.
     int id;
     missingId: {
@@ -92,31 +92,31 @@ public final class VideoProBackBinding implements b_2 {
       id = R.id.video_progress_action;
       // A null result breaks out of the block while id still names this view. Later views are not
       // checked, so only the first missing one is reported.
-      TextView videoProgressAction = (TextView) c_2.a(rootView, id);
+      TextView videoProgressAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoProgressAction == null) {
         break missingId;
       }
 
       id = R.id.video_progress_cli;
-      CircleProgress videoProgressCli = (CircleProgress) c_2.a(rootView, id);
+      CircleProgress videoProgressCli = (CircleProgress) ViewBindings.findChildViewById(rootView, id);
       if (videoProgressCli == null) {
         break missingId;
       }
 
       id = R.id.video_progress_finish;
-      TextView videoProgressFinish = (TextView) c_2.a(rootView, id);
+      TextView videoProgressFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoProgressFinish == null) {
         break missingId;
       }
 
       id = R.id.video_progress_num;
-      TextView videoProgressNum = (TextView) c_2.a(rootView, id);
+      TextView videoProgressNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoProgressNum == null) {
         break missingId;
       }
 
       id = R.id.video_progress_tv;
-      TextView videoProgressTv = (TextView) c_2.a(rootView, id);
+      TextView videoProgressTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoProgressTv == null) {
         break missingId;
       }

@@ -9,39 +9,39 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the resource {@code R.layout.video_progress_dialog1}.
  */
-public final class VideoProgressDialog1Binding implements b_2 {
-  @o0_2
+public final class VideoProgressDialog1Binding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final LinearLayout content;
 
-  @o0_2
+  @NonNull
   public final ImageView durationImageTip;
 
-  @o0_2
+  @NonNull
   public final ProgressBar durationProgressbar;
 
-  @o0_2
+  @NonNull
   public final TextView tvCurrent;
 
-  @o0_2
+  @NonNull
   public final TextView tvDuration;
 
-  private VideoProgressDialog1Binding(@o0_2 RelativeLayout rootView, @o0_2 LinearLayout content,
-      @o0_2 ImageView durationImageTip, @o0_2 ProgressBar durationProgressbar,
-      @o0_2 TextView tvCurrent, @o0_2 TextView tvDuration) {
+  private VideoProgressDialog1Binding(@NonNull RelativeLayout rootView, @NonNull LinearLayout content,
+      @NonNull ImageView durationImageTip, @NonNull ProgressBar durationProgressbar,
+      @NonNull TextView tvCurrent, @NonNull TextView tvDuration) {
     this.rootView = rootView;
     this.content = content;
     this.durationImageTip = durationImageTip;
@@ -51,21 +51,21 @@ public final class VideoProgressDialog1Binding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static VideoProgressDialog1Binding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static VideoProgressDialog1Binding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the view stays detached and gets no layout params from a
     // container.
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static VideoProgressDialog1Binding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static VideoProgressDialog1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the layout root comes back instead of parent. Parent supplies only
     // layout params, and attaching happens below.
     View root = inflater.inflate(R.layout.video_progress_dialog1, parent, false);
@@ -76,40 +76,40 @@ public final class VideoProgressDialog1Binding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static VideoProgressDialog1Binding bind(@o0_2 View rootView) {
+  @NonNull
+  public static VideoProgressDialog1Binding bind(@NonNull View rootView) {
     // id holds the last looked-up view id so a missing child can be reported by name.
     int id;
     missingId: {
       id = R.id.content;
       // content is a child found by id; only the root is cast to RelativeLayout, at the return. A
       // null result here breaks out with id still naming this view.
-      LinearLayout content = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.duration_image_tip;
       // Checks run in order, so only the first missing view is named in the exception.
-      ImageView durationImageTip = (ImageView) c_2.a(rootView, id);
+      ImageView durationImageTip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (durationImageTip == null) {
         break missingId;
       }
 
       id = R.id.duration_progressbar;
-      ProgressBar durationProgressbar = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar durationProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (durationProgressbar == null) {
         break missingId;
       }
 
       id = R.id.tv_current;
-      TextView tvCurrent = (TextView) c_2.a(rootView, id);
+      TextView tvCurrent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrent == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = (TextView) c_2.a(rootView, id);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }

@@ -9,39 +9,39 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the resource {@code R.layout.video_progress_dialog2}.
  */
-public final class VideoProgressDialog2Binding implements b_2 {
-  @o0_2
+public final class VideoProgressDialog2Binding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final LinearLayout content;
 
-  @o0_2
+  @NonNull
   public final ImageView durationImageTip;
 
-  @o0_2
+  @NonNull
   public final ProgressBar durationProgressbar;
 
-  @o0_2
+  @NonNull
   public final TextView tvCurrent;
 
-  @o0_2
+  @NonNull
   public final TextView tvDuration;
 
-  private VideoProgressDialog2Binding(@o0_2 RelativeLayout rootView, @o0_2 LinearLayout content,
-      @o0_2 ImageView durationImageTip, @o0_2 ProgressBar durationProgressbar,
-      @o0_2 TextView tvCurrent, @o0_2 TextView tvDuration) {
+  private VideoProgressDialog2Binding(@NonNull RelativeLayout rootView, @NonNull LinearLayout content,
+      @NonNull ImageView durationImageTip, @NonNull ProgressBar durationProgressbar,
+      @NonNull TextView tvCurrent, @NonNull TextView tvDuration) {
     this.rootView = rootView;
     this.content = content;
     this.durationImageTip = durationImageTip;
@@ -51,21 +51,21 @@ public final class VideoProgressDialog2Binding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static VideoProgressDialog2Binding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static VideoProgressDialog2Binding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the view is left detached and no container provides its layout
     // params.
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static VideoProgressDialog2Binding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static VideoProgressDialog2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false this returns the inflated root, not parent. Parent is used only for
     // layout params, and attaching is done separately below.
     View root = inflater.inflate(R.layout.video_progress_dialog2, parent, false);
@@ -76,15 +76,15 @@ public final class VideoProgressDialog2Binding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static VideoProgressDialog2Binding bind(@o0_2 View rootView) {
+  @NonNull
+  public static VideoProgressDialog2Binding bind(@NonNull View rootView) {
     // id holds the last looked-up view id so a missing child can be reported by name.
     int id;
     missingId: {
       id = R.id.content;
       // content comes from an id lookup, not from the root. Any null result breaks out with id
       // still holding that view's id.
-      LinearLayout content = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -92,25 +92,25 @@ public final class VideoProgressDialog2Binding implements b_2 {
       id = R.id.duration_image_tip;
       // Order matters only for reporting: the first missing view stops binding and is the one
       // named.
-      ImageView durationImageTip = (ImageView) c_2.a(rootView, id);
+      ImageView durationImageTip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (durationImageTip == null) {
         break missingId;
       }
 
       id = R.id.duration_progressbar;
-      ProgressBar durationProgressbar = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar durationProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (durationProgressbar == null) {
         break missingId;
       }
 
       id = R.id.tv_current;
-      TextView tvCurrent = (TextView) c_2.a(rootView, id);
+      TextView tvCurrent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrent == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = (TextView) c_2.a(rootView, id);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }

@@ -7,57 +7,57 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the resource {@code R.layout.video_ver_control}.
  */
-public final class VideoVerControlBinding implements b_2 {
-  @o0_2
+public final class VideoVerControlBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout videoControlLl;
 
-  @o0_2
+  @NonNull
   public final LinearLayout videoFast;
 
-  @o0_2
+  @NonNull
   public final TextView videoFastT;
 
-  @o0_2
+  @NonNull
   public final View videoFastV;
 
-  @o0_2
+  @NonNull
   public final LinearLayout videoNormal;
 
-  @o0_2
+  @NonNull
   public final TextView videoNormalT;
 
-  @o0_2
+  @NonNull
   public final View videoNormalV;
 
-  @o0_2
+  @NonNull
   public final LinearLayout videoSlow;
 
-  @o0_2
+  @NonNull
   public final TextView videoSlowT;
 
-  @o0_2
+  @NonNull
   public final View videoSlowV;
 
-  private VideoVerControlBinding(@o0_2 RelativeLayout rootView,
-      @o0_2 RelativeLayout videoControlLl, @o0_2 LinearLayout videoFast,
-      @o0_2 TextView videoFastT, @o0_2 View videoFastV,
-      @o0_2 LinearLayout videoNormal, @o0_2 TextView videoNormalT,
-      @o0_2 View videoNormalV, @o0_2 LinearLayout videoSlow,
-      @o0_2 TextView videoSlowT, @o0_2 View videoSlowV) {
+  private VideoVerControlBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout videoControlLl, @NonNull LinearLayout videoFast,
+      @NonNull TextView videoFastT, @NonNull View videoFastV,
+      @NonNull LinearLayout videoNormal, @NonNull TextView videoNormalT,
+      @NonNull View videoNormalV, @NonNull LinearLayout videoSlow,
+      @NonNull TextView videoSlowT, @NonNull View videoSlowV) {
     this.rootView = rootView;
     this.videoControlLl = videoControlLl;
     this.videoFast = videoFast;
@@ -72,21 +72,21 @@ public final class VideoVerControlBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static VideoVerControlBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static VideoVerControlBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the view stays detached and gets no layout params from a
     // container.
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static VideoVerControlBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static VideoVerControlBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the call returns the layout root, not parent. Parent only supplies
     // layout params; attaching is done below instead.
     View root = inflater.inflate(R.layout.video_ver_control, parent, false);
@@ -97,8 +97,8 @@ public final class VideoVerControlBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static VideoVerControlBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static VideoVerControlBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view id so a missing child can be reported by name.
     int id;
     missingId: {
@@ -109,13 +109,13 @@ public final class VideoVerControlBinding implements b_2 {
       id = R.id.video_fast;
       // Each null result breaks out with id naming that view. Later ids are not checked, so only
       // the first missing view is reported.
-      LinearLayout videoFast = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout videoFast = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoFast == null) {
         break missingId;
       }
 
       id = R.id.video_fast_T;
-      TextView videoFastT = (TextView) c_2.a(rootView, id);
+      TextView videoFastT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoFastT == null) {
         break missingId;
       }
@@ -123,43 +123,43 @@ public final class VideoVerControlBinding implements b_2 {
       id = R.id.video_fast_v;
       // videoFastV, videoNormalV and videoSlowV are kept as plain View with no cast, so a view of
       // any type under these ids binds.
-      View videoFastV = c_2.a(rootView, id);
+      View videoFastV = ViewBindings.findChildViewById(rootView, id);
       if (videoFastV == null) {
         break missingId;
       }
 
       id = R.id.video_normal;
-      LinearLayout videoNormal = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout videoNormal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoNormal == null) {
         break missingId;
       }
 
       id = R.id.video_normal_T;
-      TextView videoNormalT = (TextView) c_2.a(rootView, id);
+      TextView videoNormalT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoNormalT == null) {
         break missingId;
       }
 
       id = R.id.video_normal_v;
-      View videoNormalV = c_2.a(rootView, id);
+      View videoNormalV = ViewBindings.findChildViewById(rootView, id);
       if (videoNormalV == null) {
         break missingId;
       }
 
       id = R.id.video_slow;
-      LinearLayout videoSlow = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout videoSlow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoSlow == null) {
         break missingId;
       }
 
       id = R.id.video_slow_T;
-      TextView videoSlowT = (TextView) c_2.a(rootView, id);
+      TextView videoSlowT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoSlowT == null) {
         break missingId;
       }
 
       id = R.id.video_slow_v;
-      View videoSlowV = c_2.a(rootView, id);
+      View videoSlowV = ViewBindings.findChildViewById(rootView, id);
       if (videoSlowV == null) {
         break missingId;
       }

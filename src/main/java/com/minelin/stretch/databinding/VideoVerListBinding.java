@@ -9,39 +9,39 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the resource {@code R.layout.video_ver_list}.
  */
-public final class VideoVerListBinding implements b_2 {
-  @o0_2
+public final class VideoVerListBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final TextView title1Tv;
 
-  @o0_2
+  @NonNull
   public final ImageView videoClose;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout videoListRl;
 
-  @o0_2
+  @NonNull
   public final RecyclerView videoRecyclerView;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout vrl;
 
-  private VideoVerListBinding(@o0_2 RelativeLayout rootView, @o0_2 TextView title1Tv,
-      @o0_2 ImageView videoClose, @o0_2 RelativeLayout videoListRl,
-      @o0_2 RecyclerView videoRecyclerView, @o0_2 RelativeLayout vrl) {
+  private VideoVerListBinding(@NonNull RelativeLayout rootView, @NonNull TextView title1Tv,
+      @NonNull ImageView videoClose, @NonNull RelativeLayout videoListRl,
+      @NonNull RecyclerView videoRecyclerView, @NonNull RelativeLayout vrl) {
     this.rootView = rootView;
     this.title1Tv = title1Tv;
     this.videoClose = videoClose;
@@ -51,20 +51,20 @@ public final class VideoVerListBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static VideoVerListBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static VideoVerListBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the view is detached and has no container layout params.
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static VideoVerListBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static VideoVerListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the layout root is returned instead of parent. Parent supplies
     // only layout params; attaching happens below.
     View root = inflater.inflate(R.layout.video_ver_list, parent, false);
@@ -75,21 +75,21 @@ public final class VideoVerListBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static VideoVerListBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static VideoVerListBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view id so a missing child can be reported by name.
     int id;
     missingId: {
       id = R.id.title1_tv;
       // A null result breaks out with id still naming this view, so only the first missing view is
       // reported.
-      TextView title1Tv = (TextView) c_2.a(rootView, id);
+      TextView title1Tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title1Tv == null) {
         break missingId;
       }
 
       id = R.id.video_close;
-      ImageView videoClose = (ImageView) c_2.a(rootView, id);
+      ImageView videoClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoClose == null) {
         break missingId;
       }
@@ -99,13 +99,13 @@ public final class VideoVerListBinding implements b_2 {
       RelativeLayout videoListRl = (RelativeLayout) rootView;
 
       id = R.id.video_recycler_view;
-      RecyclerView videoRecyclerView = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView videoRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (videoRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.vrl;
-      RelativeLayout vrl = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout vrl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (vrl == null) {
         break missingId;
       }

@@ -9,39 +9,39 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the resource {@code R.layout.video_ver_list_btn}.
  */
-public final class VideoVerListBtnBinding implements b_2 {
-  @o0_2
+public final class VideoVerListBtnBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final TextView title1Tv;
 
-  @o0_2
+  @NonNull
   public final ImageView videoCloseBtn;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout videoListRlBtn;
 
-  @o0_2
+  @NonNull
   public final RecyclerView videoRecyclerViewBtn;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout vrl;
 
-  private VideoVerListBtnBinding(@o0_2 RelativeLayout rootView, @o0_2 TextView title1Tv,
-      @o0_2 ImageView videoCloseBtn, @o0_2 RelativeLayout videoListRlBtn,
-      @o0_2 RecyclerView videoRecyclerViewBtn, @o0_2 RelativeLayout vrl) {
+  private VideoVerListBtnBinding(@NonNull RelativeLayout rootView, @NonNull TextView title1Tv,
+      @NonNull ImageView videoCloseBtn, @NonNull RelativeLayout videoListRlBtn,
+      @NonNull RecyclerView videoRecyclerViewBtn, @NonNull RelativeLayout vrl) {
     this.rootView = rootView;
     this.title1Tv = title1Tv;
     this.videoCloseBtn = videoCloseBtn;
@@ -51,20 +51,20 @@ public final class VideoVerListBtnBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static VideoVerListBtnBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static VideoVerListBtnBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, leaving the view detached and without container layout params.
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static VideoVerListBtnBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static VideoVerListBtnBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false this returns the inflated root, not parent. Parent is used only for
     // layout params, and attaching happens below.
     View root = inflater.inflate(R.layout.video_ver_list_btn, parent, false);
@@ -75,21 +75,21 @@ public final class VideoVerListBtnBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static VideoVerListBtnBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static VideoVerListBtnBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view id so a missing child can be reported by name.
     int id;
     missingId: {
       id = R.id.title1_tv;
       // A null result breaks out with id still holding this view's id. Views after it are not
       // checked, so only the first missing one is named.
-      TextView title1Tv = (TextView) c_2.a(rootView, id);
+      TextView title1Tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title1Tv == null) {
         break missingId;
       }
 
       id = R.id.video_close_btn;
-      ImageView videoCloseBtn = (ImageView) c_2.a(rootView, id);
+      ImageView videoCloseBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoCloseBtn == null) {
         break missingId;
       }
@@ -98,13 +98,13 @@ public final class VideoVerListBtnBinding implements b_2 {
       RelativeLayout videoListRlBtn = (RelativeLayout) rootView;
 
       id = R.id.video_recycler_view_btn;
-      RecyclerView videoRecyclerViewBtn = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView videoRecyclerViewBtn = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (videoRecyclerViewBtn == null) {
         break missingId;
       }
 
       id = R.id.vrl;
-      RelativeLayout vrl = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout vrl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (vrl == null) {
         break missingId;
       }

@@ -6,35 +6,35 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
 import org.libpag.PAGImageView;
 
-import p1.b_2;
-import p1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the resource {@code R.layout.video_ver_member}.
  */
-public final class VideoVerMemberBinding implements b_2 {
-  @o0_2
+public final class VideoVerMemberBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final ImageView videoMemberBack;
 
-  @o0_2
+  @NonNull
   public final PAGImageView videoMemberPag;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout videoMemberRl;
 
-  private VideoVerMemberBinding(@o0_2 RelativeLayout rootView,
-      @o0_2 ImageView videoMemberBack, @o0_2 PAGImageView videoMemberPag,
-      @o0_2 RelativeLayout videoMemberRl) {
+  private VideoVerMemberBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView videoMemberBack, @NonNull PAGImageView videoMemberPag,
+      @NonNull RelativeLayout videoMemberRl) {
     this.rootView = rootView;
     this.videoMemberBack = videoMemberBack;
     this.videoMemberPag = videoMemberPag;
@@ -42,20 +42,20 @@ public final class VideoVerMemberBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static VideoVerMemberBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static VideoVerMemberBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the view stays detached and gets no container layout params.
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static VideoVerMemberBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static VideoVerMemberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the layout root is returned, not parent. Attaching is done below.
     View root = inflater.inflate(R.layout.video_ver_member, parent, false);
     // A true attachToParent needs a non-null parent for addView.
@@ -65,21 +65,21 @@ public final class VideoVerMemberBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static VideoVerMemberBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static VideoVerMemberBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view id so a missing child can be reported by name.
     int id;
     missingId: {
       id = R.id.video_member_back;
       // A null result breaks out with id naming this view; only the first missing view is
       // reported.
-      ImageView videoMemberBack = (ImageView) c_2.a(rootView, id);
+      ImageView videoMemberBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoMemberBack == null) {
         break missingId;
       }
 
       id = R.id.video_member_pag;
-      PAGImageView videoMemberPag = (PAGImageView) c_2.a(rootView, id);
+      PAGImageView videoMemberPag = (PAGImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoMemberPag == null) {
         break missingId;
       }

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.R.ViewIds;
 
 import org.libpag.PAGImageView;
 
@@ -86,7 +85,7 @@ public final class VideoVerNoMemberBinding implements ViewBinding {
     // Breaks out with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = ViewIds.rl;
+      id = R.id.rl;
       // findChildViewById searches below rootView, not rootView itself. An id set on the root does
       // not satisfy this lookup.
       RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);
@@ -94,19 +93,19 @@ public final class VideoVerNoMemberBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = ViewIds.video_no_member_action;
+      id = R.id.video_no_member_action;
       TextView videoNoMemberAction = ViewBindings.findChildViewById(rootView, id);
       if (videoNoMemberAction == null) {
         break missingId;
       }
 
-      id = ViewIds.video_no_member_play;
+      id = R.id.video_no_member_play;
       TextView videoNoMemberPlay = ViewBindings.findChildViewById(rootView, id);
       if (videoNoMemberPlay == null) {
         break missingId;
@@ -117,7 +116,7 @@ public final class VideoVerNoMemberBinding implements ViewBinding {
       // RelativeLayout.
       RelativeLayout videoNoMemberRl = (RelativeLayout) rootView;
 
-      id = ViewIds.video_no_pag;
+      id = R.id.video_no_pag;
       PAGImageView videoNoPag = ViewBindings.findChildViewById(rootView, id);
       if (videoNoPag == null) {
         break missingId;

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.R.ViewIds;
 import com.minelin.stretch.widget.CircleProgress;
 
 import androidx.viewbinding.ViewBinding;
@@ -87,32 +86,32 @@ public final class VideoVerProBackBinding implements ViewBinding {
       // ClassCastException here, not the missing-view exception.
       RelativeLayout videoProRl = (RelativeLayout) rootView;
 
-      id = ViewIds.video_progress_action;
+      id = R.id.video_progress_action;
       // The root's own id never matches here, because only its descendants are searched.
       TextView videoProgressAction = ViewBindings.findChildViewById(rootView, id);
       if (videoProgressAction == null) {
         break missingId;
       }
 
-      id = ViewIds.video_progress_cli;
+      id = R.id.video_progress_cli;
       CircleProgress videoProgressCli = ViewBindings.findChildViewById(rootView, id);
       if (videoProgressCli == null) {
         break missingId;
       }
 
-      id = ViewIds.video_progress_finish;
+      id = R.id.video_progress_finish;
       TextView videoProgressFinish = ViewBindings.findChildViewById(rootView, id);
       if (videoProgressFinish == null) {
         break missingId;
       }
 
-      id = ViewIds.video_progress_num;
+      id = R.id.video_progress_num;
       TextView videoProgressNum = ViewBindings.findChildViewById(rootView, id);
       if (videoProgressNum == null) {
         break missingId;
       }
 
-      id = ViewIds.video_progress_tv;
+      id = R.id.video_progress_tv;
       TextView videoProgressTv = ViewBindings.findChildViewById(rootView, id);
       if (videoProgressTv == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.R.ViewIds;
 import com.minelin.stretch.widget.SegmentedSeekBar;
 
 import org.libpag.PAGImageView;
@@ -188,7 +187,7 @@ public final class VideoVerticalNormalBinding implements ViewBinding {
     // The checks run in this fixed order, and only the first missing id is reported. Reordering
     // them changes which id appears in the exception.
     missingId: {
-      id = ViewIds.back;
+      id = R.id.back;
       // Only descendants of rootView are searched, so the root's own id never satisfies a lookup.
       // With duplicate ids, the first match found is returned.
       ImageView back = ViewBindings.findChildViewById(rootView, id);
@@ -196,73 +195,73 @@ public final class VideoVerticalNormalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.back_tiny;
+      id = R.id.back_tiny;
       ImageView backTiny = ViewBindings.findChildViewById(rootView, id);
       if (backTiny == null) {
         break missingId;
       }
 
-      id = ViewIds.bottom_progressbar;
+      id = R.id.bottom_progressbar;
       ProgressBar bottomProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (bottomProgressbar == null) {
         break missingId;
       }
 
-      id = ViewIds.current;
+      id = R.id.current;
       TextView current = ViewBindings.findChildViewById(rootView, id);
       if (current == null) {
         break missingId;
       }
 
-      id = ViewIds.fullscreen;
+      id = R.id.fullscreen;
       ImageView fullscreen = ViewBindings.findChildViewById(rootView, id);
       if (fullscreen == null) {
         break missingId;
       }
 
-      id = ViewIds.last;
+      id = R.id.last;
       ImageView last = ViewBindings.findChildViewById(rootView, id);
       if (last == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_bottom;
+      id = R.id.layout_bottom;
       RelativeLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_top;
+      id = R.id.layout_top;
       RelativeLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
-      id = ViewIds.loading;
+      id = R.id.loading;
       ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = ViewIds.lock_screen;
+      id = R.id.lock_screen;
       ImageView lockScreen = ViewBindings.findChildViewById(rootView, id);
       if (lockScreen == null) {
         break missingId;
       }
 
-      id = ViewIds.multiple;
+      id = R.id.multiple;
       TextView multiple = ViewBindings.findChildViewById(rootView, id);
       if (multiple == null) {
         break missingId;
       }
 
-      id = ViewIds.next;
+      id = R.id.next;
       ImageView next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = ViewIds.progress;
+      id = R.id.progress;
       // The result is cast to the declared type on assignment. A view with this id but another
       // class throws ClassCastException, not the missing-view exception.
       SegmentedSeekBar progress = ViewBindings.findChildViewById(rootView, id);
@@ -270,91 +269,91 @@ public final class VideoVerticalNormalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.small_close;
+      id = R.id.small_close;
       ImageView smallClose = ViewBindings.findChildViewById(rootView, id);
       if (smallClose == null) {
         break missingId;
       }
 
-      id = ViewIds.start;
+      id = R.id.start;
       ImageView start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
-      id = ViewIds.stop;
+      id = R.id.stop;
       ImageView stop = ViewBindings.findChildViewById(rootView, id);
       if (stop == null) {
         break missingId;
       }
 
-      id = ViewIds.surface_container;
+      id = R.id.surface_container;
       RelativeLayout surfaceContainer = ViewBindings.findChildViewById(rootView, id);
       if (surfaceContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.thumb;
+      id = R.id.thumb;
       RelativeLayout thumb = ViewBindings.findChildViewById(rootView, id);
       if (thumb == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.total;
+      id = R.id.total;
       TextView total = ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
       }
 
-      id = ViewIds.video_bottom_img;
+      id = R.id.video_bottom_img;
       ImageView videoBottomImg = ViewBindings.findChildViewById(rootView, id);
       if (videoBottomImg == null) {
         break missingId;
       }
 
-      id = ViewIds.video_btn;
+      id = R.id.video_btn;
       ImageView videoBtn = ViewBindings.findChildViewById(rootView, id);
       if (videoBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.video_cling;
+      id = R.id.video_cling;
       ImageView videoCling = ViewBindings.findChildViewById(rootView, id);
       if (videoCling == null) {
         break missingId;
       }
 
-      id = ViewIds.video_collection;
+      id = R.id.video_collection;
       ImageView videoCollection = ViewBindings.findChildViewById(rootView, id);
       if (videoCollection == null) {
         break missingId;
       }
 
-      id = ViewIds.video_collection_rl;
+      id = R.id.video_collection_rl;
       RelativeLayout videoCollectionRl = ViewBindings.findChildViewById(rootView, id);
       if (videoCollectionRl == null) {
         break missingId;
       }
 
-      id = ViewIds.video_collection_s;
+      id = R.id.video_collection_s;
       PAGImageView videoCollectionS = ViewBindings.findChildViewById(rootView, id);
       if (videoCollectionS == null) {
         break missingId;
       }
 
-      id = ViewIds.video_list;
+      id = R.id.video_list;
       ImageView videoList = ViewBindings.findChildViewById(rootView, id);
       if (videoList == null) {
         break missingId;
       }
 
-      id = ViewIds.video_top_img;
+      id = R.id.video_top_img;
       ImageView videoTopImg = ViewBindings.findChildViewById(rootView, id);
       if (videoTopImg == null) {
         break missingId;

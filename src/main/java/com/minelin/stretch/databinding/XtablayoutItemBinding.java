@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -59,7 +58,7 @@ public final class XtablayoutItemBinding implements ViewBinding {
     // Breaks out with the id of the missing view. With one lookup, that id is always tab_text.
     int id;
     missingId: {
-      id = ViewIds.tab_text;
+      id = R.id.tab_text;
       TextView tabText = ViewBindings.findChildViewById(rootView, id);
       if (tabText == null) {
         break missingId;

@@ -37,9 +37,9 @@ import com.lxj.xpopup.util.XPopupUtils;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.mvp.activity.UserDealActivity;
-import com.minelin.stretch.util.ColorUtils;
-import com.minelin.stretch.util.EventPoster;
-import com.minelin.stretch.util.LogUtils;
+import app.util.ResourceUtil;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -118,9 +118,9 @@ public class ActiveMemberPop extends CenterPopupView {
     @Override
     protected void N() {
         super.N();
-        // Paired with EventPoster.unregister in onDestroy; onMessageEvent is the subscriber
+        // Paired with EventBusUtils.unregister in onDestroy; onMessageEvent is the subscriber
         // method.
-        EventPoster.register(this);
+        EventBusUtils.register(this);
         // Fields are null until this bind, so every view access below must stay after it.
         unbinder = ButterKnife.bind(this);
         Typeface typeface = Typeface.createFromAsset(activity.getAssets(), "font/a_li_p_h.ttf");
@@ -160,13 +160,13 @@ public class ActiveMemberPop extends CenterPopupView {
 
     @Override
     protected void O() {
-        LogUtils.log("tag", "ActiveMemberPop onDismiss");
+        AppLogger.debugText("tag", "ActiveMemberPop onDismiss");
     }
 
     @Override
     protected void P() {
         super.P();
-        LogUtils.log("tag", "ActiveMemberPop onShow");
+        AppLogger.debugText("tag", "ActiveMemberPop onShow");
     }
 
     @Override
@@ -200,7 +200,7 @@ public class ActiveMemberPop extends CenterPopupView {
                     if (!agreed) {
                         showAgreementDialog();
                     } else {
-                        EventPoster.post(new CountdownEvent(26));
+                        EventBusUtils.post(new CountdownEvent(26));
                     }
                 } else {
                     // Unpaid users need agreement only in agree mode 1. Otherwise payType alone
@@ -209,9 +209,9 @@ public class ActiveMemberPop extends CenterPopupView {
                         showSimpleAgreementDialog();
                     } else {
                         if (payType == 0) {
-                            EventPoster.post(new CountdownEvent(26));
+                            EventBusUtils.post(new CountdownEvent(26));
                         } else {
-                            EventPoster.post(new CountdownEvent(27));
+                            EventBusUtils.post(new CountdownEvent(27));
                         }
                     }
                 }
@@ -237,8 +237,8 @@ public class ActiveMemberPop extends CenterPopupView {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventPoster.unregister(this);
-        LogUtils.log("tag", "ActiveMemberPop onDestroy");
+        EventBusUtils.unregister(this);
+        AppLogger.debugText("tag", "ActiveMemberPop onDestroy");
         // Nulling the unbinder stops a repeated onDestroy from calling unbind again, which would
         // throw once the bindings are cleared. Unbinder.EMPTY is never unbound.
         if (unbinder != null && unbinder != Unbinder.EMPTY) {
@@ -265,7 +265,7 @@ public class ActiveMemberPop extends CenterPopupView {
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(ColorUtils.getColor(R.color.member_agree_color));
+                ds.setColor(ResourceUtil.getColor(R.color.member_agree_color));
             }
         }, 7, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Opens agreement 4 for chars 16 to 26; the end 27 is exclusive.
@@ -277,7 +277,7 @@ public class ActiveMemberPop extends CenterPopupView {
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(ColorUtils.getColor(R.color.member_agree_color));
+                ds.setColor(ResourceUtil.getColor(R.color.member_agree_color));
             }
         }, 16, 27, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -307,7 +307,7 @@ public class ActiveMemberPop extends CenterPopupView {
                         // the paid branch of jump_ll.
                         agreed = true;
                         memberPayIcon.setBackgroundResource(R.mipmap.member_pay_s);
-                        EventPoster.post(new CountdownEvent(26));
+                        EventBusUtils.post(new CountdownEvent(26));
                     }
                 }, null, false, R.layout.member_agree);
         agreeDialog.Q();
@@ -327,7 +327,7 @@ public class ActiveMemberPop extends CenterPopupView {
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(ColorUtils.getColor(R.color.member_agree_color));
+                ds.setColor(ResourceUtil.getColor(R.color.member_agree_color));
             }
         }, 7, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -354,9 +354,9 @@ public class ActiveMemberPop extends CenterPopupView {
                         memberPayIcon.setBackgroundResource(R.mipmap.member_pay_s);
                         // Mirrors the unpaid branch of jump_ll.
                         if (payType == 0) {
-                            EventPoster.post(new CountdownEvent(26));
+                            EventBusUtils.post(new CountdownEvent(26));
                         } else {
-                            EventPoster.post(new CountdownEvent(27));
+                            EventBusUtils.post(new CountdownEvent(27));
                         }
                     }
                 }, null, false, R.layout.member_agree);

@@ -37,11 +37,11 @@ import com.minelin.stretch.mvp.bean.PayCommonBean;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.util.EventBus;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.ResourceUtil;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 /**
  * Centre popup for an offer. Confirm taps only post event code 61. L() is called when code 62
@@ -88,7 +88,7 @@ public class ActivityPop   extends BaseCenterPopView<ActivePopBinding>{
     public void e() {
         // Registered here and unregistered in onDestroy. The two must stay paired, or the instance
         // keeps receiving events after onDestroy.
-        EventBus.register(this);
+        EventBusUtils.register(this);
 
 
 
@@ -223,7 +223,7 @@ public class ActivityPop   extends BaseCenterPopView<ActivePopBinding>{
                     return;
                 }
 
-                EventBus.post(new MessageEvent(61));
+                EventBusUtils.post(new MessageEvent(61));
 
             }
         });
@@ -244,7 +244,7 @@ public class ActivityPop   extends BaseCenterPopView<ActivePopBinding>{
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.unregister(this);
+        EventBusUtils.unregister(this);
 
     }
 
@@ -328,7 +328,7 @@ public class ActivityPop   extends BaseCenterPopView<ActivePopBinding>{
                         // dialog.
                         agreed = true;
                         ((ActivePopBinding) getBindView()).memberPayIcon.setBackgroundResource(R.mipmap.member_pay_s);
-                        EventBus.post(new MessageEvent(61));
+                        EventBusUtils.post(new MessageEvent(61));
                     }
                 }, null, false, R.layout.member_agree);
         confirmPopup.i0();

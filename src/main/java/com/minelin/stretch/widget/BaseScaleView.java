@@ -13,7 +13,6 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.Scroller;
 
-import b.h1_2;
 
 import com.minelin.stretch.R;
 
@@ -22,15 +21,10 @@ import com.minelin.stretch.R;
  */
 public abstract class BaseScaleView extends View {
 
-    @h1_2
     public static final int SCALE_MODE_0 = 0;
-    @h1_2
     public static final int SCALE_MODE_1 = 1;
-    @h1_2
     public static final int SCALE_MODE_2 = 2;
-    @h1_2
     public static final int SCALE_MODE_3 = 3;
-    @h1_2
     public static final int SCALE_MODE_4 = 4;
 
     public int scaleMargin;// 刻度间距
@@ -55,8 +49,8 @@ public abstract class BaseScaleView extends View {
     public int scrollRange;
     protected int scaleUnit;
     protected int scaleHeight;
-    private OnScrollListener scrollListener;
-    private Scroller scroller;
+    protected OnScrollListener scrollListener;
+    protected Scroller scroller;
 
     public BaseScaleView(Context context) {
         super(context);

@@ -4,10 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
 
-import fragment.SportOneFragment;
-
 /**
- * ScrollView that forwards every scroll change to a SportOneFragment.
+ * ScrollView that forwards every scroll change to a ScrollViewListener.
  */
 public class CustomScrollView extends ScrollView {
     public CustomScrollView(Context context, AttributeSet attrs, int defStyle) {
@@ -25,9 +23,13 @@ public class CustomScrollView extends ScrollView {
         scrollViewListener=null;
     }
 
-    public SportOneFragment scrollViewListener=null;
+    public interface ScrollViewListener {
+        void onScrollChanged(CustomScrollView scrollView, int x, int y, int oldx, int oldy);
+    }
 
-    public void setScrollViewListener(SportOneFragment scrollViewListener) {
+    public ScrollViewListener scrollViewListener=null;
+
+    public void setScrollViewListener(ScrollViewListener scrollViewListener) {
         this.scrollViewListener = scrollViewListener;
     }
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import cn.com.shadowless.basepopview.base.BaseCenterPopView;
 import cn.thinkingdata.analytics.TDAnalytics;
@@ -26,7 +26,7 @@ import popup.XPopup;
 
 import app.popup.listener.ConfirmListener;
 import app.popup.listener.EmptyPopupListener;
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.PhoneUtil;
 import app.util.ResourceUtil;
@@ -44,9 +44,9 @@ import enums.PopupAnimation;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Center popup showing one combined price string; the confirm button only posts code 55 once the

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import cn.com.shadowless.basepopview.base.BaseCenterPopView;
 import cn.thinkingdata.analytics.TDAnalytics;
@@ -27,7 +27,7 @@ import popup.XPopup;
 
 import app.popup.listener.ConfirmListener;
 import app.popup.listener.EmptyPopupListener;
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.PhoneUtil;
 import app.util.ResourceUtil;
@@ -45,9 +45,9 @@ import enums.PopupAnimation;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Same agreement flow as FoodPopupNew, but price, unit, right-hand text and content go into

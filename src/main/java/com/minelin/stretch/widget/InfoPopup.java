@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.o0_2;
+import androidx.annotation.NonNull;
 
 import cn.com.shadowless.basepopview.base.BaseBottomPopView;
 
@@ -30,7 +30,7 @@ import ui.adapter.RecyclerViewHolder;
  */
 public class InfoPopup extends BaseBottomPopView<CustomInfoBottomPopupBinding> {
 
-    public InfoPopup(@o0_2 Context context,List<OtherPlanDetailBean.DataBean.SportsknowledgeListBean> x) {
+    public InfoPopup(@NonNull Context context,List<OtherPlanDetailBean.DataBean.SportsknowledgeListBean> x) {
         super(context);
         // The list is only read when setupRecyclerView runs, so it must be set before then.
         this.x=x;

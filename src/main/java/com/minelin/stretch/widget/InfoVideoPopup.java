@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.o0_2;
+import androidx.annotation.NonNull;
 
 import cn.com.shadowless.basepopview.base.BaseBottomPopView;
 
@@ -28,7 +28,7 @@ import ui.adapter.RecyclerViewHolder;
  * Same as InfoPopup, but its items come from CollectionBean instead of OtherPlanDetailBean.
  */
 public class InfoVideoPopup extends BaseBottomPopView<CustomInfoBottomPopupBinding> {
-    public InfoVideoPopup(@o0_2 Context context,List<CollectionBean.DataBean.SportsknowledgeListBean> x) {
+    public InfoVideoPopup(@NonNull Context context,List<CollectionBean.DataBean.SportsknowledgeListBean> x) {
         super(context);
         // x is read only when setupRecyclerView runs from e().
         this.x=x;

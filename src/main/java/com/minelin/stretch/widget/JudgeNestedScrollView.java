@@ -6,8 +6,8 @@ import android.view.MotionEvent;
 
 import androidx.core.widget.NestedScrollView;
 
-import b.o0_2;
-import b.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Hands every horizontal drag to the children and intercepts vertical ones only while needScroll
@@ -23,7 +23,7 @@ public class JudgeNestedScrollView extends NestedScrollView {
     public float totalDeltaY;
     public float totalDeltaX;
 
-    public JudgeNestedScrollView(@o0_2 Context context) {
+    public JudgeNestedScrollView(@NonNull Context context) {
         super(context);
     }
 
@@ -63,11 +63,11 @@ public class JudgeNestedScrollView extends NestedScrollView {
     }
 
 
-    public JudgeNestedScrollView(@o0_2 Context context, @q0_2 AttributeSet attrs) {
+    public JudgeNestedScrollView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public JudgeNestedScrollView(@o0_2 Context context, @q0_2 AttributeSet attrs, int defStyleAttr) {
+    public JudgeNestedScrollView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }

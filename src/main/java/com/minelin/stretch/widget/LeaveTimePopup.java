@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import b.o0_2;
+import androidx.annotation.NonNull;
 
 import cn.com.shadowless.basepopview.base.BaseBottomPopView;
 
@@ -19,10 +19,10 @@ import java.util.Calendar;
 import of.b_2;
 
 import app.util.ToastUtil;
-import util.EventPoster;
+import app.util.EventBusUtils;
 import app.util.AppLogger;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 /**
  * Bottom calendar for picking a leave range, bounded by today and the minYear, minMonth and minDay
@@ -48,7 +48,7 @@ public class LeaveTimePopup extends BaseBottomPopView<CustomLeaveTimeBottomPopup
     public final int minYear;
     public final int minMonth;
     public final int minDay;
-    public LeaveTimePopup(@o0_2 Context context, int minYear, int minMonth,
+    public LeaveTimePopup(@NonNull Context context, int minYear, int minMonth,
             int minDay) {
         super(context);
         this.minYear=minYear;
@@ -104,8 +104,8 @@ public class LeaveTimePopup extends BaseBottomPopView<CustomLeaveTimeBottomPopup
                 // With no range chosen, a toast is shown and the popup stays open. Otherwise
                 // monthRange is posted first, then the start and end dates, then L() is called.
                 if (!TextUtils.isEmpty(rangeText)){
-                    EventPoster.post(new MessageEvent(94,monthRange));
-                    EventPoster.post(new MessageEvent(95,startDate,endDate));
+                    EventBusUtils.post(new MessageEvent(94,monthRange));
+                    EventBusUtils.post(new MessageEvent(95,startDate,endDate));
                     L();
                 }else {
                     ToastUtil.show("请选择请假时间");

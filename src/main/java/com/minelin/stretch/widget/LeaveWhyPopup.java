@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import cn.com.shadowless.basepopview.base.BaseBottomPopView;
 
@@ -14,10 +14,10 @@ import com.lxj.xpopup.util.XPopupUtils;
 import com.minelin.stretch.R;
 import com.minelin.stretch.databinding.CustomLeaveWhyBottomPopupBinding;
 
-import utils.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.AppLogger;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 public class LeaveWhyPopup extends BaseBottomPopView<CustomLeaveWhyBottomPopupBinding> {
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import cn.com.shadowless.basepopview.base.BaseCenterPopView;
 
@@ -37,12 +37,12 @@ import app.popup.listener.EmptyPopupListener;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.util.ResourceUtil;
-import utils.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.AppLogger;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import xpopup.XPopup;
 

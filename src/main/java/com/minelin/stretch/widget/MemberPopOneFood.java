@@ -38,10 +38,10 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.util.AppLogger;
-import app.util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.ResourceUtil;
 
-import rh.MessageEvent;
+import app.event.MessageEvent;
 
 /**
  * Centered membership purchase popup. In renew mode it offers the auto-renewing plan; otherwise it
@@ -97,7 +97,7 @@ public class MemberPopOneFood extends BaseCenterPopView<PopOneMemberFoodBinding>
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtil.unregister(this);
+        EventBusUtils.unregister(this);
         AppLogger.verboseText("MemberPopOneFood", "MemberPopOneFood onDestroy");
     }
 
@@ -115,7 +115,7 @@ public class MemberPopOneFood extends BaseCenterPopView<PopOneMemberFoodBinding>
     public void e() {
         // Paired with the unregister in onDestroy, so the popup stops handling event 89 once
         // destroyed.
-        EventBusUtil.register(this);
+        EventBusUtils.register(this);
         // setFlags replaces every paint flag, so anti-aliasing is passed again alongside the
         // strike-through. These three views show the original amount struck out.
         getBindView().tvContent.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
@@ -181,7 +181,7 @@ public class MemberPopOneFood extends BaseCenterPopView<PopOneMemberFoodBinding>
             @Override
             public void onClick(View v) {
                 L();
-                EventBusUtil.post(new MessageEvent(59));
+                EventBusUtils.post(new MessageEvent(59));
             }
         });
 
@@ -196,7 +196,7 @@ public class MemberPopOneFood extends BaseCenterPopView<PopOneMemberFoodBinding>
                         //弹出协议弹窗
                         showTwoLinkAgreement();
                     } else {
-                        EventBusUtil.post(new MessageEvent(24));
+                        EventBusUtils.post(new MessageEvent(24));
                     }
                 } else {
                     // Agreement is demanded only when getCompliancePen() is 1. That is the same
@@ -207,9 +207,9 @@ public class MemberPopOneFood extends BaseCenterPopView<PopOneMemberFoodBinding>
                         showOneLinkAgreement();
                     } else {
                         if (payType == 0) {
-                            EventBusUtil.post(new MessageEvent(24));
+                            EventBusUtils.post(new MessageEvent(24));
                         } else {
-                            EventBusUtil.post(new MessageEvent(25));
+                            EventBusUtils.post(new MessageEvent(25));
                         }
                     }
                 }
@@ -318,9 +318,9 @@ public class MemberPopOneFood extends BaseCenterPopView<PopOneMemberFoodBinding>
                         agreed = true;
                         getBindView().memberPayIcon.setBackgroundResource(R.mipmap.member_pay_s);
                         if (payType == 0) {
-                            EventBusUtil.post(new MessageEvent(24));
+                            EventBusUtils.post(new MessageEvent(24));
                         } else {
-                            EventBusUtil.post(new MessageEvent(25));
+                            EventBusUtils.post(new MessageEvent(25));
                         }
                     }
                 }, null,false,R.layout.member_agree);
@@ -379,7 +379,7 @@ public class MemberPopOneFood extends BaseCenterPopView<PopOneMemberFoodBinding>
                     public void a() {
                         agreed = true;
                         getBindView().memberPayIcon.setBackgroundResource(R.mipmap.member_pay_s);
-                        EventBusUtil.post(new MessageEvent(24));
+                        EventBusUtils.post(new MessageEvent(24));
                     }
                 }, null, false,R.layout.member_agree);
         twoLinkPopup.i0();

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import annotation.NonNullArg;
+import androidx.annotation.NonNull;
 
 import cn.com.shadowless.basepopview.base.BaseCenterPopView;
 
@@ -41,12 +41,12 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.libpag.PAGFile;
 
 import app.util.ResourceUtil;
-import util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.AppLogger;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
-import subscriber.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Centered membership pop-up with prices, a pay-method choice and agreement links; jumpLl posts
@@ -69,7 +69,7 @@ public class MemberPopTwo extends BaseCenterPopView<PopTwoMemberBinding> {
     public ConfirmPopupView confirmPopup;
     public final int strikeThrough;
 
-    public MemberPopTwo(@NonNullArg Context context, Activity activity, boolean alreadyPaid, String contentText, String titleText, int price, String middleOneText, String middleTwoText, int originalPrice, int strikeThrough) {
+    public MemberPopTwo(@NonNull Context context, Activity activity, boolean alreadyPaid, String contentText, String titleText, int price, String middleOneText, String middleTwoText, int originalPrice, int strikeThrough) {
         super(context);
         this.activity = activity;
         this.alreadyPaid = alreadyPaid;
@@ -95,7 +95,7 @@ public class MemberPopTwo extends BaseCenterPopView<PopTwoMemberBinding> {
     @Override
     public void e() {
         // Paired with the unregister in onDestroy; without it the 88/89 handler below never fires.
-        EventBusUtil.register(this);
+        EventBusUtils.register(this);
         //加载字体
         Typeface face = Typeface.createFromAsset(activity.getAssets(), "font/a_li_p_h.ttf");
         getBindView().tv1.setTypeface(face);
@@ -214,7 +214,7 @@ public class MemberPopTwo extends BaseCenterPopView<PopTwoMemberBinding> {
             @Override
             public void onClick(View v) {
                 L();
-                EventBusUtil.post(new MessageEvent(47));
+                EventBusUtils.post(new MessageEvent(47));
             }
         });
         getBindView().jumpLl.setOnClickListener(new OnClickListener() {
@@ -227,7 +227,7 @@ public class MemberPopTwo extends BaseCenterPopView<PopTwoMemberBinding> {
                         //没有选择阅读
                         showAgreePopup();
                     } else {
-                        EventBusUtil.post(new MessageEvent(26));
+                        EventBusUtils.post(new MessageEvent(26));
                     }
                     return;
                 }
@@ -245,9 +245,9 @@ public class MemberPopTwo extends BaseCenterPopView<PopTwoMemberBinding> {
                 // payType is 0 by default and after tapping aliLl, and 1 after tapping weChatLl;
                 // no other value is ever assigned.
                 if (payType == 0) {
-                    EventBusUtil.post(new MessageEvent(26));
+                    EventBusUtils.post(new MessageEvent(26));
                 } else {
-                    EventBusUtil.post(new MessageEvent(27));
+                    EventBusUtils.post(new MessageEvent(27));
                 }
 
             }
@@ -320,7 +320,7 @@ public class MemberPopTwo extends BaseCenterPopView<PopTwoMemberBinding> {
     public void onDestroy() {
         super.onDestroy();
 
-        EventBusUtil.unregister(this);
+        EventBusUtils.unregister(this);
         AppLogger.verboseText("tag", "MemberPopTwo onDestroy");
 
     }
@@ -329,7 +329,7 @@ public class MemberPopTwo extends BaseCenterPopView<PopTwoMemberBinding> {
      * Delivered on the main thread; codes 88 and 89 both lead to L(), and every other code is
      * ignored.
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         switch (event.getCode()) {
             case 88:
@@ -349,26 +349,26 @@ public class MemberPopTwo extends BaseCenterPopView<PopTwoMemberBinding> {
                 "，确认开通服务。");
         content.setSpan(new ClickableSpan() {
             @Override
-            public void onClick(@NonNullArg View view) {
+            public void onClick(@NonNull View view) {
 
                 UserDealActivity.startFromActivity(activity, 3);
             }
 
             @Override
-            public void updateDrawState(@NonNullArg TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 // Without a call to super the link takes this color but no underline.
                 ds.setColor(ResourceUtil.getColor2(R.color.member_agree_color));
             }
         }, 7, 7 + 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         content.setSpan(new ClickableSpan() {
             @Override
-            public void onClick(@NonNullArg View view) {
+            public void onClick(@NonNull View view) {
                 UserDealActivity.startFromActivity(activity, 4);
 
             }
 
             @Override
-            public void updateDrawState(@NonNullArg TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setColor(ResourceUtil.getColor2(R.color.member_agree_color));
             }
         }, 7 + 9, 7 + 9 + 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -402,7 +402,7 @@ public class MemberPopTwo extends BaseCenterPopView<PopTwoMemberBinding> {
                         getBindView()
                                 .memberPayIcon
                                 .setBackgroundResource(R.mipmap.member_pay_s);
-                        EventBusUtil.post(new MessageEvent(26));
+                        EventBusUtils.post(new MessageEvent(26));
                     }
                 }, null, false, R.layout.member_agree);
         memberAgreePopup.i0();
@@ -412,13 +412,13 @@ public class MemberPopTwo extends BaseCenterPopView<PopTwoMemberBinding> {
         SpannableStringBuilder content = new SpannableStringBuilder("我已阅读并同意《元气伸展会员协议》，确认开通服务。");
         content.setSpan(new ClickableSpan() {
             @Override
-            public void onClick(@NonNullArg View view) {
+            public void onClick(@NonNull View view) {
 
                 UserDealActivity.startFromActivity(activity, 3);
             }
 
             @Override
-            public void updateDrawState(@NonNullArg TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setColor(ResourceUtil.getColor2(R.color.member_agree_color));
             }
         }, 7, 7 + 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -449,9 +449,9 @@ public class MemberPopTwo extends BaseCenterPopView<PopTwoMemberBinding> {
                                 .memberPayIcon
                                 .setBackgroundResource(R.mipmap.member_pay_s);
                         if (payType == 0) {
-                            EventBusUtil.post(new MessageEvent(26));
+                            EventBusUtils.post(new MessageEvent(26));
                         } else {
-                            EventBusUtil.post(new MessageEvent(27));
+                            EventBusUtils.post(new MessageEvent(27));
                         }
                     }
                 }, null, false, R.layout.member_agree);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import b.NonNull;
+import androidx.annotation.NonNull;
 
 import cn.com.shadowless.basepopview.base.BaseCenterPopView;
 
@@ -38,12 +38,12 @@ import app.popup.listener.SimpleCallback;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.util.AppLogger;
-import app.util.EventBusHelper;
+import app.util.EventBusUtils;
 import app.util.ResourceUtil;
 
-import rh.MessageEvent;
+import app.event.MessageEvent;
 
-import xo.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 加入会员弹窗
@@ -118,7 +118,7 @@ public class MemberPopTwo1 extends BaseCenterPopView<PopTwoMember1Binding> {
     public void e() {
         // This is paired with the unregister in onDestroy(). Without it, codes 88 and 89 would
         // never reach onMessageEvent.
-        EventBusHelper.register(this);
+        EventBusUtils.register(this);
 
         // createFromAsset throws if the font asset is missing, so this path has to match the
         // assets folder.
@@ -215,7 +215,7 @@ public class MemberPopTwo1 extends BaseCenterPopView<PopTwoMember1Binding> {
             @Override
             public void onClick(View view) {
                 L();
-                EventBusHelper.post(new MessageEvent(47));
+                EventBusUtils.post(new MessageEvent(47));
 
 
             }
@@ -230,7 +230,7 @@ public class MemberPopTwo1 extends BaseCenterPopView<PopTwoMember1Binding> {
                 // 26 for 0 and 27 for any other value.
                 if (isMember) {
                     if (agreed) {
-                        EventBusHelper.post(new MessageEvent(26));
+                        EventBusUtils.post(new MessageEvent(26));
 
                     } else {
 
@@ -241,9 +241,9 @@ public class MemberPopTwo1 extends BaseCenterPopView<PopTwoMember1Binding> {
                         showSimpleConfirm();
                     } else {
                         if (payType == 0) {
-                            EventBusHelper.post(new MessageEvent(26));
+                            EventBusUtils.post(new MessageEvent(26));
                         } else {
-                            EventBusHelper.post(new MessageEvent(27));
+                            EventBusUtils.post(new MessageEvent(27));
                         }
 
                     }
@@ -310,7 +310,7 @@ public class MemberPopTwo1 extends BaseCenterPopView<PopTwoMember1Binding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusHelper.unregister(this);
+        EventBusUtils.unregister(this);
 
         AppLogger.verboseText("tag", "MemberPopTwo onDestroy");
     }
@@ -391,7 +391,7 @@ public class MemberPopTwo1 extends BaseCenterPopView<PopTwoMember1Binding> {
                                 // are set before event 26 is posted.
                                 agreed = true;
                                 getBindView().memberPayIcon.setBackgroundResource(R.mipmap.member_pay_s);
-                                EventBusHelper.post(new MessageEvent(26));
+                                EventBusUtils.post(new MessageEvent(26));
 
                             }
                         }, null, false, R.layout.member_agree);
@@ -448,9 +448,9 @@ public class MemberPopTwo1 extends BaseCenterPopView<PopTwoMember1Binding> {
                                 agreed = true;
                                 getBindView().memberPayIcon.setBackgroundResource(R.mipmap.member_pay_s);
                                 if (payType == 0) {
-                                    EventBusHelper.post(new MessageEvent(26));
+                                    EventBusUtils.post(new MessageEvent(26));
                                 } else {
-                                    EventBusHelper.post(new MessageEvent(27));
+                                    EventBusUtils.post(new MessageEvent(27));
                                 }
 
 

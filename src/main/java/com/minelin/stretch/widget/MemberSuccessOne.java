@@ -10,7 +10,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
 
-import b.NonNull;
+import androidx.annotation.NonNull;
 
 import cn.com.shadowless.basepopview.base.BaseCenterPopView;
 
@@ -21,9 +21,9 @@ import com.minelin.stretch.databinding.SuccessOneMemberBinding;
 import org.libpag.PAGFile;
 
 import app.util.AppLogger;
-import app.util.EventBusHelper;
+import app.util.EventBusUtils;
 
-import rh.MessageEvent;
+import app.event.MessageEvent;
 
 /**
  * 会员成功弹窗
@@ -161,7 +161,7 @@ public class MemberSuccessOne extends BaseCenterPopView<SuccessOneMemberBinding>
             @Override
             public void onClick(View view) {
                 // Event 37 is posted before L() runs.
-                EventBusHelper.post(new MessageEvent(37));
+                EventBusUtils.post(new MessageEvent(37));
                 L();
 
 

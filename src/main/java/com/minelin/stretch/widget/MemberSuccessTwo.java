@@ -11,7 +11,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
 
-import b.NonNull;
+import androidx.annotation.NonNull;
 
 import cn.com.shadowless.basepopview.base.BaseCenterPopView;
 
@@ -22,9 +22,9 @@ import com.minelin.stretch.databinding.SuccessTwoMemberBinding;
 import org.libpag.PAGFile;
 
 import app.util.AppLogger;
-import app.util.EventBusHelper;
+import app.util.EventBusUtils;
 
-import rh.MessageEvent;
+import app.event.MessageEvent;
 
 /**
  * Success popup that shows the new level and its expiry time. Only tvConfirm gets a click
@@ -151,7 +151,7 @@ public class MemberSuccessTwo extends BaseCenterPopView<SuccessTwoMemberBinding>
             @Override
             public void onClick(View view) {
                 // Event 32 is posted before L() runs.
-                EventBusHelper.post(new MessageEvent(32));
+                EventBusUtils.post(new MessageEvent(32));
                 L();
 
             }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import cn.com.shadowless.basepopview.base.BaseCenterPopView;
 
@@ -19,14 +19,14 @@ import com.minelin.stretch.mvp.activity.UserDealActivity;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import common.CountdownHelper;
-import common.MessageEvent;
+import helper.CountdownHelper;
+import app.event.MessageEvent;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.util.AppLogger;
 import app.util.ButtonEnableWatcher;
-import util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.PhoneUtil;
 import app.util.ResourceUtil;
 import app.util.ToastUtil;
@@ -71,7 +71,7 @@ public class RegisterPopup extends BaseCenterPopView<RegisterPopupBinding> {
     @Override
     public void e() {
         // Paired with the unregister in onDestroy. Events arrive only between the two calls.
-        EventBusUtil.register(this);
+        EventBusUtils.register(this);
         // Phone is capped at 11 characters and the code at 4, both with numeric input.
         getBindView().bindPhone.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
         getBindView().bindPhone.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -80,7 +80,7 @@ public class RegisterPopup extends BaseCenterPopView<RegisterPopupBinding> {
 
         // The callback only swaps the confirm background between the s and n drawables. The click
         // checks below still run either way.
-        ButtonEnableWatcher.create().addEditTexts(getBindView().bindPhone, getBindView().bindNumber).setTarget(getBindView().tvConfirm).setCallback(new ButtonEnableWatcher.EnableCallback() {
+        ButtonEnableWatcher.create().watch(getBindView().bindPhone, getBindView().bindNumber).setTarget(getBindView().tvConfirm).setCallback(new ButtonEnableWatcher.EnableCallback() {
             @Override
             public void onStateChanged(boolean isSelect) {
                 if (isSelect) {
@@ -92,7 +92,7 @@ public class RegisterPopup extends BaseCenterPopView<RegisterPopupBinding> {
         });
 
         // The clear button follows the watcher state of the phone field alone.
-        ButtonEnableWatcher.create().addEditTexts(getBindView().bindPhone).setTarget(getBindView().bindPhoneCancel).setCallback(new ButtonEnableWatcher.EnableCallback() {
+        ButtonEnableWatcher.create().watch(getBindView().bindPhone).setTarget(getBindView().bindPhoneCancel).setCallback(new ButtonEnableWatcher.EnableCallback() {
             @Override
             public void onStateChanged(boolean isSelect) {
                 if (isSelect) {
@@ -156,9 +156,9 @@ public class RegisterPopup extends BaseCenterPopView<RegisterPopupBinding> {
                 }
                 // 111 and 222 carry only the phone.
                 if (type == 1) {
-                    EventBusUtil.post(new MessageEvent(111, getLoginPhone()));
+                    EventBusUtils.post(new MessageEvent(111, getLoginPhone()));
                 } else if (type == 2) {
-                    EventBusUtil.post(new MessageEvent(222, getLoginPhone()));
+                    EventBusUtils.post(new MessageEvent(222, getLoginPhone()));
                 }
 
             }
@@ -187,9 +187,9 @@ public class RegisterPopup extends BaseCenterPopView<RegisterPopupBinding> {
                 }
                 // 1111 and 2222 carry both phone and code.
                 if (type == 1) {
-                    EventBusUtil.post(new MessageEvent(1111, getLoginPhone(), getLoginCode()));
+                    EventBusUtils.post(new MessageEvent(1111, getLoginPhone(), getLoginCode()));
                 } else if (type == 2) {
-                    EventBusUtil.post(new MessageEvent(2222, getLoginPhone(), getLoginCode()));
+                    EventBusUtils.post(new MessageEvent(2222, getLoginPhone(), getLoginCode()));
                 }
 
             }
@@ -247,7 +247,7 @@ public class RegisterPopup extends BaseCenterPopView<RegisterPopupBinding> {
     public void onDestroy() {
         super.onDestroy();
         // Pairs with the registration in e().
-        EventBusUtil.unregister(this);
+        EventBusUtils.unregister(this);
     }
 
 
@@ -271,7 +271,7 @@ public class RegisterPopup extends BaseCenterPopView<RegisterPopupBinding> {
     public void onMessageEvent(MessageEvent event) {
         if (event.getCode() == 666) {
             // 60 * 1000 = 60000 ms, a 60-second countdown on the get-code button.
-            CountdownHelper.getInstance().with(activity, getBindView().bindGetNumber).start(60 * 1000);
+            CountdownHelper.getInstance().bind(activity, getBindView().bindGetNumber).start(60 * 1000);
             AppLogger.verboseText("RegisterPopup", "onMessageEvent++++++++++获取验证码成功开启倒计时");
         }
         // A separate if rather than else-if, so each code is checked on every event.

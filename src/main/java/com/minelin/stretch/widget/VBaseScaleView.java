@@ -13,7 +13,6 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.Scroller;
 
-import b.ScaleType;
 
 import com.minelin.stretch.R;
 
@@ -23,15 +22,10 @@ import com.minelin.stretch.R;
 
 
 public abstract class VBaseScaleView extends View {
-    @ScaleType
     public static final int SCALE_TYPE_FIRST = 0;
-    @ScaleType
     public static final int SCALE_TYPE_SECOND = 1;
-    @ScaleType
     public static final int SCALE_TYPE_THIRD = 2;
-    @ScaleType
     public static final int SCALE_TYPE_FOURTH = 3;
-    @ScaleType
     public static final int SCALE_TYPE_FIFTH = 4;
     /**
      * The order fixes the indices read in initAttrs: 0 is min, 1 is max, 2 is margin and 3 is

@@ -11,13 +11,13 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.Scroller;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
 import app.util.ResourceUtil;
 
-import listener.RuleListener;
+import com.minelin.stretch.widget.RuleListener;
 
 public class VerticalRulerView extends View {
 

@@ -11,14 +11,14 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.Scroller;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
 import app.util.ResourceUtil;
 import app.util.AppLogger;
 
-import listener.RuleListener;
+import com.minelin.stretch.widget.RuleListener;
 
 public class VerticalRulerView111 extends View {
 

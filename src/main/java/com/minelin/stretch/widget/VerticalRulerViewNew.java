@@ -11,14 +11,14 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.Scroller;
 
-import b.q0_2;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 
 import app.util.AppLogger;
 import app.util.ResourceUtil;
 
-import rh.RuleListener;
+import com.minelin.stretch.widget.RuleListener;
 
 /**
  * Vertical ruler. Value max is drawn at content y 0, and each lower value sits pixelsPerUnit (40)
@@ -100,7 +100,7 @@ public class VerticalRulerViewNew extends View {
         this(context, null);
     }
 
-    public VerticalRulerViewNew(Context context, @q0_2 AttributeSet attrs) {
+    public VerticalRulerViewNew(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(context, attrs);
     }
@@ -125,7 +125,7 @@ public class VerticalRulerViewNew extends View {
                 size = size - y;
             }
             //根据数字
-            ruleListener.onRuleChanged(max - min, max - (size) / pixelsPerUnit);
+            ruleListener.onValueChanged(max - min, max - (size) / pixelsPerUnit);
         }
     }
 

@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 public class VerticalScaleScrollView extends VBaseScaleView {
+    public int viewHeight;
 
     public VerticalScaleScrollView(Context context) {
         super(context);

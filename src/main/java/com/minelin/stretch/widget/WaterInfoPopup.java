@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.o0_2;
+import androidx.annotation.NonNull;
 
 import cn.com.shadowless.basepopview.base.BaseBottomPopView;
 
@@ -22,7 +22,7 @@ import com.minelin.stretch.mvp.bean.DrinkDayBean;
 import java.util.List;
 
 import app.util.AppLogger;
-import app.util.DeviceUtil;
+import app.util.UiUtil;
 
 import ui.adapter.BaseAdapter2;
 import ui.adapter.RecyclerViewHolder;
@@ -35,7 +35,7 @@ public class WaterInfoPopup extends BaseBottomPopView<CustomWaterInfoBottomPopup
     public final List<DrinkDayBean.DataBean> drinkList;
     public Activity activity;
 
-    public WaterInfoPopup(@o0_2 Context context, Activity activity, List<DrinkDayBean.DataBean> drinkList) {
+    public WaterInfoPopup(@NonNull Context context, Activity activity, List<DrinkDayBean.DataBean> drinkList) {
         super(context);
         this.activity = activity;
         this.drinkList = drinkList;
@@ -68,7 +68,7 @@ public class WaterInfoPopup extends BaseBottomPopView<CustomWaterInfoBottomPopup
                 getBindView().tvLl.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
                 // 在这里安全地获取tvLl的高度
-                int height = DeviceUtil.deviceHeight(activity);
+                int height = UiUtil.getScreenHeight(activity, false);
                 int dpToPx = getBindView().tvLl.getHeight();
                 AppLogger.debugText("WaterInfoPopup-----屏幕高度", " DeviceUtil.deviceHeight(activity)=====" + height);
                 AppLogger.debugText("WaterInfoPopup-----tvLl.getHeight()", " =====" + dpToPx);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.view.View;
 
-import b.o0_2;
+import androidx.annotation.NonNull;
 
 import cn.com.shadowless.basepopview.base.BaseBottomPopView;
 
@@ -15,21 +15,21 @@ import com.minelin.stretch.mvp.activity.wheel.view.WheelView;
 import java.util.ArrayList;
 import java.util.List;
 
-import kh.OnItemSelectedListener;
+import com.minelin.stretch.mvp.activity.wheel.listener.OnItemSelectedListener;
 
-import mh.WheelAdapter;
+import com.minelin.stretch.mvp.activity.wheel.adapter.WheelAdapter;
 
 import app.util.AppLogger;
-import app.util.EventBusUtil;
+import app.util.EventBusUtils;
 
-import rh.MessageEvent;
+import app.event.MessageEvent;
 
 public class WaterPopup extends BaseBottomPopView<CustomWaterBottomPopupBinding> {
     public final int type;
     public final int initialValue;
     public int selectedWater;
 
-    public WaterPopup(@o0_2 Context context, int type, int initialValue) {
+    public WaterPopup(@NonNull Context context, int type, int initialValue) {
         super(context);
         this.type = type;
         this.initialValue = initialValue;
@@ -118,7 +118,7 @@ public class WaterPopup extends BaseBottomPopView<CustomWaterBottomPopupBinding>
             @Override
             public void onClick(View v) {
                 // type goes with the value so the receiver can tell the two uses apart.
-                EventBusUtil.post(new MessageEvent(type, selectedWater));
+                EventBusUtils.post(new MessageEvent(type, selectedWater));
                 L();
             }
         });

@@ -13,7 +13,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 
-import b.Nullable;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 

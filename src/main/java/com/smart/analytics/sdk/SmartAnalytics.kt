@@ -42,7 +42,7 @@ object SmartAnalytics {
 
 
     //初始化信息
-    var initConfig = SAInitConfig.getDefaultObj()
+    var initConfig = SAInitConfig.defaultObj
         /**
          * Changes only through init.
          */
@@ -79,7 +79,7 @@ object SmartAnalytics {
 
         this.initConfig = initConfig
         LogUtils.d(TAG, "init: initConfig = $initConfig")
-        AnalyticsSdk.init(initConfig.getAnalyticsInitConfig(AppUtils.versionName))
+        AnalyticsSdk.init(initConfig.getAnalyticsInitConfig(AppUtils.getVersionName()))
         AnalyticsSdk.setDeviceIdHelper(object : IDeviceIdHelper {
             override fun androidId(): String {
                 // The custom callback is invoked on every androidId() call. A non-blank value wins
@@ -148,7 +148,7 @@ object SmartAnalytics {
     @JvmStatic
     fun setInterceptAppList(interceptAppList: Boolean) {
         LogUtils.d(TAG, "setInterceptAppList: isInterceptAppList = $interceptAppList")
-        SmartAnalytics.initConfig.setInterceptAppList(interceptAppList)
+        SmartAnalytics.initConfig.isInterceptAppList = interceptAppList
     }
 
     /**
@@ -156,7 +156,7 @@ object SmartAnalytics {
      */
     @JvmStatic
     fun isInterceptAppList(): Boolean {
-        return SmartAnalytics.initConfig.isInterceptAppList()
+        return SmartAnalytics.initConfig.isInterceptAppList
     }
 
     /**
@@ -164,7 +164,7 @@ object SmartAnalytics {
      */
     internal fun enableMSAOaid() {
         LogUtils.d(TAG, "enableMSAOaid: 启用MSAOAID")
-        ThirdPartyManager.MSAOAIDAdapter = MSAOAIDAdapter
+        ThirdPartyManager.setMSAOAIDAdapter(MSAOAIDAdapter)
     }
 
     /**
@@ -178,7 +178,7 @@ object SmartAnalytics {
         if ("9.8.8" != sdkVersion) {
             LogUtils.d(TAG, "enableUMOaid: 友盟版本与中台不一致， 中台使用版本: 9.8.8， 接入版本：$sdkVersion ")
         }
-        ThirdPartyManager.UMAdapter = umAdapter
+        ThirdPartyManager.setUMAdapter(umAdapter)
         ThirdPartyManager.mUMAdapter?.init(AnalyticsSdk.app)
     }
 
@@ -236,7 +236,7 @@ object SmartAnalytics {
     @JvmStatic
     fun setDebug(debug: Boolean) {
         LogUtils.d(TAG, "setDebug: debug = $debug")
-        LogUtils.setDebug(debug)
+        LogUtils.isDebug = debug
     }
 
     /**
@@ -331,7 +331,7 @@ object SmartAnalytics {
 
         //未初始化不允许调用
         return if(AnalyticsSdk.isPreInit && AnalyticsSdk.isInit){
-            AnalyticsSdk.zt
+            AnalyticsSdk.getZt()
         } else {
             LogUtils.e(TAG, "getZt： 初始化成功再调用")
             ""
@@ -354,7 +354,7 @@ object SmartAnalytics {
      */
     @JvmStatic
     fun getZtId(): String {
-        return AnalyticsSdk.ztId
+        return AnalyticsSdk.getZtId()
     }
 
 

@@ -22,9 +22,9 @@ import com.minelin.stretch.base.BaseBean;
 import com.minelin.stretch.base.BaseMvpActivity;
 import com.minelin.stretch.core.view.ActivityView;
 import com.minelin.stretch.core.presenter.AnswerPresenter;
-import com.minelin.stretch.utils.EventBusUtils;
-import com.minelin.stretch.utils.LogUtils;
-import com.minelin.stretch.utils.SpUtils;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
 import com.minelin.stretch.mvp.activity.fragment.BodyQuestionFragment;
 import com.minelin.stretch.mvp.bean.AboutBean;
 import com.minelin.stretch.mvp.bean.AlBean;
@@ -47,14 +47,14 @@ import com.minelin.stretch.mvp.bean.SubOrderBean;
 import com.minelin.stretch.mvp.bean.UserInfoBean;
 import com.minelin.stretch.mvp.bean.VipOrderBean;
 import com.minelin.stretch.mvp.bean.WeChatBean;
-import com.minelin.stretch.widget.MessageEvent;
+import app.event.MessageEvent;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Questionnaire screen that hosts BodyQuestionFragment. The progress bar follows the step value
- * read from v0().m0() and the MessageEvent types.
+ * read from getSupportFragmentManager().getBackStackEntryCount() and the MessageEvent types.
  */
 public class AnswerActivity extends BaseMvpActivity<AnswerPresenter> implements ActivityView {
 
@@ -88,7 +88,7 @@ public class AnswerActivity extends BaseMvpActivity<AnswerPresenter> implements 
         // onInitUserToken.
         if(TextUtils.isEmpty(BaseActivity.getToken())){
             presenter.createUser();
-            LogUtils.log("AnswerActivity","Token为空，创建新用户----------------");
+            AppLogger.debugText("AnswerActivity","Token为空，创建新用户----------------");
         }
         // The skip title is shown only after more than one launch. The same rule is applied again
         // in onBackPressed.
@@ -130,10 +130,10 @@ public class AnswerActivity extends BaseMvpActivity<AnswerPresenter> implements 
         if (savedInstanceState == null) {
             // Runs only on first creation. On a restored recreate the fragment is not added a
             // second time.
-            FragmentTransaction transaction = v0().l();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
-            transaction.b(R.id.answer_fragment, new BodyQuestionFragment(), "BodyQuestionFragment");
-            transaction.h();
+            transaction.add(R.id.answer_fragment, new BodyQuestionFragment(), "BodyQuestionFragment");
+            transaction.commit();
         }
     }
 
@@ -149,7 +149,7 @@ public class AnswerActivity extends BaseMvpActivity<AnswerPresenter> implements 
             BaseActivity.setToken(userBean.getData().getToken());
             presenter.requestUserInfo();
             presenter.requestShowOrder();
-            LogUtils.log("AnswerActivity", "Token received");
+            AppLogger.debugText("AnswerActivity", "Token received");
         }
     }
 
@@ -233,7 +233,7 @@ public class AnswerActivity extends BaseMvpActivity<AnswerPresenter> implements 
         if (orderBean.getData() != null) {
             // Read in onBackPressed. On the huawei channel a value of 1 lets back at the first
             // step close the screen.
-            SpUtils.getInstance().put("huaWeiOpen", orderBean.getData().getHuawei_start_open());
+            SpHelper.create().put("huaWeiOpen", orderBean.getData().getHuawei_start_open());
         }
     }
 
@@ -324,10 +324,10 @@ public class AnswerActivity extends BaseMvpActivity<AnswerPresenter> implements 
 
     @Override
     public void onBackPressed() {
-        LogUtils.log("AnswerActivity", "onBackPressed----backCount====" + v0().m0());
+        AppLogger.debugText("AnswerActivity", "onBackPressed----backCount====" + getSupportFragmentManager().getBackStackEntryCount());
 
         // One analytics event for each value from 1 to 9. Any other value logs nothing.
-        switch (v0().m0()) {
+        switch (getSupportFragmentManager().getBackStackEntryCount()) {
             case 1:
                 MobclickAgent.onEvent(this, "parts_return_button_click");
                 break;
@@ -358,7 +358,7 @@ public class AnswerActivity extends BaseMvpActivity<AnswerPresenter> implements 
         }
 
         // At the first step there is nowhere to go back to, so the back arrow is hidden.
-        if (v0().m0() <= 1) {
+        if (getSupportFragmentManager().getBackStackEntryCount() <= 1) {
             answerBack.setVisibility(View.GONE);
             if (BaseActivity.getLaunchCount() > 1) {
                 commonRightTitle.setVisibility(View.VISIBLE);
@@ -366,15 +366,15 @@ public class AnswerActivity extends BaseMvpActivity<AnswerPresenter> implements 
         }
 
         // The bar is set to the current value, so it moves down as the user steps back.
-        if (v0().m0() >= 1) {
-            answerPro.setProgress(v0().m0());
+        if (getSupportFragmentManager().getBackStackEntryCount() >= 1) {
+            answerPro.setProgress(getSupportFragmentManager().getBackStackEntryCount());
         }
         // super.onBackPressed is never called. At 0, back closes the screen only on the huawei
         // channel with the stored flag equal to 1, and otherwise does nothing.
-        if (v0().m0() > 0){
-            v0().W0();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0){
+            getSupportFragmentManager().popBackStack();
         }else{
-            if(TextUtils.equals("huawei", BaseApplication.getChannel())&&SpUtils.getInstance().get("huaWeiOpen", 0)==1){
+            if(TextUtils.equals("huawei", BaseApplication.getChannel())&&SpHelper.create().get("huaWeiOpen", 0)==1){
                 finish();
             }
         }

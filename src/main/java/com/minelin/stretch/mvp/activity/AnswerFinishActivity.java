@@ -61,7 +61,7 @@ import app.base.ErrorBean;
 import app.util.ActivityStack;
 import app.util.AppLogger;
 import app.util.FastJsonAddUtils;
-import util.PrefsUtils;
+import app.util.SpHelper;
 
 import contract.ApiContract;
 
@@ -83,7 +83,7 @@ public class AnswerFinishActivity extends BaseMvpActivity<ActivityAnswerFinishBi
     @Override
     public void initData2() {
         // If the flag is missing, it defaults to false, which shows the other plan layout.
-        if (PrefsUtils.create().get("isHaveThree", false)) {
+        if (SpHelper.create().get("isHaveThree", false)) {
             TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面", "减肥塑型专属计划", "")));
             binding.answerJLl.setVisibility(View.VISIBLE);
             // The stored BMI must parse as a number, or the NumberFormatException aborts the rest

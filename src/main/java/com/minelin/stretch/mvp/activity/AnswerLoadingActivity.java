@@ -56,7 +56,7 @@ import com.minelin.stretch.mvp.bean.WeChatBean;
 
 import contract.ApiContract;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ import org.libpag.PAGImageView;
 import presenter.DataPresenter;
 
 import app.util.AppLogger;
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.SpHelper;
 

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.o0_2;
+import androidx.annotation.NonNull;
 
 import cn.thinkingdata.analytics.TDAnalytics;
 
@@ -86,7 +86,7 @@ import alipay.AliPayManager;
 
 import contract.ApiContract;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 import app.popup.listener.i_2;
 
@@ -96,15 +96,15 @@ import presenter.DataPresenter;
 
 import app.util.AppLogger;
 import app.util.DebounceFilter;
-import util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.OneKeyLoginHelper;
 import app.util.ResourceUtil;
 import app.util.ToastUtil;
 import app.util.UiUtil;
 
-import wxpay.WeChatPayCallback;
-import wxpay.WeChatPayManager;
+import wechat.WeChatPayCallback;
+import wechat.WeChatPayManager;
 
 import java.net.URLEncoder;
 import java.util.Arrays;
@@ -114,7 +114,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 import org.libpag.PAGFile;
 
-import xo.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 二套题-主推页面
@@ -221,7 +221,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
             }
         });
         activityContext = this;
-        EventBusUtil.register(this);
+        EventBusUtils.register(this);
         // The presenter must exist before loadVipOrders uses it below.
         presenter = new DataPresenter();
         presenter.attach(this, this);
@@ -332,23 +332,23 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
         SpannableStringBuilder twoLinkMsg = new SpannableStringBuilder("我已阅读并同意《元气伸展会员协议》《自动续费服务协议》，确认开通服务。");
         twoLinkMsg.setSpan(new ClickableSpan() {
             @Override
-            public void onClick(@o0_2 View widget) {
+            public void onClick(@NonNull View widget) {
                 UserDealActivity.startFromActivity(AnswerMemberActivity.this, 3);
             }
 
             @Override
-            public void updateDrawState(@o0_2 TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setColor(ResourceUtil.getColor(R.color.member_agree_color)); // 设置字体颜色
             }
         }, 7, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         twoLinkMsg.setSpan(new ClickableSpan() {
             @Override
-            public void onClick(@o0_2 View widget) {
+            public void onClick(@NonNull View widget) {
                 UserDealActivity.startFromActivity(AnswerMemberActivity.this, 4);
             }
 
             @Override
-            public void updateDrawState(@o0_2 TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setColor(ResourceUtil.getColor(R.color.member_agree_color)); // 设置字体颜色
             }
         }, 16, 26, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -393,12 +393,12 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
         SpannableStringBuilder oneLinkMsg = new SpannableStringBuilder("我已阅读并同意《元气伸展会员协议》，确认开通服务。");
         oneLinkMsg.setSpan(new ClickableSpan() {
             @Override
-            public void onClick(@o0_2 View widget) {
+            public void onClick(@NonNull View widget) {
                 UserDealActivity.startFromActivity(AnswerMemberActivity.this, 3);
             }
 
             @Override
-            public void updateDrawState(@o0_2 TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setColor(ResourceUtil.getColor(R.color.member_agree_color)); // 设置字体颜色
             }
         }, 7, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -535,7 +535,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
                         }
                         // selectedIndex drives the selected styling in bindItem and the plan
                         // lookup in member_pay.
-                        selectedIndex=holder.P();
+                        selectedIndex=holder.getAdapterPosition();
                         B();
                         AppLogger.verboseText("orderId","orderId"+orderId);
                     }
@@ -966,7 +966,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
         }
         // Pairs with the register call in initDataAndEvents. Without it, events would still be
         // delivered to this destroyed page.
-        EventBusUtil.unregister(this);
+        EventBusUtils.unregister(this);
         AppLogger.verboseText("AnswerMemberActivity", "onDestroy");
     }
 
@@ -1006,7 +1006,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
             // way.
             BaseActivity.setToken(bean.getData().getToken());
         }
-        EventBusUtil.post(new MessageEvent(888));
+        EventBusUtils.post(new MessageEvent(888));
         handleExit();
     }
 
@@ -1116,7 +1116,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
     @Override
     public void onBindPhoneFail(ErrorBean bean) {
         // Failure is reported only through the 666 event. This page stays open.
-        EventBusUtil.post(new MessageEvent(666));
+        EventBusUtils.post(new MessageEvent(666));
 
     }
 
@@ -1295,7 +1295,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
             // well, because that condition also accepts food_member above 1.
             if (bean.getData().getFood_member() > 1) {
                 BaseActivity.setFootMember("1");
-                EventBusUtil.post(new MessageEvent(89));
+                EventBusUtils.post(new MessageEvent(89));
                 // Users without a bound mobile get the first success popup. Users with one get the
                 // second, which also shows the end time.
                 if (TextUtils.equals("1", BaseActivity.getFootMember()) && TextUtils.isEmpty(BaseActivity.getUserMobile())) {
@@ -1311,7 +1311,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
             // is_member above 1 on its own, or food_member above 1, marks the user as a member.
             if (bean.getData().getIs_member() > 1||(bean.getData().getFood_member() > 1&&bean.getData().getFood_member() > 1)) {
                 BaseActivity.setMember("1");
-                EventBusUtil.post(new MessageEvent(88));
+                EventBusUtils.post(new MessageEvent(88));
                 if (TextUtils.equals("1", BaseActivity.getMember()) && TextUtils.isEmpty(BaseActivity.getUserMobile())) {
                     //未绑定手机号
                     showSuccessPopupOne(bean.getData().getMember_name());
@@ -1360,7 +1360,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
         if (null != bean.getData()) {
             BaseActivity.setToken(bean.getData().getToken());
         }
-        EventBusUtil.post(new MessageEvent(888));
+        EventBusUtils.post(new MessageEvent(888));
         // The one-key auth page is closed before leaving this page.
         OneKeyLoginManager.getInstance().finishAuthActivity();
         handleExit();
@@ -1464,7 +1464,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
 
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         if(messageEvent.getType()==24){
             payFromPopup=true;
@@ -1499,8 +1499,8 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
             AppLogger.debugText("AnswerMemberActivity","AnswerMemberActivity ====== 获取验证码===="+messageEvent.getPhone());
         }
         if(messageEvent.getType()==2222){
-            presenter.updatePassword(messageEvent.getCode(),messageEvent.getPhone());
-            AppLogger.verboseText("AnswerMemberActivity","AnswerMemberActivity+++++++++绑定手机号"+messageEvent.getCode()+messageEvent.getPhone());
+            presenter.updatePassword(messageEvent.getVerifyCode(),messageEvent.getPhone());
+            AppLogger.verboseText("AnswerMemberActivity","AnswerMemberActivity+++++++++绑定手机号"+messageEvent.getVerifyCode()+messageEvent.getPhone());
         }
         if(messageEvent.getType()==32){
             // This event leaves the page through handleExit, so the retention popup can still

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.q0_2;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
@@ -47,20 +47,20 @@ public class BigImgActivity extends BaseActivity<ActivityBigImgBinding> {
     public void onBackPressed() {
         // The default back handling runs only when x0() is 0 or less. Otherwise j1() runs instead
         // and the activity stays open.
-        AppLogger.debugText("NewBigImgActivity", "onBackPressed----backCount====" + c1().x0());
-        if (c1().x0() <= 0) {
+        AppLogger.debugText("NewBigImgActivity", "onBackPressed----backCount====" + getSupportFragmentManager().getBackStackEntryCount());
+        if (getSupportFragmentManager().getBackStackEntryCount() <= 0) {
             super.onBackPressed();
         } else
-            c1().j1();
+            getSupportFragmentManager().popBackStack();
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs only on first creation. When the activity is recreated from saved state,
         // StatureFragment is not added again.
         if (savedInstanceState == null) {
-            c1().p().c(R.id.answer_container, new StatureFragment(), "StatureFragment").m();
+            getSupportFragmentManager().beginTransaction().add(R.id.answer_container, new StatureFragment(), "StatureFragment").commit();
         }
     }
 }

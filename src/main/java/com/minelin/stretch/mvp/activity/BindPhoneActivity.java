@@ -59,12 +59,12 @@ import app.base.ErrorBean;
 import contract.ApiContract;
 
 import helper.CountdownHelper;
-import helper.MessageEvent;
+import app.event.MessageEvent;
 
 import presenter.DataPresenter;
 
 import app.util.ButtonEnableWatcher;
-import util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.PhoneUtil;
 import app.util.ResourceUtil;
 import app.util.ToastUtil;
@@ -123,7 +123,7 @@ public class BindPhoneActivity extends BaseMvpActivity<ActivityBindPhoneBinding,
     @Override
     public void onNotice9(ErrorBean error) {
         // Start the resend countdown on the get-code button
-        CountdownHelper.getInstance().start(this, binding.bindGetNumber).setDuration(1000 * 60);
+        CountdownHelper.getInstance().bind(this, binding.bindGetNumber).start(1000 * 60);
     }
 
     @Override
@@ -279,11 +279,11 @@ public class BindPhoneActivity extends BaseMvpActivity<ActivityBindPhoneBinding,
         binding.bindNumber.setInputType(InputType.TYPE_CLASS_NUMBER);
         // The button is enabled and restyled from the combined state of both fields. Its
         // background and enabled flag always change together.
-        ButtonEnableWatcher.getInstance().watch(binding.bindPhone, binding.bindNumber)
-            .bindButton(binding.bindConfirm)
-            .  setEnableCallback(new ButtonEnableWatcher.EnableCallback() {
+        ButtonEnableWatcher.create().watch(binding.bindPhone, binding.bindNumber)
+            .setTarget(binding.bindConfirm)
+            .  setCallback(new ButtonEnableWatcher.EnableCallback() {
                 @Override
-                public void onEnableChanged(boolean enabled) {
+                public void onStateChanged(boolean enabled) {
                     if (enabled) {
                         binding.bindConfirm.setBackgroundResource(R.drawable.bind_bg_btn_s);
                         binding.bindConfirm.setEnabled(true);
@@ -294,11 +294,11 @@ public class BindPhoneActivity extends BaseMvpActivity<ActivityBindPhoneBinding,
                 }
             });
         // This second watcher looks only at the phone field and shows or hides the clear button.
-        ButtonEnableWatcher.getInstance().watch(binding.bindPhone)
-            .bindButton(binding.bindPhoneCancel)
-            .setEnableCallback(new ButtonEnableWatcher.EnableCallback() {
+        ButtonEnableWatcher.create().watch(binding.bindPhone)
+            .setTarget(binding.bindPhoneCancel)
+            .setCallback(new ButtonEnableWatcher.EnableCallback() {
                 @Override
-                public void onEnableChanged(boolean enabled) {
+                public void onStateChanged(boolean enabled) {
                     if (enabled) {
                         binding.bindPhoneCancel.setVisibility(View.VISIBLE);
                     } else {
@@ -447,7 +447,7 @@ public class BindPhoneActivity extends BaseMvpActivity<ActivityBindPhoneBinding,
     public void onInitUserFetched(InitUserBean bean) {
         if(bean.getData() != null){
             BaseActivity.setToken(bean.getData().getToken());
-            EventBusUtil.post(new MessageEvent(9));
+            EventBusUtils.post(new MessageEvent(9));
             finish();
         }
     }

@@ -54,15 +54,15 @@ import org.greenrobot.eventbus.ThreadMode;
 import presenter.DataPresenter;
 
 import app.base.ErrorBean;
-import util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.IntArrays;
 import app.util.ToastUtil;
 
 import contract.ApiContract;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import calendar.CalendarDay;
 
@@ -81,7 +81,7 @@ public class ClockActivity extends BaseMvpActivity<ActivityClockBinding, DataPre
         presenter.loadWater();
 
         // Paired with the unregister call in onDestroy.
-        EventBusUtil.register(this);
+        EventBusUtils.register(this);
 
 
         binding.incl.commonBack.setOnClickListener(new View.OnClickListener() {
@@ -558,7 +558,7 @@ public class ClockActivity extends BaseMvpActivity<ActivityClockBinding, DataPre
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtil.unregister(this);
+        EventBusUtils.unregister(this);
     }
 
     @Override

@@ -53,7 +53,7 @@ import java.util.Date;
 import app.base.ErrorBean;
 
 import app.util.DateFormatUtil;
-import app.util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.ToastUtil;
 
@@ -61,7 +61,7 @@ import contract.ApiContract;
 
 import presenter.DataPresenter;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 /**
  * Detail screen for one daily clock-in item. Of the AnswerView callbacks, only onClockDay and
@@ -320,7 +320,7 @@ public class ClockOneActivity extends BaseMvpActivity<ActivityClockOneBinding, D
         presenter.loadClockDay(DateFormatUtil.formatDate(new Date()));
 
         // Notify other screens that a clock-in was recorded
-        EventBusUtil.post(new MessageEvent(96));
+        EventBusUtils.post(new MessageEvent(96));
     }
 
     @Override

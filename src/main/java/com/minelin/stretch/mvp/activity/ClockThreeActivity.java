@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.base.ErrorBean;
 import app.util.DateFormatUtil;
-import app.util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.ToastUtil;
 
@@ -60,7 +60,7 @@ import com.minelin.stretch.mvp.bean.WeChatBean;
 
 import contract.ApiContract;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 import java.util.Date;
 
@@ -83,7 +83,7 @@ public class ClockThreeActivity extends BaseMvpActivity<ActivityClockThreeBindin
         presenter.attach(this, this);
         if (getIntent() != null) {
             // getStringExtra returns null when the extra is absent. clockNum and clockTitle then
-            // become null despite their "" defaults, and that null is what clockIn receives.
+            // become null despite their "" defaults, and that null is what loadMember receives.
             clockNum = getIntent().getStringExtra("num");
             clockTitle = getIntent().getStringExtra("title");
             binding.incl.commonMiddleTitle.setText(clockTitle);
@@ -157,13 +157,13 @@ public class ClockThreeActivity extends BaseMvpActivity<ActivityClockThreeBindin
             // finish only schedules the close, so the event below is still posted to the other
             // subscribers.
             finish();
-            EventBusUtil.post(new MessageEvent(98));
+            EventBusUtils.post(new MessageEvent(98));
             return;
         }
         if (id == R.id.clock_btn) {
             // Only clock in when today's clock-in is still open
             if (TextUtils.equals("打卡", binding.clockBtn.getText().toString().trim())) {
-                presenter.clockIn(clockNum);
+                presenter.loadMember(clockNum);
                 return;
             }
             ToastUtil.show("打卡已完成");
@@ -408,7 +408,7 @@ public class ClockThreeActivity extends BaseMvpActivity<ActivityClockThreeBindin
         presenter.loadClockDay(DateFormatUtil.formatDate(new Date()));
         // Refreshing through loadClockDay, rather than setting the label here, keeps
         // onClockDayLoaded as the only place that changes the button.
-        EventBusUtil.post(new MessageEvent(96));
+        EventBusUtils.post(new MessageEvent(96));
     }
 
     @Override

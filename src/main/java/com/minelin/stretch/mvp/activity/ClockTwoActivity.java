@@ -57,7 +57,7 @@ import java.util.HashMap;
 
 import app.base.ErrorBean;
 import app.util.DateFormatUtil;
-import app.util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.ToastUtil;
 
@@ -65,7 +65,7 @@ import contract.ApiContract;
 
 import presenter.DataPresenter;
 
-import common.MessageEvent;
+import app.event.MessageEvent;
 import common.SpaceItemDecoration;
 
 import ui.adapter.BaseAdapter2;
@@ -194,7 +194,7 @@ public class ClockTwoActivity extends BaseMvpActivity<ActivityClockTwoBinding, D
         } else if (viewId == R.id.video_next_ll) {
             // finish() does not return from this method, so the event below is still posted.
             finish();
-            EventBusUtil.post(new MessageEvent(97));
+            EventBusUtils.post(new MessageEvent(97));
         }
         else if (viewId == R.id.clock_btn) {
             // The decision comes from the visible label, which onClockDayLoaded sets. Before that
@@ -253,7 +253,7 @@ public class ClockTwoActivity extends BaseMvpActivity<ActivityClockTwoBinding, D
         presenter.loadClockDay(DateFormatUtil.formatDate(new Date()));
         // Event code 96 is posted on every call, whether or not the refreshed state has arrived
         // yet.
-        EventBusUtil.post(new MessageEvent(96));
+        EventBusUtils.post(new MessageEvent(96));
     }
 
     @Override

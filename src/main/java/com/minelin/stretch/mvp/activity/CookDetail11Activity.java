@@ -5,11 +5,10 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import annotations.InterceptorMarker;
 
 import app.base.ErrorBean;
 
@@ -65,7 +64,7 @@ import java.util.List;
 
 import presenter.DataPresenter;
 
-import util.JsonUtils;
+import app.util.FastJsonAddUtils;
 
 /**
  * Recipe detail screen. It loads one recipe's data and shows a header image, a collapsing title,
@@ -391,7 +390,7 @@ public class CookDetail11Activity extends BaseMvpActivity<ActivityCook11DetailBi
         if (bean.getData() != null) {
             // The tracking event carries the recipe title together with the id this screen was
             // opened with.
-            TDAnalytics.track("recipe", JsonUtils.toJsonObject(new RecipeBean("食谱预览", "懒人加油站", bean.getData().getF_detail().getTitle(),recipeId)));
+            TDAnalytics.track("recipe", FastJsonAddUtils.toJSONObject(new RecipeBean("食谱预览", "懒人加油站", bean.getData().getF_detail().getTitle(),recipeId)));
             setSelectedTabIndex(0);
             binding.cookTopImg.setImageURI("https://cdn.example"+bean.getData().getF_detail().getUp_image());
             binding.commonMiddleTitle.setText(bean.getData().getF_detail().getTitle());
@@ -459,8 +458,7 @@ public class CookDetail11Activity extends BaseMvpActivity<ActivityCook11DetailBi
      * Binds the fragments to the pager and links the pager and the tab layout in both directions.
      */
     public final void initViewPager() {
-        binding.cookPager.setAdapter(new o_2(getSupportFragmentManager()) {
-            @InterceptorMarker
+        binding.cookPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 // The same fragment instance is returned for a position every time. Nothing is

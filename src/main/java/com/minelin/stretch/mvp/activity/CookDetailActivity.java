@@ -1000,7 +1000,7 @@ public class CookDetailActivity extends BaseMvpActivity<ActivityCookDetailBindin
                         // The highlight moves only after the day's content has been switched.
                         // notifyDataSetChanged then rebinds every chip so the old one loses its
                         // highlight.
-                        selectedPosition = holder.P();
+                        selectedPosition = holder.getAdapterPosition();
                         notifyDataSetChanged();
                     }
                 });

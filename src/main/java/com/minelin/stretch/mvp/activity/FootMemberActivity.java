@@ -22,14 +22,14 @@ import ag.XPopup;
 import app.base.ErrorBean;
 import app.util.AppLogger;
 import app.util.DebounceFilter;
-import app.util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.OneKeyLoginHelper;
 import app.util.ResourceUtil;
 import app.util.ToastUtil;
 import app.util.UiUtil;
 
-import b.NonNull;
+import androidx.annotation.NonNull;
 
 import cn.thinkingdata.analytics.TDAnalytics;
 
@@ -94,7 +94,7 @@ import dg.PopupAnimation;
 import app.popup.listener.OnConfirmListener;
 import app.popup.listener.i_2;
 
-import nh.ApiContract;
+import contract.ApiContract;
 
 import java.net.URLEncoder;
 import java.util.Arrays;
@@ -106,18 +106,18 @@ import org.libpag.PAGFile;
 
 import presenter.DataPresenter;
 
-import rh.MessageEvent;
+import app.event.MessageEvent;
 
-import sh.WeChatPayCallback;
-import sh.WeChatPayManager;
+import wechat.WeChatPayCallback;
+import wechat.WeChatPayManager;
 
 import ui.adapter.BaseAdapter2;
 import ui.adapter.RecyclerViewHolder;
 
-import xg.AliPayCallback;
-import xg.AliPayManager;
+import alipay.AliPayCallback;
+import alipay.AliPayManager;
 
-import xo.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBinding, DataPresenter> implements ApiContract.AnswerView {
 
@@ -174,7 +174,7 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
       }
     });
     activityContext = this;
-    EventBusUtil.register(this);
+    EventBusUtils.register(this);
     if (getIntent() != null) {
       // Without the extra, payType keeps its current value of 0. eventName becomes null when its
       // extra is missing.
@@ -326,13 +326,13 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
 
             // selectedIndex is what the bind below compares against to choose the highlighted
             // colours.
-            selectedIndex = holder.P();
+            selectedIndex = holder.getAdapterPosition();
             B();
             AppLogger.verboseText("orderId", "orderId" + orderId);
           }
         });
         if (position == selectedIndex) {
-          holder.setBackgroundResource(R.id.item_rl_bg, R.drawable.foot_member_bg_s);
+          holder.setBackgroundRes(R.id.item_rl_bg, R.drawable.foot_member_bg_s);
           priceView.setTextColor(Color.parseColor("#ff904c00"));
           textView.setTextColor(Color.parseColor("#ff904c00"));
           unitView.setTextColor(Color.parseColor("#ff904c00"));
@@ -342,7 +342,7 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
         } else {
           priceView.setTextColor(Color.parseColor("#fffde0ba"));
           textView.setTextColor(Color.parseColor("#fffde0ba"));
-          holder.setBackgroundResource(R.id.item_rl_bg, R.drawable.foot_member_bg_n);
+          holder.setBackgroundRes(R.id.item_rl_bg, R.drawable.foot_member_bg_n);
           unitView.setTextColor(Color.parseColor("#80ffffff"));
           unitView.setBackgroundResource(R.drawable.foot_member_bg_tv_n);
           holder.setTextColor(R.id.member_title, Color.parseColor("#fffde0ba"));
@@ -803,7 +803,7 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
 
   @Override
   public void onEmptyResultV(ErrorBean bean) {
-    EventBusUtil.post(new MessageEvent(666));
+    EventBusUtils.post(new MessageEvent(666));
   }
 
   @Override
@@ -856,7 +856,7 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
     // popup appears; with one, the variant that also shows the end time appears.
     if (bean.getData() != null && bean.getData().getFood_member() > 1) {
       BaseActivity.setFootMember("1");
-      EventBusUtil.post(new MessageEvent(89));
+      EventBusUtils.post(new MessageEvent(89));
 
       if (TextUtils.equals("1", BaseActivity.getFootMember()) && TextUtils.isEmpty(BaseActivity.getUserMobile())) {
         showSuccessOne(bean.getData().getMember_name());
@@ -1033,7 +1033,7 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
     if (bean.getData() != null) {
       BaseActivity.setToken(bean.getData().getToken());
     }
-    EventBusUtil.post(new MessageEvent(888));
+    EventBusUtils.post(new MessageEvent(888));
     // After login the page goes through the normal exit path, which may still show the retention
     // popup.
     handleBackExit();
@@ -1137,7 +1137,7 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
           }
 
           @Override
-          public void onError(int code, String message) {
+          public void onFail(int code, String message) {
             showPayFailurePopup();
             AppLogger.verboseText("FootMemberActivity！", "支付失败！" + code + message);
             TDAnalytics.track("payments_fail", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(0, getPayTypeName(timeType), title, orderId, price, eventName, "支付宝", !TextUtils.equals("1", BaseActivity.getMember()), message, eventName, "原支付", eventName)));
@@ -1166,7 +1166,7 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onFail(int code, String message) {
               showPayFailurePopup();
               AppLogger.verboseText("FootMemberActivity！", "支付失败！" + code + message);
               TDAnalytics.track("payments_fail", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(0, getPayTypeName(timeType), title, orderId, price, eventName, "微信", !TextUtils.equals("1", BaseActivity.getMember()), message, eventName, "原支付", eventName)));
@@ -1183,7 +1183,7 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
       binding.memberVideo.stopPlayback();
     }
     // Matches the register in initViews. Popup events stop arriving once the page is gone.
-    EventBusUtil.unregister(this);
+    EventBusUtils.unregister(this);
     AppLogger.verboseText("FootMemberActivity", "onDestroy");
   }
 
@@ -1192,7 +1192,7 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
     if (bean.getData() != null) {
       BaseActivity.setToken(bean.getData().getToken());
     }
-    EventBusUtil.post(new MessageEvent(888));
+    EventBusUtils.post(new MessageEvent(888));
     // The auth screen is closed before leaving, so it does not stay on top of the next screen.
     OneKeyLoginManager.getInstance().finishAuthActivity();
     handleBackExit();

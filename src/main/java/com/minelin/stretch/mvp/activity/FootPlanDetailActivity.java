@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.w0_2;
+import androidx.annotation.RequiresApi;
 
 import cn.thinkingdata.analytics.TDAnalytics;
 
@@ -192,7 +192,7 @@ public class FootPlanDetailActivity extends BaseMvpActivity<ActivityFootPlanDeta
 
 
                 holder.a.setOnClickListener(new View.OnClickListener() {
-                    @w0_2(api = 24)
+                    @RequiresApi(api = 24)
                     @Override
                     public void onClick(View v) {
                         // Rows without a course do nothing and send no tracking events.

@@ -81,7 +81,7 @@ import app.base.ErrorBean;
 
 import app.util.AppLogger;
 import app.util.BackKeyUtil;
-import util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.OneKeyLoginHelper;
 import app.util.ToastUtil;
@@ -90,10 +90,10 @@ import app.util.UiUtil;
 import presenter.DataPresenter;
 
 import common.DialogManager;
-import common.MessageEvent;
-import common.PopupManager;
+import app.event.MessageEvent;
+import common.DialogManager;
 
-import annotation.Subscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import popup.PopupFactory;
 import anim.PopupAnimationType;
@@ -176,7 +176,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
                     @Override
                     public void getOpenLoginAuthStatus(int code, String result) {
                         try {
-                            if (code == 1000) OneKeyLoginHelper.onAuthPageOpened();
+                            if (code == 1000) OneKeyLoginHelper.showBottomLayout();
                             else {
                                 JSONObject jsonObject = new JSONObject(result);
                                 AppLogger.verboseText("HomeActivity", "闪验登录失败" + jsonObject.optString("innerDesc"));
@@ -464,7 +464,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
             }
         });
         // Must stay paired with the unregister in onDestroy.
-        EventBusUtil.register(this);
+        EventBusUtils.register(this);
         activityContext = this;
         AppLogger.debugText("HomeActivity", "initData()");
         presenter = new DataPresenter();
@@ -521,7 +521,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
             // updatePagButtonVisibility keep the button hidden from now on.
             homeBottomDismissed = true;
             ((ActivityHomeBinding) binding).homePagRl.setVisibility(View.GONE);
-            PopupManager.getInstance().release();
+            DialogManager.getInstance().release();
             DialogManager.getInstance().release();
         } else if (id == R.id.home_pag_rl) {
             // Non-members open the member page with the current tab's entry id. Tab 3 has no
@@ -654,9 +654,9 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
     public void onDestroy() {
         super.onDestroy();
         // Releases the same popup and dialog managers that the cancel button releases.
-        PopupManager.getInstance().release();
         DialogManager.getInstance().release();
-        EventBusUtil.unregister(this);
+        DialogManager.getInstance().release();
+        EventBusUtils.unregister(this);
     }
 
     @Override
@@ -669,7 +669,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
         return false;
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         if (messageEvent.getType() == 88) {
             presenter.loadUserInfo();
@@ -691,13 +691,13 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
         }
 
         if (messageEvent.getType() == 111) {
-            presenter.checkOrder(messageEvent.getValue(), "changemobile");
-            AppLogger.debugText("HomeActivity", "HomeActivity ====== 获取验证码====" + messageEvent.getValue());
+            presenter.checkOrder(messageEvent.getPhone(), "changemobile");
+            AppLogger.debugText("HomeActivity", "HomeActivity ====== 获取验证码====" + messageEvent.getPhone());
         }
 
         if (messageEvent.getType() == 1111) {
-            presenter.updatePassword(messageEvent.getExtraValue(), messageEvent.getValue());
-            AppLogger.debugText("HomeActivity", "HomeActivity+++++++++绑定手机号" + messageEvent.getExtraValue() + messageEvent.getValue());
+            presenter.updatePassword(messageEvent.getExtraValue(), messageEvent.getPhone());
+            AppLogger.debugText("HomeActivity", "HomeActivity+++++++++绑定手机号" + messageEvent.getExtraValue() + messageEvent.getPhone());
         }
 
 
@@ -858,7 +858,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
     public void onNetworkError(ErrorBean bean) {
 
         // This is the only error callback here that has an effect; the others are empty.
-        EventBusUtil.post(new MessageEvent(666));
+        EventBusUtils.post(new MessageEvent(666));
     }
 
     @Override
@@ -942,7 +942,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
             // evaluates to false in this branch.
             if (TextUtils.equals("1", BaseActivity.getFootMember())) {
                 if (foodPopupShown) {
-                    EventBusUtil.post(new MessageEvent(57));
+                    EventBusUtils.post(new MessageEvent(57));
                     TDAnalytics.track("payments_success", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(
                             0, getOrderTypeName(timeType), orderTitle, selectedVipId, price,
                             "会员升食谱弹窗（食谱弹窗）", "支付宝", !TextUtils.equals("1", BaseActivity.getFootMember()), "",
@@ -957,7 +957,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
                             0, getOrderTypeName(timeType), orderTitle, selectedVipId, price,
                             "首页活动弹窗（运动弹窗）", "支付宝", !TextUtils.equals("1", BaseActivity.getMember()), "",
                             "首页弹窗", "原支付", "首页")));
-                    EventBusUtil.post(new MessageEvent(62));
+                    EventBusUtils.post(new MessageEvent(62));
                 }
             }
             // A member with no stored mobile number is sent into one-key login.
@@ -1211,7 +1211,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
     @Override
     public void onUserResultLoaded(InitUserBean bean) {
         // Posted before the null check, so listeners get it even when no token arrives.
-        EventBusUtil.post(new MessageEvent(888));
+        EventBusUtils.post(new MessageEvent(888));
         if (bean.getData() != null) {
             BaseActivity.setToken(bean.getData().getToken());
             presenter.loadUserInfo();
@@ -1220,7 +1220,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
 
     @Override
     public void onOneKeyLoginResult(InitUserBean bean) {
-        EventBusUtil.post(new MessageEvent(888));
+        EventBusUtils.post(new MessageEvent(888));
         if (bean.getData() != null) {
             BaseActivity.setToken(bean.getData().getToken());
             presenter.loadUserInfo();

@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.base.ErrorBean;
 import app.util.AppLogger;
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.ToastUtil;
 
 import ag.b_2;
@@ -62,7 +62,7 @@ import contract.ApiContract;
 
 import presenter.DataPresenter;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 /**
  * Screen for choosing a leave reason and time and submitting them through the presenter. Of the
@@ -197,8 +197,8 @@ public class LeaveActivity extends BaseMvpActivity<ActivityLeaveBinding, DataPre
             binding.leaveTimeTv.setText(event.getText());
         }
         if (event.getType() == 95) {
-            startTime = event.getExtraText();
-            endTime = event.getText();
+            startTime = event.getText();
+            endTime = event.getExtraText();
             AppLogger.debugText("LeaveActivity---onMessageEvent", "startTime=======" + startTime + "=======endTime=======" + endTime + "=======reason=======" + reason);
 
         }

@@ -233,7 +233,7 @@ public class LoginPhoneActivity extends BaseMvpActivity<ActivityLoginPhoneBindin
                 ToastUtil.show("\u624b\u673a\u53f7\u7801\u4e0d\u80fd\u4e3a\u7a7a");
                 return;
             }
-            if (!PhoneUtil.isPhoneNumber(getPhoneText())) {
+            if (!PhoneUtil.isValidPhone(getPhoneText())) {
                 ToastUtil.show("\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u624b\u673a\u53f7\u7801");
                 return;
             }
@@ -249,7 +249,7 @@ public class LoginPhoneActivity extends BaseMvpActivity<ActivityLoginPhoneBindin
                 ToastUtil.show("\u9a8c\u8bc1\u7801\u4e0d\u80fd\u4e3a\u7a7a");
                 return;
             }
-            if (!PhoneUtil.isPhoneNumber(getPhoneText())) {
+            if (!PhoneUtil.isValidPhone(getPhoneText())) {
                 ToastUtil.show(ResourceUtil.getString(R.string.login_set_phone));
                 return;
             }

@@ -88,13 +88,13 @@ import app.base.ErrorBean;
 
 import contract.ApiContract;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 import presenter.DataPresenter;
 
 import app.util.AppLogger;
 import app.util.DebounceFilter;
-import util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.OneKeyLoginHelper;
 import app.util.ResourceUtil;
@@ -234,7 +234,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
         }
         activityContext = this;
         // Registered here and unregistered in onDestroy. onMessageEvent runs on the main thread.
-        EventBusUtil.register(this);
+        EventBusUtils.register(this);
         presenter = new DataPresenter();
         presenter.attach(this, this);
         //初始化pag
@@ -510,7 +510,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
         if (binding != null && binding.memberVideo != null) {
             binding.memberVideo.stopPlayback();
         }
-        EventBusUtil.unregister(this);
+        EventBusUtils.unregister(this);
         AppLogger.verboseText("MemberActivity", "onDestroy");
     }
 
@@ -556,13 +556,13 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
         }
         //修改绑定手机号---获取验证码
         if (event.getType() == 222) {
-            presenter.checkOrder(event.getValue(), "changemobile");
-            AppLogger.debugText("MemberActivity", "MemberActivity ====== 获取验证码====" + event.getValue());
+            presenter.checkOrder(event.getPhone(), "changemobile");
+            AppLogger.debugText("MemberActivity", "MemberActivity ====== 获取验证码====" + event.getPhone());
         }
         //修改绑定手机号---修改
         if (event.getType() == 2222) {
-            presenter.updatePassword(event.getPhone(), event.getValue());
-            AppLogger.verboseText("MemberActivity", "MemberActivity+++++++++绑定手机号" + event.getPhone() + event.getValue());
+            presenter.updatePassword(event.getPhone(), event.getVerifyCode());
+            AppLogger.verboseText("MemberActivity", "MemberActivity+++++++++绑定手机号" + event.getPhone() + event.getVerifyCode());
         }
         //会员并且绑定手机号的---弹窗关闭会员页面
         if (event.getType() == 32) {
@@ -758,7 +758,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
 
     @Override
     public void onNotice9(ErrorBean errorBean) {
-        EventBusUtil.post(new MessageEvent(666));
+        EventBusUtils.post(new MessageEvent(666));
 
     }
 
@@ -774,7 +774,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
             // VIP orders are requested only after the show-order response. This way complianceOpen
             // and failPop are already set when updateMemberLayout and the popups read them. With
             // null data here, the order list never loads.
-            presenter.loadVipOrders();
+            presenter.loadVipOrder("my");
         }
     }
 
@@ -920,7 +920,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
         // checks below, which pick the success popup by whether a mobile number is stored.
         if (userInfoBean.getData() != null && userInfoBean.getData().getIs_member() > 1 ) {
             BaseActivity.setMember("1");
-            EventBusUtil.post(new MessageEvent(88));
+            EventBusUtils.post(new MessageEvent(88));
             //根据是否绑定手机号显示不同的会员成功弹窗
             if (TextUtils.equals("1", BaseActivity.getMember()) && TextUtils.isEmpty(BaseActivity.getUserMobile())) {
                 showSuccessPopupOne(userInfoBean.getData().getMember_name());
@@ -936,7 +936,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
         if (initUserBean.getData() != null) {
             BaseActivity.setToken(initUserBean.getData().getToken());
         }
-        EventBusUtil.post(new MessageEvent(888));
+        EventBusUtils.post(new MessageEvent(888));
 
         // Once the token is stored, the back flow runs. Binding from a post-purchase popup
         // therefore ends by leaving the page, or by the retention popup for a non-member.
@@ -949,7 +949,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
         if (initUserBean.getData() != null) {
             BaseActivity.setToken(initUserBean.getData().getToken());
         }
-        EventBusUtil.post(new MessageEvent(888));
+        EventBusUtils.post(new MessageEvent(888));
         // The login variant also closes the one-key auth page before continuing.
         OneKeyLoginManager.getInstance().finishAuthActivity();
         handleBackPayment();

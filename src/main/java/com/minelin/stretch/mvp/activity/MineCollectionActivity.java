@@ -6,10 +6,9 @@ import android.graphics.Color;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import annotations.InterceptorMarker;
 
 import app.fragment.CollectionChildFragment;
 
@@ -32,15 +31,14 @@ public class MineCollectionActivity extends BaseActivity<ActivityMineCollectionB
         // these lines means swapping those indices too.
         fragments.add(new CollectionChildFragment(2, 16));
         fragments.add(new CollectionChildFragment(1, 16));
-        binding.selViewpager.setAdapter(new o_2(c1()) {
+        binding.selViewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            @InterceptorMarker
-            public Fragment C(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 
             @Override
-            public int i() {
+            public int getCount() {
                 return fragments == null ? 0 : fragments.size();
             }
         });
@@ -53,13 +51,13 @@ public class MineCollectionActivity extends BaseActivity<ActivityMineCollectionB
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             // State 0 selects the first tab; every other value selects the second.
             @Override
-            public void c(int state) {
+            public void onPageSelected(int state) {
                 switch (state) {
                     case 0:
                         selectDif();

@@ -345,9 +345,9 @@ public class OffActivity extends BaseMvpActivity<ActivityOffBinding, DataPresent
 
     @Override
     public void onLogout(ErrorBean errorBean) {
-        // clear() wipes every stored preference, so it must run before the three puts below. If it
+        // clear2() wipes every stored preference, so it must run before the three puts below. If it
         // were moved after them, it would erase the values they restore.
-        SpHelper.create().clear();
+        SpHelper.create().clear2();
 
 
         // finishAll runs before StartActivity.launch, so the screen it starts is opened after the

@@ -56,16 +56,16 @@ import contract.ApiContract;
 
 import app.base.ErrorBean;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 import presenter.DataPresenter;
 
 import app.util.AppLogger;
-import util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.OneKeyLoginHelper;
 import app.util.UiUtil;
 
-import xo.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts one-key login. Only onOneKeyLogin and onUserInfo act; the other AnswerView callbacks have
@@ -85,7 +85,7 @@ public class OneKeyActivity extends BaseMvpActivity<ActivityOneKeyBinding, DataP
         // presenter.loadInitUser, so presenter must be assigned before that listener first fires.
         initOneKeyLogin();
         // This registration pairs with the unregister in onDestroy.
-        EventBusUtil.register(this);
+        EventBusUtils.register(this);
 
         presenter = new DataPresenter();
         presenter.attach(this, this);
@@ -458,10 +458,10 @@ public class OneKeyActivity extends BaseMvpActivity<ActivityOneKeyBinding, DataP
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtil.unregister(this);
+        EventBusUtils.unregister(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
 
 

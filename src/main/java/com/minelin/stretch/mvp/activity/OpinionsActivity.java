@@ -78,12 +78,12 @@ public class OpinionsActivity extends BaseMvpActivity<ActivityOpinionsBinding, D
         // Ties the submit button's enabled state to the opinion field. The callback only swaps the
         // background between the enabled (_s) and disabled (_n) drawables.
         ButtonEnableWatcher.create()
-                .addEditText(binding.opinionEdit)
-                .setButton(binding.opinionSub)
+                .watch(binding.opinionEdit)
+                .setTarget(binding.opinionSub)
                 .setCallback(new ButtonEnableWatcher.EnableCallback() {
 
                     @Override
-                    public void onEnableChanged(boolean enable) {
+                    public void onStateChanged(boolean enable) {
                         if (enable) binding.opinionSub.setBackgroundResource(R.drawable.bind_bg_btn_s);
                         else binding.opinionSub.setBackgroundResource(R.drawable.bind_bg_btn_n);
                     }

@@ -50,7 +50,7 @@ import com.minelin.stretch.mvp.bean.UserWaterBean;
 import com.minelin.stretch.mvp.bean.VipOrderBean;
 import com.minelin.stretch.mvp.bean.WeChatBean;
 
-import common.MessageEvent;
+import app.event.MessageEvent;
 import common.SpaceItemDecoration;
 
 import contract.ApiContract;
@@ -64,9 +64,9 @@ import app.base.ErrorBean;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.util.AppLogger;
-import util.EventBusHelper;
+import app.util.EventBusUtils;
 
-import xo.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists the plans the user has joined, in three sections fed by one loadOtherPlans response. Most
@@ -99,7 +99,7 @@ public class PlanCollectionActivity extends BaseMvpActivity<ActivityPlanCollecti
     @Override
     public void initViews() {
         // Paired with the unregister in onDestroy, so events stop reaching a destroyed screen.
-        EventBusHelper.register(this);
+        EventBusUtils.register(this);
         presenter = new DataPresenter();
         presenter.attach(this, this);
 
@@ -585,11 +585,11 @@ public class PlanCollectionActivity extends BaseMvpActivity<ActivityPlanCollecti
         // Unregistering from the event bus balances the register call in initViews.
         super.onDestroy();
 
-        EventBusHelper.unregister(this);
+        EventBusUtils.unregister(this);
 
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // Type 6 is sent when a plan is collected or un-collected. Reloading runs showOtherPlans
         // again, so sections, rows and the empty state reflect the change.

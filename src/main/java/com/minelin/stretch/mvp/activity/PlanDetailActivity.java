@@ -18,7 +18,7 @@ import enums.PopupAnim;
 import app.popup.listener.CancelListener;
 import app.popup.listener.ConfirmListener;
 import popup.PopupFactory;
-import util.EventUtil;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.ToastUtil;
 
@@ -73,7 +73,7 @@ import java.util.List;
 
 import presenter.DataPresenter;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 import ui.adapter.BaseAdapter2;
 import ui.adapter.RecyclerViewHolder;
@@ -447,7 +447,7 @@ public class PlanDetailActivity extends BaseMvpActivity<ActivityPlanDetaliBindin
 
     @Override
     public void onTrainingStart(ErrorBean data) {
-        EventUtil.post(new MessageEvent(6));
+        EventBusUtils.post(new MessageEvent(6));
         // isCollection still holds the value from before the join or stop request, because only
         // showPlanDetail refreshes it. A 0 here means the plan had not been joined, so this branch
         // runs after a join and not after a stop.

@@ -92,18 +92,18 @@ import ui.adapter.RecyclerViewHolder;
 
 import app.base.ErrorBean;
 
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import contract.ApiContract;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 import listener.VideoCallBack;
 
 import presenter.DataPresenter;
 
 import app.util.AppLogger;
-import util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 
 /**
@@ -507,7 +507,7 @@ public class PlayVideoActivity extends BaseMvpActivity<ActivityPlayVideoBinding,
             public void bindItem(RecyclerViewHolder holder, int position, CollectionBean.DataBean.ProjectListBean item) {
                 // Rows are never recycled, so each keeps its own PAG view and highlight state
                 // instead of inheriting another row's.
-                holder.setRecyclable(false);
+                holder.setIsRecyclable(false);
                 // Section numbers shown to the user start at 1, so position 0 is labelled as
                 // section 1.
                 holder.setText(R.id.video_name, "第" + (position + 1) + "节: " + item.getName());
@@ -555,7 +555,7 @@ public class PlayVideoActivity extends BaseMvpActivity<ActivityPlayVideoBinding,
                 R.layout.video_list_item) {
             @Override
             public void bindItem(RecyclerViewHolder holder, int position, CollectionBean.DataBean.ProjectListBean.VideoDescListBean item) {
-                holder.setRecyclable(false);
+                holder.setIsRecyclable(false);
                 holder.setText(R.id.video_name, item.getIntro());
                 PAGImageView pagImageView = (PAGImageView) holder.findView(R.id.video_gif);
                 pagImageView.setComposition(pagFile);
@@ -744,7 +744,7 @@ public class PlayVideoActivity extends BaseMvpActivity<ActivityPlayVideoBinding,
     public void initData2() {
         // Both adapters must exist before any collection result is handled, since
         // onCollectionLoaded and changeVideo use projectAdapter and segmentAdapter directly.
-        EventBusUtil.register(this);
+        EventBusUtils.register(this);
         startTime = System.currentTimeMillis() / 1000;
         presenter = new DataPresenter();
         presenter.attach(this, this);
@@ -1127,7 +1127,7 @@ public class PlayVideoActivity extends BaseMvpActivity<ActivityPlayVideoBinding,
 
     @Override
     public void onErrorRetry(ErrorBean errorBean) {
-        EventBusUtil.post(new MessageEvent( 50));
+        EventBusUtils.post(new MessageEvent( 50));
 
     }
 
@@ -1165,12 +1165,12 @@ public class PlayVideoActivity extends BaseMvpActivity<ActivityPlayVideoBinding,
     public void onDestroy() {
         // Unregisters from the event bus before releasing, so no event reaches the player once it
         // is being torn down.
-        EventBusUtil.unregister(this);
+        EventBusUtils.unregister(this);
         releasePlayer();
         super.onDestroy();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // Event type 80 carries a segment index in its value and moves the segment highlight to
         // it.

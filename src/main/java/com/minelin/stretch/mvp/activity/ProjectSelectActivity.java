@@ -6,10 +6,9 @@ import android.graphics.Color;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import annotations.InterceptorMarker;
 
 import cn.thinkingdata.analytics.TDAnalytics;
 
@@ -181,9 +180,8 @@ public class ProjectSelectActivity extends BaseMvpActivity<ActivityProjectSelect
         // Only the category fragment also receives danceId.
         fragments.add(new SelectColFragment(beanList2, type2, danceId));
         fragments.add(new SelectDifFragment(beanList3, type3));
-        binding.selViewpager.setAdapter(new o_2(getSupportFragmentManager()) {
+        binding.selViewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            @InterceptorMarker
             public Fragment getItem(final int i) {
                 return fragments.get(i);
             }
@@ -196,19 +194,19 @@ public class ProjectSelectActivity extends BaseMvpActivity<ActivityProjectSelect
         // The limit equals the page count, so every page stays in range of the current one and
         // none is torn down when switching tabs.
         binding.selViewpager.setOffscreenPageLimit(fragments.size());
-        binding.selViewpager.addOnPageChangeListener(new ViewPager.j_2() {
+        binding.selViewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(final int i, final float v, final int i1) {
+            public void onPageScrolled(final int i, final float v, final int i1) {
 
             }
 
             @Override
-            public void b(final int i) {
+            public void onPageScrollStateChanged(final int i) {
 
             }
 
             @Override
-            public void c(final int i) {
+            public void onPageSelected(final int i) {
                 if (i == 0) {
                     selectPracticeTab();
                 } else if (i == 1) {

@@ -11,7 +11,7 @@ import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.databinding.ActivityResetAnswerBinding;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.reset.answer.ResetBodyQuestionFragment;
 
 import app.util.AppLogger;
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 
 /**
  * description: 初始化-bodyQuestionFragment Activity

@@ -25,7 +25,7 @@ import ui.adapter.RecyclerViewHolder;
 import alipay.AliPayCallback;
 import alipay.AliPayManager;
 
-import b.o0_2;
+import androidx.annotation.NonNull;
 
 import cn.thinkingdata.analytics.TDAnalytics;
 
@@ -90,7 +90,7 @@ import contract.ApiContract;
 
 import core.BaseBean;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
@@ -100,8 +100,8 @@ import presenter.DataPresenter;
 
 import app.util.AppLogger;
 import app.util.DebounceFilter;
-import util.EventBusUtil;
-import util.JsonUtil;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
 import app.util.OneKeyLoginHelper;
 import app.util.ResourceUtil;
 import app.util.ToastUtil;
@@ -114,7 +114,7 @@ import java.util.List;
 import wechat.WeChatPayCallback;
 import wechat.WeChatPayManager;
 
-import xo.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Member purchase page with two tabs: category 0 loads the "food" packages and category 1 the "my"
@@ -349,7 +349,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
                             binding.memberFootLl.setVisibility(View.GONE);
                             binding.memberFootRunLl.setVisibility(View.GONE);
                         }
-                        selectedIndex = helper.P();
+                        selectedIndex = helper.getAdapterPosition();
                         B();
                         AppLogger.verboseText("orderId", "orderId" + orderId);
                     }
@@ -433,7 +433,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
             }
         });
         activityContext = RunFoodMemberActivity.this;
-        EventBusUtil.register(this);
+        EventBusUtils.register(this);
         presenter = new DataPresenter();
         presenter.attach(this, this);
         // loadShowOrder is followed by loadSubOrder in onShowOrderLoaded, so the subscription
@@ -455,7 +455,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
      * from the retention popup. Types 26 and 27 pay for the currently selected package from the
      * price-cut popup.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event.getType() == 24) {
             // Setting payInProgress before a popup-driven payment stops showFailDiscountPopup from
@@ -505,9 +505,9 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
         // checked on this path.
         if (event.getType() == 47) {//降价弹窗点击关闭按钮
                 if (category == 0) {
-                    TDAnalytics.track("payments_page_close", JsonUtil.payCommonToJson(new PayCommonBean("食谱支付失败弹窗", eventName, eventName, "支付失败弹窗")));
+                    TDAnalytics.track("payments_page_close", FastJsonAddUtils.payCommonToJson(new PayCommonBean("食谱支付失败弹窗", eventName, eventName, "支付失败弹窗")));
                 } else {
-                    TDAnalytics.track("payments_page_close", JsonUtil.payCommonToJson(new PayCommonBean("运动支付失败弹窗", eventName, eventName, "支付失败弹窗")));
+                    TDAnalytics.track("payments_page_close", FastJsonAddUtils.payCommonToJson(new PayCommonBean("运动支付失败弹窗", eventName, eventName, "支付失败弹窗")));
                 }
             showMemberPop();
             AppLogger.verboseText("RunFoodMemberActivity", "RunFoodMemberActivity++++++++降价弹窗点击关闭按钮 弹挽留弹窗");
@@ -515,9 +515,9 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
         // Type 59 only records the close of the retention popup. The popup dismisses itself.
         if (event.getType() == 59) {//直接关闭挽留弹窗
             if (category == 0) {
-                TDAnalytics.track("payments_page_close", JsonUtil.payCommonToJson(new PayCommonBean("食谱挽留弹窗", eventName, eventName, "支付失败弹窗")));
+                TDAnalytics.track("payments_page_close", FastJsonAddUtils.payCommonToJson(new PayCommonBean("食谱挽留弹窗", eventName, eventName, "支付失败弹窗")));
             } else {
-                TDAnalytics.track("payments_page_close", JsonUtil.payCommonToJson(new PayCommonBean("运动挽留弹窗", eventName, eventName, "支付失败弹窗")));
+                TDAnalytics.track("payments_page_close", FastJsonAddUtils.payCommonToJson(new PayCommonBean("运动挽留弹窗", eventName, eventName, "支付失败弹窗")));
             }
         }
     }
@@ -632,7 +632,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
             if (category == 0) {
                 if (userInfoBean.getData().getFood_member() > 1) {
                     BaseActivity.setFootMember("1");
-                    EventBusUtil.post(new MessageEvent(89));
+                    EventBusUtils.post(new MessageEvent(89));
                     if (TextUtils.equals("1", BaseActivity.getFootMember()) && TextUtils.isEmpty(BaseActivity.getUserMobile())) {//会员并未绑定手机号 弹窗
                         showSuccessOne(userInfoBean.getData().getMember_name());
                     }
@@ -643,7 +643,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
             } else {
                 if (userInfoBean.getData().getIs_member() > 1) {
                     BaseActivity.setMember("1");
-                    EventBusUtil.post(new MessageEvent(88));
+                    EventBusUtils.post(new MessageEvent(88));
                     if (TextUtils.equals("1", BaseActivity.getMember()) && TextUtils.isEmpty(BaseActivity.getUserMobile())) {//会员并未绑定手机号 弹窗
                         showSuccessOne(userInfoBean.getData().getMember_name());
                     }
@@ -664,7 +664,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
         if (result.getData() != null) {
             BaseActivity.setToken(result.getData().getToken());
         }
-        EventBusUtil.post(new MessageEvent(888));
+        EventBusUtils.post(new MessageEvent(888));
         handleExit();
     }
 
@@ -674,7 +674,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
         if (result.getData() != null) {
             BaseActivity.setToken(result.getData().getToken());
         }
-        EventBusUtil.post(new MessageEvent(888));
+        EventBusUtils.post(new MessageEvent(888));
         // The one-key auth page is closed before leaving, so it does not stay on top of the next
         // screen.
         OneKeyLoginManager.getInstance().finishAuthActivity();
@@ -698,7 +698,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
 
     @Override
     public void onEmptyResultV(BaseBean entry) {
-        EventBusUtil.post(new MessageEvent(666));
+        EventBusUtils.post(new MessageEvent(666));
     }
 
     @Override
@@ -892,7 +892,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
     @Override
     public void onAlLoaded(AlBean alBean) {
         if (alBean.getData() != null) {
-            TDAnalytics.track("payments_init", JsonUtil.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, "支付宝", false, "", eventName, "原支付", eventName)));
+            TDAnalytics.track("payments_init", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, "支付宝", false, "", eventName, "原支付", eventName)));
             if (Arrays.asList(subscriptionTypes).contains(timeType)) {
                 try {
                     // The signed parameters are URL-encoded as UTF-8 so they survive as a single
@@ -921,20 +921,20 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
                         showFailDiscountPopup();
                         AppLogger.verboseText("RunFoodMemberActivity！！", "取消支付！！");
                         if (category == 0) {
-                            TDAnalytics.track("payments_fail", JsonUtil.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, "支付宝", !TextUtils.equals("1", BaseActivity.getFootMember()), "取消支付", eventName, "原支付", eventName)));
+                            TDAnalytics.track("payments_fail", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, "支付宝", !TextUtils.equals("1", BaseActivity.getFootMember()), "取消支付", eventName, "原支付", eventName)));
                         } else {
-                            TDAnalytics.track("payments_fail", JsonUtil.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, "支付宝", !TextUtils.equals("1", BaseActivity.getMember()), "取消支付", eventName, "原支付", eventName)));
+                            TDAnalytics.track("payments_fail", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, "支付宝", !TextUtils.equals("1", BaseActivity.getMember()), "取消支付", eventName, "原支付", eventName)));
                         }
                     }
 
                     @Override
-                    public void onFailure(int code, String message) {
+                    public void onFail(int code, String message) {
                         showFailDiscountPopup();
                         AppLogger.verboseText("RunFoodMemberActivity！", "支付失败！" + code + message);
                         if (category == 0) {
-                            TDAnalytics.track("payments_fail", JsonUtil.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, "支付宝", !TextUtils.equals("1", BaseActivity.getFootMember()), message, eventName, "原支付", eventName)));
+                            TDAnalytics.track("payments_fail", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, "支付宝", !TextUtils.equals("1", BaseActivity.getFootMember()), message, eventName, "原支付", eventName)));
                         } else {
-                            TDAnalytics.track("payments_fail", JsonUtil.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, "支付宝", !TextUtils.equals("1", BaseActivity.getMember()), message, eventName, "原支付", eventName)));
+                            TDAnalytics.track("payments_fail", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, "支付宝", !TextUtils.equals("1", BaseActivity.getMember()), message, eventName, "原支付", eventName)));
                         }
                     }
                 });
@@ -949,7 +949,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
     @Override
     public void onWeChatLoaded(WeChatBean weChatBean) {
         if (weChatBean.getData() != null) {
-            TDAnalytics.track("payments_init", JsonUtil.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, "微信", false, "", eventName, "原支付", eventName)));
+            TDAnalytics.track("payments_init", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, "微信", false, "", eventName, "原支付", eventName)));
             WeChatPayManager.getInstance(RunFoodMemberActivity.this).pay(weChatBean.getData().getAppid(), weChatBean.getData().getPartnerid(), weChatBean.getData().getPrepayid(), weChatBean.getData().getNoncestr(), weChatBean.getData().getTimestamp(), weChatBean.getData().getSign(), new WeChatPayCallback() {
                 @Override
                 public void onSuccess() {
@@ -961,20 +961,20 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
                     showFailDiscountPopup();
                     AppLogger.verboseText("RunFoodMemberActivity！！", "取消支付！！");
                     if (category == 0) {
-                        TDAnalytics.track("payments_fail", JsonUtil.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, "微信", !TextUtils.equals("1", BaseActivity.getFootMember()), "取消支付", eventName, "原支付", eventName)));
+                        TDAnalytics.track("payments_fail", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, "微信", !TextUtils.equals("1", BaseActivity.getFootMember()), "取消支付", eventName, "原支付", eventName)));
                     } else {
-                        TDAnalytics.track("payments_fail", JsonUtil.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, "微信", !TextUtils.equals("1", BaseActivity.getMember()), "取消支付", eventName, "原支付", eventName)));
+                        TDAnalytics.track("payments_fail", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, "微信", !TextUtils.equals("1", BaseActivity.getMember()), "取消支付", eventName, "原支付", eventName)));
                     }
                 }
 
                 @Override
-                public void onFailure(int code, String message) {
+                public void onFail(int code, String message) {
                     showFailDiscountPopup();
                     AppLogger.verboseText("RunFoodMemberActivity！", "支付失败！" + code + message);
                     if (category == 0) {
-                        TDAnalytics.track("payments_fail", JsonUtil.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, "微信", !TextUtils.equals("1", BaseActivity.getFootMember()), message, eventName, "原支付", eventName)));
+                        TDAnalytics.track("payments_fail", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, "微信", !TextUtils.equals("1", BaseActivity.getFootMember()), message, eventName, "原支付", eventName)));
                     } else {
-                        TDAnalytics.track("payments_fail", JsonUtil.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, "微信", !TextUtils.equals("1", BaseActivity.getMember()), message, eventName, "原支付", eventName)));
+                        TDAnalytics.track("payments_fail", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, "微信", !TextUtils.equals("1", BaseActivity.getMember()), message, eventName, "原支付", eventName)));
                     }
                 }
             });
@@ -1159,7 +1159,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
         if (binding != null && binding.memberVideo != null) {
             binding.memberVideo.stopPlayback();
         }
-        EventBusUtil.unregister(this);
+        EventBusUtils.unregister(this);
         AppLogger.verboseText("RunFoodMemberActivity", "onDestroy");
     }
 
@@ -1173,20 +1173,20 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
         if (!popupShown && TextUtils.equals("0", BaseActivity.getMember()) && TextUtils.equals("0", BaseActivity.getFootMember())) {
             // 触发埋点：弹窗出现
             if (category == 0) {
-                TDAnalytics.track("payments_page_show", JsonUtil.payCommonToJson(new PayCommonBean("食谱挽留弹窗", eventName, eventName, "")));
+                TDAnalytics.track("payments_page_show", FastJsonAddUtils.payCommonToJson(new PayCommonBean("食谱挽留弹窗", eventName, eventName, "")));
                 // 运动
             } else {
-                TDAnalytics.track("payments_page_show", JsonUtil.payCommonToJson(new PayCommonBean("运动挽留弹窗", eventName, eventName, "")));
+                TDAnalytics.track("payments_page_show", FastJsonAddUtils.payCommonToJson(new PayCommonBean("运动挽留弹窗", eventName, eventName, "")));
             }
             showMemberPop();
         } else {
             finish();
             // 点击 x 号退出
             if (category == 0) {
-                TDAnalytics.track("payments_page_close", JsonUtil.payCommonToJson(new PayCommonBean("双会员页食谱VIP会员页面", eventName, eventName, "退出VIP页面")));
+                TDAnalytics.track("payments_page_close", FastJsonAddUtils.payCommonToJson(new PayCommonBean("双会员页食谱VIP会员页面", eventName, eventName, "退出VIP页面")));
                 //运动
             } else {
-                TDAnalytics.track("payments_page_close", JsonUtil.payCommonToJson(new PayCommonBean("双会员页运动VIP会员页面", eventName, eventName, "退出VIP页面")));
+                TDAnalytics.track("payments_page_close", FastJsonAddUtils.payCommonToJson(new PayCommonBean("双会员页运动VIP会员页面", eventName, eventName, "退出VIP页面")));
             }
         }
 
@@ -1223,9 +1223,9 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
             LinearLayout.LayoutParams runParams = (LinearLayout.LayoutParams) binding.runLl.getLayoutParams();
             runParams.topMargin = (int) (16 * getResources().getDisplayMetrics().density + 0.5f);
             binding.runLl.setLayoutParams(runParams);
-            TDAnalytics.track("payments_page_show", JsonUtil.payCommonToJson(new PayCommonBean("双会员页食谱VIP会员页面", eventName, eventName, "")));
+            TDAnalytics.track("payments_page_show", FastJsonAddUtils.payCommonToJson(new PayCommonBean("双会员页食谱VIP会员页面", eventName, eventName, "")));
         } else {
-            TDAnalytics.track("payments_page_show", JsonUtil.payCommonToJson(new PayCommonBean("双会员页运动VIP会员页面", eventName, eventName, "")));
+            TDAnalytics.track("payments_page_show", FastJsonAddUtils.payCommonToJson(new PayCommonBean("双会员页运动VIP会员页面", eventName, eventName, "")));
             presenter.loadVipOrder("my");
             binding.memberTv1.setText("研究表明：");
             binding.memberTv2.setText("坚持锻炼");
@@ -1331,7 +1331,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
      * Shows the "payment query" loading popup and reloads after a short delay.
      */
     private void showLoadingQuery() {
-        // The loading popup calls presenter.stopLoading after 2500 ms. loadingShown also stops
+        // The loading popup calls presenter.loadUserInfo after 2500 ms. loadingShown also stops
         // onResume from treating the return from Alipay as a failure.
         loadingShown = true;
         ((LoadingPopupView) new ag.b_2.b_3(this)
@@ -1342,7 +1342,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
                 .I(2500L, new Runnable() {
                     @Override
                     public void run() {
-                        presenter.stopLoading();
+                        presenter.loadUserInfo();
                     }
                 });
     }
@@ -1395,10 +1395,10 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
         if (!payInProgress && TextUtils.equals("0", BaseActivity.getMember()) && TextUtils.equals("0", BaseActivity.getFootMember())) {
             // 触发埋点：弹窗出现
             if (category == 0) {
-                TDAnalytics.track("payments_page_show", JsonUtil.payCommonToJson(new PayCommonBean("食谱支付失败弹窗", eventName, eventName, "")));
+                TDAnalytics.track("payments_page_show", FastJsonAddUtils.payCommonToJson(new PayCommonBean("食谱支付失败弹窗", eventName, eventName, "")));
                 // 运动
             } else {
-                TDAnalytics.track("payments_page_show", JsonUtil.payCommonToJson(new PayCommonBean("运动支付失败弹窗", eventName, eventName, "")));
+                TDAnalytics.track("payments_page_show", FastJsonAddUtils.payCommonToJson(new PayCommonBean("运动支付失败弹窗", eventName, eventName, "")));
             }
             if (failPop == 0) {
                 showMemberPopTwo();
@@ -1527,24 +1527,24 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
         // changes. Index 7 is the first 《, and the exclusive end 17 falls just after the first 》.
         content.setSpan(new ClickableSpan() {
             @Override
-            public void onClick(@o0_2 View widget) {
+            public void onClick(@NonNull View widget) {
                 UserDealActivity.startFromActivity(RunFoodMemberActivity.this, 3);
             }
 
             @Override
-            public void updateDrawState(@o0_2 TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setColor(ResourceUtil.getColor(R.color.member_agree_color));
             }
         }, 7, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         content.setSpan(new ClickableSpan() {
             @Override
-            public void onClick(@o0_2 View widget) {
+            public void onClick(@NonNull View widget) {
                 UserDealActivity.startFromActivity(RunFoodMemberActivity.this, 4);
             }
 
             @Override
-            public void updateDrawState(@o0_2 TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setColor(ResourceUtil.getColor(R.color.member_agree_color));
             }
         }, 16, 26, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -1601,13 +1601,13 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
         // Create a ClickableSpan to highlight the link
         content.setSpan(new ClickableSpan() {
             @Override
-            public void onClick(@o0_2 View widget) {
+            public void onClick(@NonNull View widget) {
                 // Open the member agreement page
                 UserDealActivity.startFromActivity(RunFoodMemberActivity.this, 3);
             }
 
             @Override
-            public void updateDrawState(@o0_2 TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setColor(ResourceUtil.getColor(R.color.member_agree_color)); // Link color
             }
         }, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -1683,11 +1683,11 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
     private void handlePaymentSuccess() {
         // Called from both the Alipay SDK and the WeChat success callbacks. The channel label is
         // taken from payChannel.
-        presenter.stopLoading();
+        presenter.loadUserInfo();
         if (category == 0) {
-            TDAnalytics.track("payments_success", JsonUtil.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, payChannel == 0 ? "支付宝" : "微信", !TextUtils.equals("1", BaseActivity.getFootMember()), "", eventName, "原支付", eventName)));
+            TDAnalytics.track("payments_success", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, payChannel == 0 ? "支付宝" : "微信", !TextUtils.equals("1", BaseActivity.getFootMember()), "", eventName, "原支付", eventName)));
         } else {
-            TDAnalytics.track("payments_success", JsonUtil.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, sourceName, payChannel == 0 ? "支付宝" : "微信", !TextUtils.equals("1", BaseActivity.getMember()), "", eventName, "原支付", eventName)));
+            TDAnalytics.track("payments_success", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, sourceName, payChannel == 0 ? "支付宝" : "微信", !TextUtils.equals("1", BaseActivity.getMember()), "", eventName, "原支付", eventName)));
         }
     }
 

@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
 import common.CacheUtils;
-import common.MessageEvent;
+import app.event.MessageEvent;
 
 import contract.ApiContract;
 
@@ -59,7 +59,7 @@ import app.base.ErrorBean;
 
 import dialog.AppPopup;
 
-import event.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.popup.listener.ConfirmListener;
 
@@ -68,7 +68,7 @@ import presenter.DataPresenter;
 import app.util.ActivityStack;
 import app.util.AppLogger;
 import app.util.ClipboardUtil;
-import util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.OneKeyLoginHelper;
 import app.util.PermissionUtils;
 import app.util.PhoneUtil;
@@ -110,7 +110,7 @@ public class SettingActivity extends BaseMvpActivity<ActivitySettingBinding, Dat
             setToken(bean.getData().getToken());
             // Code 9 is the same code onMessageEvent listens for, so open instances of this screen
             // reload user info too.
-            EventBusUtil.post(new MessageEvent(9));
+            EventBusUtils.post(new MessageEvent(9));
             presenter.loadUserInfo();
             OneKeyLoginManager.getInstance().finishAuthActivity();
         }
@@ -165,7 +165,7 @@ public class SettingActivity extends BaseMvpActivity<ActivitySettingBinding, Dat
     public void initViews() {
         // Registered here and unregistered in onDestroy, so events reach this screen only while it
         // exists.
-        EventBusUtil.register(this);
+        EventBusUtils.register(this);
         // Every presenter call in this class relies on this assignment having run first.
         presenter = new DataPresenter();
         presenter.attach(this, this);
@@ -219,7 +219,7 @@ public class SettingActivity extends BaseMvpActivity<ActivitySettingBinding, Dat
                         public void onConfirm() {
                             // Clearing wipes every preference, so the three flags below are
                             // written back and are all that survive logout.
-                            SpHelper.create().clear();
+                            SpHelper.create().clear2();
                             SpHelper.create().put("isFirst",true);
                             SpHelper.create().put("is_agree", true);
                             SpHelper.create().put("switch", true);
@@ -665,7 +665,7 @@ public class SettingActivity extends BaseMvpActivity<ActivitySettingBinding, Dat
         });
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         // Only code 9 is handled; every other code is ignored.
         if (messageEvent.getCode() == 9) {
@@ -676,7 +676,7 @@ public class SettingActivity extends BaseMvpActivity<ActivitySettingBinding, Dat
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtil.unregister(this);
+        EventBusUtils.unregister(this);
     }
 
 }

@@ -51,15 +51,15 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.base.ErrorBean;
 
 import app.util.AppLogger;
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 
 import contract.ApiContract;
 
 import presenter.DataPresenter;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
-import xo.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows the user's age, gender and height and lets each one be edited. Edits arrive as
@@ -468,7 +468,7 @@ public class UserInfoActivity extends BaseMvpActivity<ActivityUserInfoBinding, D
         EventBusUtils.unregister(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // Each event type maps to one key: 11 is "age", 12 is "gender" and 13 is "height". Other
         // types are ignored. The event value is forwarded without any conversion.

@@ -73,7 +73,7 @@ import app.base.ErrorBean;
 
 import presenter.DataPresenter;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -88,7 +88,7 @@ import org.libpag.PAGFile;
 import org.libpag.PAGImageView;
 
 import app.util.AppLogger;
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 
 /**
@@ -512,7 +512,7 @@ public class VerticalPlayVideoActivity
                     @Override
                     public void onClick(View v) {
                         currentIndex = position;
-                        setPlayingPosition(holder.P());
+                        setPlayingPosition(holder.getAdapterPosition());
                         notifyDataChanged();
                         changeVideo(currentIndex);
                         hideCollectionPanel();
@@ -558,7 +558,7 @@ public class VerticalPlayVideoActivity
                     @Override
                     public void onClick(View v) {
                         selectedIndex = position;
-                        setSelectedSegment(holder.P());
+                        setSelectedSegment(holder.getAdapterPosition());
                         notifyDataChanged();
                         // 直接 seek 到该分段的 start_time
                         long seekToMs = videoDescList.get(selectedIndex).getStart_time() * 1000; // 毫秒

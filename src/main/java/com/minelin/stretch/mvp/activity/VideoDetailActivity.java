@@ -69,12 +69,12 @@ import contract.ApiContract;
 import presenter.DataPresenter;
 
 import app.base.ErrorBean;
-import app.util.EventBusUtil;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.SpHelper;
 import app.util.ToastUtil;
 
-import common.MessageEvent;
+import app.event.MessageEvent;
 import common.SpaceItemDecoration;
 
 import ui.adapter.BaseAdapter2;
@@ -539,7 +539,7 @@ public class VideoDetailActivity extends BaseMvpActivity<ActivityVideoDetailBind
     public void onSendPay(ErrorBean bean) {
         presenter.loadCollection(courseId, vipCourse);
 
-        EventBusUtil.post(new MessageEvent(10));
+        EventBusUtils.post(new MessageEvent(10));
     }
 
     @Override

@@ -72,12 +72,12 @@ import app.base.ErrorBean;
 
 import contract.ApiContract;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 import presenter.DataPresenter;
 
 import app.util.AppLogger;
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.ToastUtil;
 
@@ -211,7 +211,7 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
     public void onRetryRefresh(ErrorBean error) {
         // Posts event type 92 and reloads the user's water totals.
         EventBusUtils.post(new MessageEvent(92));
-        presenter.requestUserWater();
+        presenter.loadWater();
 
     }
 
@@ -470,7 +470,7 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
         // registration here pairs with unregister in onDestroy and delivers the popup values.
         presenter = new DataPresenter();
         presenter.attach(this, this);
-        presenter.requestUserWater();
+        presenter.loadWater();
         EventBusUtils.register(this);
     }
 
@@ -802,7 +802,7 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
                             }
                         }
                         // The server is told 0 after an undo and 1 after an add.
-                        presenter.updateDrink(0);
+                        presenter.loadAction(0);
                     }
 
                 }, null, false, R.layout.water_pop).i0();
@@ -831,7 +831,7 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
             }
             // The total is raised locally before the server call, so the screen does not wait for
             // the response.
-            presenter.updateDrink(1);
+            presenter.loadAction(1);
 
             TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("我的", "喝水", "", "加水")));
 
@@ -948,7 +948,7 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
     public void refreshCalendar(ErrorBean error) {
         // The calendar goes back to its current month, and the user's totals, the marked days and
         // today's records are all loaded again.
-        presenter.requestUserWater();
+        presenter.loadWater();
 
         // 刷新日历
         curYear = binding.calendarView.getCurYear();

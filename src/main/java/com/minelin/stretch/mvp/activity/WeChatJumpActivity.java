@@ -59,7 +59,7 @@ public class WeChatJumpActivity extends BaseActivity<ActivityWechatJumpBinding> 
 
         // Four fields joined by underscores: "344", user id, analytics distinct id and version
         // name, e.g. "344_7_<distinctId>_<version>".
-        String temp = "344" + "_" + BaseActivity.getUserId() + "_" +
+        String temp = "344" + "_" + BaseActivity.getUserId2() + "_" +
                 TDAnalytics.getDistinctId()
                 + "_" + AppConstants.VERSION_NAME;
         // A missing "serviceLink" extra makes this string start with "null".

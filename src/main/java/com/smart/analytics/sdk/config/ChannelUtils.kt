@@ -140,7 +140,7 @@ object ChannelUtils {
     private fun getGDTChannel(context: Context): String? {
         return try {
             var channelName =
-                SmartAnalytics.getInitConfig().channelHelper?.getGDTChannel(context);
+                SmartAnalytics.initConfig.channelHelper?.getGDTChannel(context);
             // Blank strings become null here because saveChannelName only tests for null when
             // choosing the next source.
             if (channelName.isNullOrBlank()) channelName =
@@ -155,7 +155,7 @@ object ChannelUtils {
     private fun getTurboChannel(context: Context): String? {
         return try {
             var channelName =
-                SmartAnalytics.getInitConfig().channelHelper?.getTurboChannel(context);
+                SmartAnalytics.initConfig.channelHelper?.getTurboChannel(context);
             if (channelName.isNullOrBlank()) channelName =
                 null else channelName
             channelName
@@ -168,7 +168,7 @@ object ChannelUtils {
     private fun getHuMeChannel(context: Context): String? {
         return try {
             var channelName =
-                SmartAnalytics.getInitConfig().channelHelper?.getHuMeChannel(context);
+                SmartAnalytics.initConfig.channelHelper?.getHuMeChannel(context);
             if (channelName.isNullOrBlank()) channelName =
                 null else channelName
             channelName

@@ -60,7 +60,7 @@ object AnalyticsSdk {
    * @return zt
    */
   fun getZt(): String {
-    if (!CommUtil.isPrivacyAgree) {
+    if (!CommUtil.isPrivacyAgree()) {
       LogUtils.e(TAG, "getZt: 未同意隐私政策")
       return ""
     }
@@ -73,7 +73,7 @@ object AnalyticsSdk {
    * @return zt
    */
   fun getZtId(): String {
-    if (!CommUtil.isPrivacyAgree) {
+    if (!CommUtil.isPrivacyAgree()) {
       LogUtils.e(TAG, "getZt: 请同意隐私政策后调用")
       return ""
     }
@@ -88,7 +88,7 @@ object AnalyticsSdk {
       onZtResult.invoke(serverZt)
       return
     }
-    if (!NetWorkUtils.isNetAvailable) {
+    if (!NetWorkUtils.isNetAvailable()) {
       LogUtils.d(TAG, "getZt：异步方法, 网络不可用")
       ztCallbackList.add(onZtResult)
       // With no network, the callback waits in the queue for 3000 ms. If ztUpdate has not
@@ -192,7 +192,7 @@ object AnalyticsSdk {
       SdkConfigManager.getSdkConfigByNetwork()
       // Reporting is set up only outside overseas mode. The config fetch and cache task run in
       // both cases.
-      if (!CommUtil.isOverseas) {
+      if (!CommUtil.isOverseas()) {
         ReportHelper.initReport()
       }
       CacheHelper.startScheduledTask()
@@ -244,11 +244,11 @@ object AnalyticsSdk {
     LogUtils.d(TAG, "bDConvertInit: hasPost = $hasPost")
     // hasPost makes this run at most once per process. If privacy is not agreed or the OAID is not
     // ready yet, nothing is set, so a later bDConvertPost call can still succeed.
-    if (CommUtil.isPrivacyAgree && !hasPost && OAIDHelper.hasGetOAID()) {
+    if (CommUtil.isPrivacyAgree() && !hasPost && OAIDHelper.hasGetOAID()) {
       hasPost = true
       ThirdPartyManager.mBdControllerAdapter?.init(
         activity, ZtBDConfig(
-          { DeviceIDUtil.getOAID() }, { deviceIdHelper.androidId().toString() }, LogUtils.isDebug(), true
+          { DeviceIDUtil.getOAID() }, { deviceIdHelper.androidId().toString() }, LogUtils.isDebug, true
         )
       )
     }
@@ -281,7 +281,7 @@ object AnalyticsSdk {
       app,
       initConfig.appId,
       DataStoreUtil.getString("NT_ANALYTICS_CHANNEL"),
-      LogUtils.isDebug(),
+      LogUtils.isDebug,
       config,
       getServerZt(),
       initConfig.userId

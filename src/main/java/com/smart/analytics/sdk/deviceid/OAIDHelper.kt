@@ -69,7 +69,7 @@ object OAIDHelper : IDeviceIdsGetter {
      */
     fun getOAIDPem() {
         // The UM path fetches no certificate; prefetch starts its timer directly.
-        if (SmartAnalytics.getInitConfig().useUMOAID) {
+        if (SmartAnalytics.initConfig.useUMOAID) {
             return
         }
         LogUtils.d(TAG, "getOAIDPem: 获取oaid在线证书")
@@ -90,7 +90,7 @@ object OAIDHelper : IDeviceIdsGetter {
                     // missing exp_time becomes 0).
                     if (secretKey == null || TimeUtils.getAnalysisTime() > expDate) {
                         // 使用本地证书获取oaid
-                        if (SmartAnalytics.getInitConfig().useLocalPemContent) {
+                        if (SmartAnalytics.initConfig.useLocalPemContent) {
                             ThirdPartyManager.mMSAOAIDAdapter?.getDeviceIds(AnalyticsSdk.app)
                         } else {
                             // Reporting "" marks the device as not supporting OAID and still
@@ -112,7 +112,7 @@ object OAIDHelper : IDeviceIdsGetter {
                 override fun fail(code: Int, msg: String?) {
                     LogUtils.e(TAG, "getOAIDPem: fail, code = $code, msg = $msg")
                     // 使用本地证书获取oaid
-                    if (SmartAnalytics.getInitConfig().useLocalPemContent) {
+                    if (SmartAnalytics.initConfig.useLocalPemContent) {
                         ThirdPartyManager.mMSAOAIDAdapter?.getDeviceIds(AnalyticsSdk.app)
                     } else {
                         onOAIDValid("")
@@ -152,7 +152,7 @@ object OAIDHelper : IDeviceIdsGetter {
     fun prefetch() {
         LogUtils.d(TAG, "prefetch: oaid预取")
         // 使用友盟OAID SDK
-        if (SmartAnalytics.getInitConfig().useUMOAID) {
+        if (SmartAnalytics.initConfig.useUMOAID) {
             startCountDown()
             SmartAnalytics.enableUMOaid()
             return

@@ -3,25 +3,25 @@ package com.uber.autodispose.android.lifecycle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import apiCall.ApiCall;
+import io.reactivex.Observable;
 
-import functions.Function;
+import com.uber.autodispose.lifecycle.CorrespondingEventsFunction;
 
-import scope.OutsideScopeException;
-import scope.ScopeProvider;
+import com.uber.autodispose.lifecycle.LifecycleEndedException;
+import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
 
 /**
  * Lifecycle scope provider for AndroidX libraries.
  */
-public final class a_2 implements ScopeProvider<Lifecycle.Event> {
+public final class a_2 implements LifecycleScopeProvider<Lifecycle.Event> {
 
     /**
      * This is the default end-event mapping: each opening event ends at its counterpart, and
      * ON_PAUSE ends at ON_STOP.
      */
-    public static final Function<Lifecycle.Event, Lifecycle.Event> c = new Function<Lifecycle.Event, Lifecycle.Event>() {
+    public static final CorrespondingEventsFunction<Lifecycle.Event> c = new CorrespondingEventsFunction<Lifecycle.Event>() {
         @Override
-        public Lifecycle.Event apply(Lifecycle.Event lastEvent) throws Exception {
+        public Lifecycle.Event apply(Lifecycle.Event lastEvent) {
             // A null lastEvent throws NullPointerException from the switch.
             switch (lastEvent) {
                 case ON_CREATE:
@@ -35,7 +35,7 @@ public final class a_2 implements ScopeProvider<Lifecycle.Event> {
                 default:
                     // ON_STOP, ON_DESTROY and ON_ANY mean the lifecycle has already passed its
                     // last usable point, so binding fails instead of waiting.
-                    throw new OutsideScopeException("Lifecycle has ended! Last event was " + lastEvent);
+                    throw new LifecycleEndedException("Lifecycle has ended! Last event was " + lastEvent);
             }
         }
     };
@@ -62,7 +62,7 @@ public final class a_2 implements ScopeProvider<Lifecycle.Event> {
      * Creates a new lifecycle provider for the given lifecycle and event mapper.
      */
     public static a_2 f(Lifecycle lifecycle,
-                        Function<Lifecycle.Event, Lifecycle.Event> untilEventMapper) {
+                        CorrespondingEventsFunction<Lifecycle.Event> untilEventMapper) {
         return new a_2(lifecycle, untilEventMapper);
     }
 
@@ -86,12 +86,12 @@ public final class a_2 implements ScopeProvider<Lifecycle.Event> {
      * Creates a new scope that is provided by the given {@link LifecycleOwner}.
      */
     public static a_2 i(LifecycleOwner lifecycleOwner,
-                        Function<Lifecycle.Event, Lifecycle.Event> untilEventMapper) {
+                        CorrespondingEventsFunction<Lifecycle.Event> untilEventMapper) {
         return f(lifecycleOwner.getLifecycle(), untilEventMapper);
     }
 
 
-    public final Function<Lifecycle.Event, Lifecycle.Event> a;
+    public final CorrespondingEventsFunction<Lifecycle.Event> a;
     public final LifecycleEventsObservable b_5;
 
     /**
@@ -99,32 +99,32 @@ public final class a_2 implements ScopeProvider<Lifecycle.Event> {
      * @param untilEventMapper maps an event to the event that ends the scope.
      */
     public a_2(Lifecycle lifecycle,
-               Function<Lifecycle.Event, Lifecycle.Event> untilEventMapper) {
-        // One observable is built per provider and returned from a() on every call.
+               CorrespondingEventsFunction<Lifecycle.Event> untilEventMapper) {
+        // One observable is built per provider and returned from lifecycle() on every call.
         this.b_5 = new LifecycleEventsObservable(lifecycle);
         this.a = untilEventMapper;
     }
 
     @Override
-    public ApiCall<Lifecycle.Event> a() {
+    public Observable<Lifecycle.Event> lifecycle() {
         return b_5;
     }
 
     @Override
-    public Function<Lifecycle.Event, Lifecycle.Event> c() {
+    public CorrespondingEventsFunction<Lifecycle.Event> correspondingEvents() {
         return a;
     }
 
     @Override
-    public Lifecycle.Event b() {
-        b_5.d();
-        return b_5.e();
+    public Lifecycle.Event peekLifecycle() {
+        b_5.backfillEvents();
+        return b_5.getValue();
     }
 
     /**
      * Maps every event to the same fixed end event.
      */
-    public static class c_2 implements Function<Lifecycle.Event, Lifecycle.Event> {
+    public static class c_2 implements CorrespondingEventsFunction<Lifecycle.Event> {
         public final Lifecycle.Event a;
 
         public c_2(Lifecycle.Event event) {
@@ -132,7 +132,7 @@ public final class a_2 implements ScopeProvider<Lifecycle.Event> {
         }
 
         @Override
-        public Lifecycle.Event apply(Lifecycle.Event event) throws Exception {
+        public Lifecycle.Event apply(Lifecycle.Event event) {
             // The incoming event is ignored.
             return this.a;
         }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.q0_2;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
@@ -16,12 +16,12 @@ import app.fragment.StatusFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.AppLogger;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
-import xo.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Function：答题关于你
@@ -37,7 +37,7 @@ public class NewJAboutActivity extends BaseActivity<ActivityCommonBinding> {
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Adds the fragment only on first creation. After recreation the FragmentManager restores
@@ -118,7 +118,7 @@ public class NewJAboutActivity extends BaseActivity<ActivityCommonBinding> {
     }
 
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // Only code 45 advances this page's bar; every other code is ignored.
         if (event.getCode() == 45) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.q0_2;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
@@ -18,9 +18,9 @@ import app.util.EventBusUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rh.MessageEvent;
+import app.event.MessageEvent;
 
-import xo.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 运动情况答题页：承载答题 Fragment，并随答题进度更新进度条
@@ -63,7 +63,7 @@ public class NewQSportActivity extends BaseActivity<ActivityCommonBinding> {
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Only add the first fragment on a fresh start. After recreation the fragment manager
         // restores it, and another replace would discard the restored instance.
@@ -94,7 +94,7 @@ public class NewQSportActivity extends BaseActivity<ActivityCommonBinding> {
         EventBusUtils.unregister(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // Only code 43 advances the bar; other codes are ignored here.
         if (event.getCode() == 43) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import b.q0_2;
+import androidx.annotation.Nullable;
 
 import cn.thinkingdata.analytics.TDAnalytics;
 
@@ -64,13 +64,13 @@ import app.util.SpHelper;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import nh.ApiContract;
+import contract.ApiContract;
 
 import presenter.DataPresenter;
 
-import rh.MessageEvent;
+import app.event.MessageEvent;
 
-import xo.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 答题流程入口页：承载答题 Fragment，Token 为空时先创建新用户
@@ -138,7 +138,7 @@ public class NewTargetActivity extends BaseMvpActivity<ActivityAnswerBinding, Da
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Only add the first fragment on a fresh start. After recreation the fragment manager
         // restores it, and another replace would discard the restored instance.
@@ -191,7 +191,7 @@ public class NewTargetActivity extends BaseMvpActivity<ActivityAnswerBinding, Da
         EventBusUtils.unregister(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // Each code is checked on its own: 1 shows back, 2 hides the right title, 4 advances the
         // bar one step.

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import cast.ClingManager;
 import cast.DeviceListener;
@@ -34,10 +34,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.fourthline.cling.model.types.b0_2;
-import org.fourthline.cling.model.types.l_2;
+import org.fourthline.cling.model.types.DeviceType;
+import org.fourthline.cling.model.types.UDADeviceType;
 import org.fourthline.cling.support.model.PositionInfo;
-import org.fourthline.cling.support.model.f0_2;
+import org.fourthline.cling.support.model.TransportState;
 
 import app.util.AppLogger;
 
@@ -48,7 +48,7 @@ public class DlnaVideoActivity extends BaseActivity<ActivityClingBinding> {
     /**
      * Device type passed to ClingManager.registerService in initViews.
      */
-    public static final l_2 MEDIA_RENDERER_TYPE = new b0_2("MediaRenderer");
+    public static final DeviceType MEDIA_RENDERER_TYPE = new UDADeviceType("MediaRenderer");
 
     public ClingDevice selectedDevice;
     public AvTransportControl avTransport;
@@ -297,7 +297,7 @@ public class DlnaVideoActivity extends BaseActivity<ActivityClingBinding> {
                             }
 
                             @Override
-                            public void onLastChange(@NonNull f0_2 lastChange) {
+                            public void onLastChange(@NonNull TransportState lastChange) {
 
                             }
                         });

@@ -7,39 +7,39 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 
-import b.NonNull;
-import b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import b5.ActionCallback;
-import b5.ConnectionListener;
-import b5.RenderControl;
+import control.ResultCallback;
+import control.ConnectionListener;
+import control.AvTransportControl;
 
-import bj.UnitResult;
+import result.UnitResult;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.databinding.ActivityHClingBinding;
 import com.minelin.stretch.mvp.bean.ClingBean;
 
-import dh.DeviceAdapter;
-import dh.ObjectUtil;
+import devicelist.DeviceAdapter;
+import devicelist.DeviceUtils;
 
-import eo.ServiceEvent;
+import event.ServiceEvent;
 
-import in.ClingDevice;
-import in.DeviceDetails;
+import device.ClingDevice;
+import device.DeviceDetails;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import a5.ClingManager;
-import a5.DeviceListener;
+import cast.ClingManager;
+import cast.DeviceListener;
 
 import org.fourthline.cling.model.types.DeviceType;
 import org.fourthline.cling.model.types.UDADeviceType;
 import org.fourthline.cling.support.model.PositionInfo;
-import org.fourthline.cling.support.model.f0_2;
+import org.fourthline.cling.support.model.TransportState;
 import org.libpag.PAGFile;
 
 import app.util.AppLogger;
@@ -50,7 +50,7 @@ import app.util.AppLogger;
  * stop.
  */
 public class HDlnaVideoActivity extends BaseActivity<ActivityHClingBinding> {
-    public RenderControl renderControl;
+    public AvTransportControl renderControl;
     public int currentIndex = 0;
     public boolean paused = false;
     public DeviceAdapter deviceAdapter;
@@ -125,16 +125,16 @@ public class HDlnaVideoActivity extends BaseActivity<ActivityHClingBinding> {
 
     private void setupDeviceList() {
         // The cast service is bound before the device listener is registered.
-        clingManager.bindCastService(this);
+        clingManager.bindActivity(this);
         runOnUiThread(() -> startDeviceSearch());
         binding.lvDevices.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The chosen device is kept in a field so onDestroy can disconnect it.
                 selectedDevice = (ClingDevice) deviceAdapter.getItem(position);
-                if (!ObjectUtil.isValid(selectedDevice)) {
+                if (!DeviceUtils.isEmpty(selectedDevice)) {
                     DeviceDetails details = selectedDevice.getDetails();
-                    if (ObjectUtil.isValid(details)) {
+                    if (DeviceUtils.isEmpty(details)) {
                         return;
                     }
                     // 设备连接监听
@@ -161,7 +161,7 @@ public class HDlnaVideoActivity extends BaseActivity<ActivityHClingBinding> {
                                 }
 
                                 @Override
-                                public void onLastChange(@NonNull f0_2 lastChange) {
+                                public void onLastChange(@NonNull TransportState lastChange) {
 
                                 }
 
@@ -174,12 +174,12 @@ public class HDlnaVideoActivity extends BaseActivity<ActivityHClingBinding> {
                     // Sends the current item's URL with the screen title. Play is requested only
                     // from the success callback, so it is issued after the renderer has accepted
                     // the URI.
-                    renderControl.setAVTransportURI(clingBeans.get(currentIndex).getUrl(), title, new ActionCallback<UnitResult>() {
+                    renderControl.setAvTransportUri(clingBeans.get(currentIndex).getUrl(), title, new ResultCallback<UnitResult>() {
 
                         @Override
                         public void onSuccess(UnitResult res) {
                             AppLogger.debugText("DLNACastManager", "deviceControl----setAVTransportURI-----onSuccess");
-                            renderControl.play("0", new ActionCallback<UnitResult>() {
+                            renderControl.play("0", new ResultCallback<UnitResult>() {
                                 @Override
                                 public void onSuccess(UnitResult result) {
                                     AppLogger.debugText("DLNACastManager", "deviceControl----play-----onSuccess" + result.toString());
@@ -191,7 +191,7 @@ public class HDlnaVideoActivity extends BaseActivity<ActivityHClingBinding> {
                                 }
                             });
                             // Queried once after the URI is accepted; the result is only logged.
-                            renderControl.getPositionInfo(new ActionCallback<PositionInfo>() {
+                            renderControl.getPositionInfo(new ResultCallback<PositionInfo>() {
                                 @Override
                                 public void onSuccess(PositionInfo result) {
                                     AppLogger.debugText("DLNACastManager", "getPositionInfo===" + result.toString());
@@ -214,7 +214,7 @@ public class HDlnaVideoActivity extends BaseActivity<ActivityHClingBinding> {
                     // The friendly name must be stored before showControlPanel, which displays it.
                     deviceName = details.getFriendlyName();
                     showControlPanel();
-                    deviceAdapter.setSelectedPosition(position);
+                    deviceAdapter.setSelected(position);
                 }
             }
         });
@@ -243,7 +243,7 @@ public class HDlnaVideoActivity extends BaseActivity<ActivityHClingBinding> {
         // Shared singleton instance. The device type is set before setupDeviceList starts the
         // search, so the filter applies from the first discovery.
         clingManager = ClingManager.INSTANCE;
-        clingManager.setDeviceType(DEVICE_TYPE);
+        clingManager.registerService(DEVICE_TYPE);
 
         deviceListener = new DeviceListener() {
             @Override
@@ -286,12 +286,12 @@ public class HDlnaVideoActivity extends BaseActivity<ActivityHClingBinding> {
             // The index moves before the request, so the URL read below belongs to the new item.
             currentIndex++;
             // Playback starts only after the renderer accepts the new URI.
-            renderControl.setNextAVTransportURI(clingBeans.get(currentIndex).getUrl(), title, new ActionCallback<UnitResult>() {
+            renderControl.setNextAvTransportUri(clingBeans.get(currentIndex).getUrl(), title, new ResultCallback<UnitResult>() {
 
                 @Override
                 public void onSuccess(UnitResult res) {
                     AppLogger.debugText("DLNACastManager", "deviceControl--setNextAVTransportURI--cling_next--onSuccess--------");
-                    renderControl.play("0", new ActionCallback<UnitResult>() {
+                    renderControl.play("0", new ResultCallback<UnitResult>() {
                         @Override
                         public void onSuccess(UnitResult result) {
                             AppLogger.debugText("DLNACastManager", "deviceControl----play-----onSuccess" + result.toString());
@@ -317,12 +317,12 @@ public class HDlnaVideoActivity extends BaseActivity<ActivityHClingBinding> {
                 return;
             }
             currentIndex--;
-            renderControl.setNextAVTransportURI(clingBeans.get(currentIndex).getUrl(), title, new ActionCallback<UnitResult>() {
+            renderControl.setNextAvTransportUri(clingBeans.get(currentIndex).getUrl(), title, new ResultCallback<UnitResult>() {
 
                 @Override
                 public void onSuccess(UnitResult res) {
                     AppLogger.debugText("DLNACastManager", "deviceControl--setNextAVTransportURI--cling_last--onSuccess--------");
-                    renderControl.play("0", new ActionCallback<UnitResult>() {
+                    renderControl.play("0", new ResultCallback<UnitResult>() {
                         @Override
                         public void onSuccess(UnitResult result) {
                             AppLogger.debugText("DLNACastManager", "deviceControl----play-----onSuccess" + result.toString());
@@ -343,7 +343,7 @@ public class HDlnaVideoActivity extends BaseActivity<ActivityHClingBinding> {
         } else if (view.getId() == R.id.cling_tv_close) {
             // The screen closes only once the renderer confirms the stop. If the stop fails, the
             // screen stays open.
-            renderControl.stop(new ActionCallback<UnitResult>() {
+            renderControl.stop(new ResultCallback<UnitResult>() {
                 @Override
                 public void onSuccess(UnitResult res) {
                     AppLogger.debugText("DLNACastManager", "deviceControl--stop--onSuccess--------");
@@ -359,7 +359,7 @@ public class HDlnaVideoActivity extends BaseActivity<ActivityHClingBinding> {
             // The paused flag and the button icon change only in success callbacks, so both follow
             // the last state the renderer confirmed.
             if (!paused) {
-                renderControl.pause(new ActionCallback<UnitResult>() {
+                renderControl.pause(new ResultCallback<UnitResult>() {
 
                     @Override
                     public void onSuccess(UnitResult res) {
@@ -375,7 +375,7 @@ public class HDlnaVideoActivity extends BaseActivity<ActivityHClingBinding> {
                 });
 
             } else {
-                renderControl.play("0", new ActionCallback<UnitResult>() {
+                renderControl.play("0", new ResultCallback<UnitResult>() {
 
                     @Override
                     public void onSuccess(UnitResult res) {
@@ -402,7 +402,7 @@ public class HDlnaVideoActivity extends BaseActivity<ActivityHClingBinding> {
         // Unbinds the service, removes the discovery listener and releases the manager, then
         // disconnects the chosen device if one was picked.
         if (clingManager != null) {
-            clingManager.unbindCastService(this);
+            clingManager.unbindActivity(this);
 
             clingManager.unregisterListener(deviceListener);
             clingManager.release();

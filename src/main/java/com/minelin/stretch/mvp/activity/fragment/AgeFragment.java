@@ -14,13 +14,13 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.wheel.adapter.ArrayWheelAdapter;
-import com.minelin.stretch.util.EventBus;
-import com.minelin.stretch.util.Logger;
-import com.minelin.stretch.mvp.activity.pickerview.listener.OnWheelItemSelectedListener;
+import com.minelin.stretch.mvp.activity.wheel.adapter.WheelAdapter;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import com.minelin.stretch.mvp.activity.wheel.listener.OnItemSelectedListener;
 import com.minelin.stretch.mvp.activity.wheel.view.WheelView;
 import com.minelin.stretch.widget.JudgeNestedScrollView;
-import com.minelin.stretch.widget.MessageEvent;
+import app.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,8 +76,8 @@ public class AgeFragment extends BaseFragment {
             ages.add(i);
         }
 
-        ageView.setAdapter(new ArrayWheelAdapter(ages));
-        ageView.setOnItemSelectedListener(new OnWheelItemSelectedListener() {
+        ageView.setAdapter(new WheelAdapter(ages));
+        ageView.setOnItemSelectedListener(new OnItemSelectedListener() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onItemSelected(int index) {
@@ -110,9 +110,9 @@ public class AgeFragment extends BaseFragment {
         animateTitle(requireActivity(), title2);
 
         // AgeMiddleFragment posts the same event in its initView.
-        EventBus.post(new MessageEvent(40));
+        EventBusUtils.post(new MessageEvent(40));
 
-        Logger.log("AnswerActivity-------AgeFragment--------", "initView()");
+        AppLogger.debugText("AnswerActivity-------AgeFragment--------", "initView()");
         initAgeWheel();
 
         nestedScrollView.setNeedScroll(false);
@@ -131,16 +131,16 @@ public class AgeFragment extends BaseFragment {
             MobclickAgent.onEvent(requireActivity(), "age.answer.button.click", selectedAge);
             MobclickAgent.onEvent(requireActivity(), "age.next.button.click");
             disableView(ageJump);
-            FragmentTransaction ft = requireActivity().getSupportFragmentManager().l();
+            FragmentTransaction ft = requireActivity().getSupportFragmentManager().beginTransaction();
             ft.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
             // AgeMiddleFragment looks itself up by this tag, so the two strings must stay the
             // same.
-            ft.b(R.id.container, new AgeMiddleFragment(), "AgeMiddleFragment");
+            ft.add(R.id.container, new AgeMiddleFragment(), "AgeMiddleFragment");
             // Throws NullPointerException if i0 returns null for "AgeFragment", so this fragment
             // has to be registered under exactly that tag.
-            ft.o(Objects.requireNonNull(requireActivity().getSupportFragmentManager().i0("AgeFragment")));
-            ft.f(null);
-            ft.h();
+            ft.hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("AgeFragment")));
+            ft.addToBackStack(null);
+            ft.commit();
         }
     }
 
@@ -160,7 +160,7 @@ public class AgeFragment extends BaseFragment {
         super.onResume();
         enableView(ageJump);
 
-        Logger.log("NewQAboutActivity------AgeFragment--------", "onResume()");
+        AppLogger.debugText("NewQAboutActivity------AgeFragment--------", "onResume()");
     }
 
 }

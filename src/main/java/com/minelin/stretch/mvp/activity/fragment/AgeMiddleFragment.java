@@ -14,10 +14,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.util.EventBus;
-import com.minelin.stretch.util.Logger;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
 import com.minelin.stretch.widget.JudgeNestedScrollView;
-import com.minelin.stretch.widget.MessageEvent;
+import app.event.MessageEvent;
 
 import java.util.Objects;
 
@@ -51,8 +51,8 @@ public class AgeMiddleFragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
-        EventBus.post(new MessageEvent(40));
-        Logger.log("NewQAboutActivity-------AgeMiddleFragment--------", "initView()");
+        EventBusUtils.post(new MessageEvent(40));
+        AppLogger.debugText("NewQAboutActivity-------AgeMiddleFragment--------", "initView()");
 
         nestedScrollView.setNeedScroll(false);
 
@@ -75,14 +75,14 @@ public class AgeMiddleFragment extends BaseFragment {
             animateCommonButton(commonZBtn);
             // Unlike AgeFragment, the jump view is not disabled here. onHiddenChanged still
             // re-enables it.
-            FragmentTransaction ft = requireActivity().getSupportFragmentManager().l();
+            FragmentTransaction ft = requireActivity().getSupportFragmentManager().beginTransaction();
             ft.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
-            ft.b(R.id.container, new QStatusFragment(), "QStatusFragment");
+            ft.add(R.id.container, new QStatusFragment(), "QStatusFragment");
             // Relies on AgeFragment having tagged this fragment "AgeMiddleFragment". Otherwise
             // requireNonNull throws.
-            ft.o(Objects.requireNonNull(requireActivity().getSupportFragmentManager().i0("AgeMiddleFragment")));
-            ft.f(null);
-            ft.h();
+            ft.hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("AgeMiddleFragment")));
+            ft.addToBackStack(null);
+            ft.commit();
         }
     }
 

@@ -11,12 +11,12 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.util.Logger;
-import com.minelin.stretch.util.SpUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
 import com.minelin.stretch.mvp.activity.answer.NewQOneMiddleActivity;
 
 /**
- * Yes/no question. The answer is stored in SpUtils and BaseActivity, then NewQOneMiddleActivity
+ * Yes/no question. The answer is stored in SpHelper and BaseActivity, then NewQOneMiddleActivity
  * starts.
  */
 public class AttractFragment extends BaseFragment {
@@ -41,12 +41,12 @@ public class AttractFragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
-        Logger.log("BigImgActivity-------AttractFragment--------", "initView()");
+        AppLogger.debugText("BigImgActivity-------AttractFragment--------", "initView()");
         attractImg.setBackgroundResource(BaseActivity.getUserType() == 1 ? 2131689783 : 2131689781);
         // For user type 1, the picture depends on "isHaveThree". BodyQuestionFragment sets it true
         // only for its first option. The value defaults to false when it was never stored.
         if (BaseActivity.getUserType() == 1) {
-            if (SpUtils.getInstance().getBoolean("isHaveThree", false)) {
+            if (SpHelper.create().get("isHaveThree", false)) {
                 attractImg.setBackgroundResource(2131689784);
             } else {
                 attractImg.setBackgroundResource(2131689783);
@@ -73,7 +73,7 @@ public class AttractFragment extends BaseFragment {
                 disableView(attractNo);
                 // The stored answer is Chinese text, and the same string is sent as the analytics
                 // value.
-                SpUtils.getInstance().put("attraction", "否");
+                SpHelper.create().put("attraction", "否");
                 BaseActivity.setAttraction("否");
                 MobclickAgent.onEvent(requireActivity(), "complexion.answer.button.click", "否");
                 break;
@@ -81,7 +81,7 @@ public class AttractFragment extends BaseFragment {
                 animateCommonButton(commonYes);
                 disableView(attractNo);
                 disableView(attractYes);
-                SpUtils.getInstance().put("attraction", "是");
+                SpHelper.create().put("attraction", "是");
                 BaseActivity.setAttraction("是");
                 MobclickAgent.onEvent(requireActivity(), "complexion.answer.button.click", "是");
                 break;
@@ -104,6 +104,6 @@ public class AttractFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
 
-        Logger.log("BigImgActivity------AttractFragment--------", "onResume()");
+        AppLogger.debugText("BigImgActivity------AttractFragment--------", "onResume()");
     }
 }

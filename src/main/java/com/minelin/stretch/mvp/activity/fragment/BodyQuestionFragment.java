@@ -14,10 +14,10 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.util.EventBus;
-import com.minelin.stretch.util.Logger;
-import com.minelin.stretch.util.SpUtils;
-import com.minelin.stretch.widget.MessageEvent;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
+import app.event.MessageEvent;
 
 import java.util.Objects;
 
@@ -57,14 +57,14 @@ public class BodyQuestionFragment extends BaseFragment {
         animateSecondItem(requireActivity(), bodyRl2);
         animateThirdItem(requireActivity(), bodyRl3);
         animateFourthItem(requireActivity(), bodyRl4);
-        Logger.log("NewTargetActivity--------BodyQuestionFragment--------", "initView()");
+        AppLogger.debugText("NewTargetActivity--------BodyQuestionFragment--------", "initView()");
 
-        EventBus.post(new MessageEvent(1));
-        EventBus.post(new MessageEvent(4));
+        EventBusUtils.post(new MessageEvent(1));
+        EventBusUtils.post(new MessageEvent(4));
 
         // Event 39 is only posted when BaseActivity's entry count is above 1.
         if (BaseActivity.getEntryCount() > 1) {
-            EventBus.post(new MessageEvent(39));
+            EventBusUtils.post(new MessageEvent(39));
         }
 
         MobclickAgent.onEvent(requireActivity(), "sports.page.show");
@@ -80,10 +80,10 @@ public class BodyQuestionFragment extends BaseFragment {
 
             case R.id.body_rl1:
                 // Only the first option posts event 3. The other three post event 5.
-                EventBus.post(new MessageEvent(3));
+                EventBusUtils.post(new MessageEvent(3));
                 // Only this option stores true. AttractFragment reads this flag to pick its
                 // picture.
-                SpUtils.getInstance().put("isHaveThree", Boolean.TRUE);
+                SpHelper.create().put("isHaveThree", Boolean.TRUE);
                 // The other three options are disabled so one answer is recorded per visit. The
                 // tapped option stays enabled, and onHiddenChanged re-enables all four.
                 disableView(bodyRl2);
@@ -106,8 +106,8 @@ public class BodyQuestionFragment extends BaseFragment {
                 MobclickAgent.onEvent(requireActivity(), "condition.answer.button.click", "slimming");
                 break;
             case R.id.body_rl2:
-                SpUtils.getInstance().put("isHaveThree", Boolean.FALSE);
-                EventBus.post(new MessageEvent(5));
+                SpHelper.create().put("isHaveThree", Boolean.FALSE);
+                EventBusUtils.post(new MessageEvent(5));
                 disableView(bodyRl1);
                 disableView(bodyRl3);
                 disableView(bodyRl4);
@@ -123,8 +123,8 @@ public class BodyQuestionFragment extends BaseFragment {
                 MobclickAgent.onEvent(requireActivity(), "condition.answer.button.click", "vitality");
                 break;
             case R.id.body_rl3:
-                SpUtils.getInstance().put("isHaveThree", Boolean.FALSE);
-                EventBus.post(new MessageEvent(5));
+                SpHelper.create().put("isHaveThree", Boolean.FALSE);
+                EventBusUtils.post(new MessageEvent(5));
                 disableView(bodyRl1);
                 disableView(bodyRl2);
                 disableView(bodyRl4);
@@ -140,8 +140,8 @@ public class BodyQuestionFragment extends BaseFragment {
                 MobclickAgent.onEvent(requireActivity(), "condition.answer.button.click", "robust");
                 break;
             case R.id.body_rl4:
-                SpUtils.getInstance().put("isHaveThree", Boolean.FALSE);
-                EventBus.post(new MessageEvent(5));
+                SpHelper.create().put("isHaveThree", Boolean.FALSE);
+                EventBusUtils.post(new MessageEvent(5));
                 disableView(bodyRl1);
                 disableView(bodyRl2);
                 disableView(bodyRl3);
@@ -159,14 +159,14 @@ public class BodyQuestionFragment extends BaseFragment {
                 break;
         }
         // Runs for every tap after the switch, so each option leads to SeatFragment.
-        FragmentTransaction ft = requireActivity().getSupportFragmentManager().l();
+        FragmentTransaction ft = requireActivity().getSupportFragmentManager().beginTransaction();
         ft.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
-        ft.b(R.id.container, new SeatFragment(), "SeatFragment");
+        ft.add(R.id.container, new SeatFragment(), "SeatFragment");
         // Throws if i0 returns null for "BodyQuestionFragment", so this fragment must have been
         // registered under that tag.
-        ft.o(Objects.requireNonNull(requireActivity().getSupportFragmentManager().i0("BodyQuestionFragment")));
-        ft.f(null);
-        ft.h();
+        ft.hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("BodyQuestionFragment")));
+        ft.addToBackStack(null);
+        ft.commit();
     }
 
     /**

@@ -14,9 +14,9 @@ import butterknife.OnClick;
 import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.util.EventBus;
-import com.minelin.stretch.util.Logger;
-import com.minelin.stretch.widget.MessageEvent;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.event.MessageEvent;
 
 import java.util.Objects;
 
@@ -56,8 +56,8 @@ public class DanceBasicFragment extends BaseFragment {
     animateOptionOne(requireActivity(), bodyRl1);
     animateOptionTwo(requireActivity(), bodyRl2);
     animateOptionThree(requireActivity(), bodyRl3);
-    EventBus.post(new MessageEvent(43));
-    Logger.debug("DanceBasicFragment--------", "initView()");
+    EventBusUtils.post(new MessageEvent(43));
+    AppLogger.debugText("DanceBasicFragment--------", "initView()");
     MobclickAgent.onEvent(requireActivity(), "difficulty.page.show");
   }
 
@@ -107,21 +107,21 @@ public class DanceBasicFragment extends BaseFragment {
         MobclickAgent.onEvent(requireActivity(), "difficulty.answer.button.click", "中高级进阶课");
         break;
     }
-    FragmentTransaction fragmentTransaction = requireActivity().v0().l();
+    FragmentTransaction fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
     fragmentTransaction.setCustomAnimations(2130772044,
         2130772040,
         2130772039,
         2130772045);
     // The tag "DanceTimeFragment" must match the lookup DanceTimeFragment makes on its own click;
     // with a different tag that lookup is null and requireNonNull throws.
-    fragmentTransaction.b(2131361925, new DanceTimeFragment(), "DanceTimeFragment");
+    fragmentTransaction.add(2131361925, new DanceTimeFragment(), "DanceTimeFragment");
     // This fragment must have been registered under the tag "DanceBasicFragment", otherwise
     // requireNonNull throws NullPointerException here.
-    Fragment fragment = requireActivity().v0().i0("DanceBasicFragment");
+    Fragment fragment = requireActivity().getSupportFragmentManager().findFragmentByTag("DanceBasicFragment");
     Objects.requireNonNull(fragment);
-    fragmentTransaction.o(fragment);
-    fragmentTransaction.f(null);
-    fragmentTransaction.h();
+    fragmentTransaction.hide(fragment);
+    fragmentTransaction.addToBackStack(null);
+    fragmentTransaction.commit();
   }
 
   @Override

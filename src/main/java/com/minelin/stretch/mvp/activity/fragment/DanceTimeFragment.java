@@ -14,9 +14,9 @@ import butterknife.OnClick;
 import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.util.EventBus;
-import com.minelin.stretch.util.Logger;
-import com.minelin.stretch.widget.MessageEvent;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.event.MessageEvent;
 
 import java.util.Objects;
 
@@ -51,8 +51,8 @@ public class DanceTimeFragment extends BaseFragment {
     animateOptionOne(requireActivity(), bodyRl1);
     animateOptionTwo(requireActivity(), bodyRl2);
     animateOptionThree(requireActivity(), bodyRl3);
-    EventBus.post(new MessageEvent(43));
-    Logger.debug("AnswerActivity--------DanceTimeFragment--------", "initView()");
+    EventBusUtils.post(new MessageEvent(43));
+    AppLogger.debugText("AnswerActivity--------DanceTimeFragment--------", "initView()");
     MobclickAgent.onEvent(requireActivity(), "duration.page.show");
   }
 
@@ -101,19 +101,19 @@ public class DanceTimeFragment extends BaseFragment {
         MobclickAgent.onEvent(requireActivity(),"duration.answer.button.click","20分钟以上");
         break;
     }
-    FragmentTransaction fragmentTransaction = requireActivity().v0().l();
+    FragmentTransaction fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
     fragmentTransaction.setCustomAnimations(2130772044,
         2130772040,
         2130772039,
         2130772045);
-    fragmentTransaction.b(2131361925, new QSportOneFragment(), "QSportOneFragment");
+    fragmentTransaction.add(2131361925, new QSportOneFragment(), "QSportOneFragment");
     // Relies on DanceBasicFragment having added this fragment under the tag "DanceTimeFragment";
     // with any other tag the lookup is null and requireNonNull throws.
-    Fragment fragment = requireActivity().v0().i0("DanceTimeFragment");
+    Fragment fragment = requireActivity().getSupportFragmentManager().findFragmentByTag("DanceTimeFragment");
     Objects.requireNonNull(fragment);
-    fragmentTransaction.o(fragment);
-    fragmentTransaction.f(null);
-    fragmentTransaction.h();
+    fragmentTransaction.hide(fragment);
+    fragmentTransaction.addToBackStack(null);
+    fragmentTransaction.commit();
   }
 
   @Override

@@ -17,10 +17,10 @@ import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
 import com.minelin.stretch.mvp.bean.DanceStyleBean;
-import com.minelin.stretch.util.EventBusUtils;
-import com.minelin.stretch.util.Logger;
-import com.minelin.stretch.util.ToastUtils;
-import com.minelin.stretch.widget.MessageEvent;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.util.ToastUtil;
+import app.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +105,7 @@ public class DanceTypeFragment extends BaseFragment {
         MessageEvent event = new MessageEvent(43);
         EventBusUtils.post(event);
 
-        Logger.info("DanceTypeFragment--------", "initView()");
+        AppLogger.infoText("DanceTypeFragment--------", "initView()");
 
         // The order here must match the rows: type1 toggles index 0, and so on up to type6
         // toggling index 5. Ids run 2, 6, 4, 5, 1, 3, so a style's position and its id differ.
@@ -233,21 +233,21 @@ public class DanceTypeFragment extends BaseFragment {
                 animateButton(commonZBtn);
 
                 if (TextUtils.isEmpty(ids)) {
-                    ToastUtils.show("至少选择一个");
+                    ToastUtil.show("至少选择一个");
                     return;
                 }
 
                 MobclickAgent.onEvent(requireActivity(), "course.next.button.click");
 
-                androidx.fragment.app.r transaction = requireActivity().v0().l();
-                transaction.s(2130772044, 2130772040, 2130772039, 2130772045);
-                transaction.b(2131361925, new DanceBasicFragment(), "DanceBasicFragment");
-                Fragment fragment = requireActivity().v0().i0("DanceTypeFragment");
+                androidx.fragment.app.FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+                transaction.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
+                transaction.add(2131361925, new DanceBasicFragment(), "DanceBasicFragment");
+                Fragment fragment = requireActivity().getSupportFragmentManager().findFragmentByTag("DanceTypeFragment");
                 // The current fragment must be found under this tag, or requireNonNull throws
                 // NullPointerException.
-                transaction.o(Objects.requireNonNull(fragment));
-                transaction.f(null);
-                transaction.h();
+                transaction.hide(Objects.requireNonNull(fragment));
+                transaction.addToBackStack(null);
+                transaction.commit();
 
                 animateOut(typeJump);
 
@@ -285,7 +285,7 @@ public class DanceTypeFragment extends BaseFragment {
         // "八段锦,太极拳,".
         BaseActivity.setDanceStyleNames(nameAll.toString());
 
-        Logger.debug("DanceTypeFragment=========所有选中的名字为=============", nameAll);
+        AppLogger.debugObject("DanceTypeFragment=========所有选中的名字为=============", nameAll);
 
         ids = idAll.toString().trim();
 
@@ -297,7 +297,7 @@ public class DanceTypeFragment extends BaseFragment {
 
             BaseActivity.setDanceStyleIds(ids);
 
-            Logger.info("DanceTypeFragment=========所有选中的id为=============", ids);
+            AppLogger.infoText("DanceTypeFragment=========所有选中的id为=============", ids);
         }
     }
 

@@ -13,7 +13,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.util.JsonUtils;
+import app.util.FastJsonAddUtils;
 import com.minelin.stretch.mvp.activity.FootDetailActivity;
 import com.minelin.stretch.mvp.bean.CollectionVipTopBean;
 import com.minelin.stretch.mvp.bean.RecipeBean;
@@ -64,7 +64,7 @@ public class Foot11Fragment extends BaseFragment {
                         FootDetailActivity.start(requireActivity(), item.getId());
 
                         // 打点
-                        TDAnalytics.track("recipe", JsonUtils.toJsonObject(new RecipeBean(
+                        TDAnalytics.track("recipe", FastJsonAddUtils.toJSONObject(new RecipeBean(
                                 "食谱点击", "懒人加油站", item.getName(), item.getId())));
                         ThinkingDataAutoTrackHelper.trackViewOnClick(v, "");
                     }

@@ -31,10 +31,10 @@ import com.minelin.stretch.app.presenter.AppPresenter;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
 import com.minelin.stretch.base.BaseResponse;
-import com.minelin.stretch.base.TimeFormat;
-import com.minelin.stretch.util.EventPoster;
-import com.minelin.stretch.util.JsonUtils;
-import com.minelin.stretch.util.LogUtils;
+import com.minelin.stretch.base.BaseActivity;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
 import com.minelin.stretch.mvp.activity.CookDetail11Activity;
 import com.minelin.stretch.mvp.activity.CookDetailActivity;
 import com.minelin.stretch.mvp.activity.FootMemberActivity;
@@ -84,7 +84,7 @@ import com.minelin.stretch.mvp.bean.VipOrderBean;
 import com.minelin.stretch.mvp.bean.WeChatBean;
 import com.minelin.stretch.widget.ChangeTextViewSpace;
 import com.minelin.stretch.widget.CustomNestedScrollView;
-import com.minelin.stretch.widget.SpaceItemDecoration;
+import common.SpaceItemDecoration;
 import com.minelin.stretch.widget.CountdownEvent;
 import com.zhouyou.recyclerview.a.g_2;
 import com.zhouyou.recyclerview.a.j_2;
@@ -311,8 +311,8 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
     protected void initView(View v) {
         // Sent from initView only. setUserVisibleHint does not send it again when the tab becomes
         // visible.
-        TDAnalytics.track( "show_event" , JsonUtils.showEventToJson(new ShowClickEventBean("食谱", "" ,"")));
-        EventPoster.register(this);
+        TDAnalytics.track( "show_event" , FastJsonAddUtils.showEventToJson(new ShowClickEventBean("食谱", "" ,"")));
+        EventBusUtils.register(this);
         // setUserVisibleHint and onMessageEvent both call the presenter, so they rely on this
         // assignment having happened.
         presenter = new AppPresenter();
@@ -335,8 +335,8 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
         footScroll.setOnScrollStateChangeListener(new CustomNestedScrollView.OnScrollStateChangeListener() {
             @Override
             public void onScrollStop() {
-                LogUtils.d("FootFragment==", "停止滑动");
-                EventPoster.post(new CountdownEvent(31));
+                AppLogger.debugText("FootFragment==", "停止滑动");
+                EventBusUtils.post(new CountdownEvent(31));
                 scrolling = false;
             }
 
@@ -355,11 +355,11 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                 // Posts event 30 only on the first onScrolling of a gesture. onScrollStop clears
                 // the flag and posts 31, so each gesture yields exactly one pair.
                 if (!scrolling) {
-                    EventPoster.post(new CountdownEvent(30));
+                    EventBusUtils.post(new CountdownEvent(30));
                     scrolling = true;
                 }
 
-                LogUtils.d("FootFragment==", "滑动中");
+                AppLogger.debugText("FootFragment==", "滑动中");
             }
         });
 
@@ -514,7 +514,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                 // times is multiplied by 1000 before formatting. For example, 90 becomes 90000.
                 // The multiplication is done in int arithmetic, so values above 2,147,483
                 // overflow.
-                ddTime.setText(TimeFormat.formatDuration(footBean.getData().getModel12().getTimes() * 1000));
+                ddTime.setText(BaseActivity.formatMinuteSecond(footBean.getData().getModel12().getTimes() * 1000));
                 ddCal.setText(footBean.getData().getModel12().getCalorie() + "千卡");
             }
         }
@@ -554,7 +554,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
 
                                     FootPlanDetailActivity.start(getActivity(), item.getCook_ids(), "7天疏通全身瘦10斤");
 
-                                    TDAnalytics.track("plan", JsonUtils.planToJson(new PlanBean("计划封面点击", item.getTitle(), item.getId(), "", "7天瘦10斤", "")));
+                                    TDAnalytics.track("plan", FastJsonAddUtils.planToJson(new PlanBean("计划封面点击", item.getTitle(), item.getId(), "", "7天瘦10斤", "")));
                                 } else {
                                     // 36 also appears for foot_rl_2 in onClick, so keep the two in
                                     // step when changing either.
@@ -564,7 +564,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                                 if (item.getIs_free() == 1) {
                                     CookDetailActivity.start(requireActivity(), item.getId(), "7天疏通全身瘦10斤");
 
-                                    TDAnalytics.track("recipe", JsonUtils.recipeToJson(new RecipeBean("食谱点击", "7天瘦10斤", item.getTitle(), item.getId())));
+                                    TDAnalytics.track("recipe", FastJsonAddUtils.recipeToJson(new RecipeBean("食谱点击", "7天瘦10斤", item.getTitle(), item.getId())));
 
                                 } else {
                                     RunFoodMemberActivity.start(requireActivity(), 36, "常驻_食谱_模块2双权益" + item.getId(), 0);
@@ -581,7 +581,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                                     FootPlanDetailActivity.start(getActivity(), item.getCook_ids(), "7天疏通全身瘦10斤");
 
 
-                                    TDAnalytics.track("plan", JsonUtils.planToJson(new PlanBean("计划封面点击", item.getTitle(), item.getId(), "", "7天瘦10斤", "")));
+                                    TDAnalytics.track("plan", FastJsonAddUtils.planToJson(new PlanBean("计划封面点击", item.getTitle(), item.getId(), "", "7天瘦10斤", "")));
 
                                 } else {
                                     MemberActivity.start(requireActivity(), 36, "常驻_食谱_模块2双权益" + item.getId());
@@ -590,7 +590,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                                 if (TextUtils.equals("1", BaseActivity.getFoodMember())) {
                                     CookDetailActivity.start(requireActivity(), item.getId(), "7天疏通全身瘦10斤");
 
-                                    TDAnalytics.track("recipe", JsonUtils.recipeToJson(new RecipeBean("食谱点击", "7天瘦10斤", item.getTitle(), item.getId())));
+                                    TDAnalytics.track("recipe", FastJsonAddUtils.recipeToJson(new RecipeBean("食谱点击", "7天瘦10斤", item.getTitle(), item.getId())));
 
                                 } else {
                                     FootMemberActivity.start(requireActivity(), 36, "常驻_食谱_模块2双权益" + item.getId());
@@ -600,8 +600,8 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                         }
 
                         // These events are sent on every tap, whichever screen was opened above.
-                        TDAnalytics.track( "click_event" ,JsonUtils.clickEventToJson(new ShowClickEventBean("食谱", "7天疏通全身瘦10斤" ,item.getTitle(), item.getTitle())));
-                        TDAnalytics.track( "show_event" , JsonUtils.showEventToJson(new ShowClickEventBean("食谱", "7天疏通全身瘦10斤", "")));
+                        TDAnalytics.track( "click_event" ,FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱", "7天疏通全身瘦10斤" ,item.getTitle(), item.getTitle())));
+                        TDAnalytics.track( "show_event" , FastJsonAddUtils.showEventToJson(new ShowClickEventBean("食谱", "7天疏通全身瘦10斤", "")));
 
                         ThinkingDataAutoTrackHelper.trackViewOnClick(v, "");
                     }
@@ -639,7 +639,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                                     FootPlanDetailActivity.start(getActivity(), item.getCook_ids(), "5天润肠通便瘦肚子");
 
 
-                                    TDAnalytics.track("plan", JsonUtils.planToJson(new PlanBean("计划封面点击", item.getTitle(), item.getId(), "", "5天润肠通便", "")));
+                                    TDAnalytics.track("plan", FastJsonAddUtils.planToJson(new PlanBean("计划封面点击", item.getTitle(), item.getId(), "", "5天润肠通便", "")));
 
                                 } else {
                                     RunFoodMemberActivity.start(requireActivity(), 37, "常驻_食谱_模块3双权益" + item.getId(), 1);
@@ -649,7 +649,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                                     CookDetailActivity.start(requireActivity(), item.getId(), "5天润肠通便瘦肚子");
 
 
-                                    TDAnalytics.track("recipe", JsonUtils.recipeToJson(new RecipeBean("食谱点击", "5天润肠通便", item.getTitle(), item.getId())));
+                                    TDAnalytics.track("recipe", FastJsonAddUtils.recipeToJson(new RecipeBean("食谱点击", "5天润肠通便", item.getTitle(), item.getId())));
 
                                 } else {
                                     RunFoodMemberActivity.start(requireActivity(), 37, "常驻_食谱_模块3双权益" + item.getId(), 0);
@@ -664,7 +664,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                                     FootPlanDetailActivity.start(getActivity(), item.getCook_ids(), "5天润肠通便瘦肚子");
 
 
-                                    TDAnalytics.track("plan", JsonUtils.planToJson(new PlanBean("计划封面点击", item.getTitle(), item.getId(), "", "5天润肠通便", "")));
+                                    TDAnalytics.track("plan", FastJsonAddUtils.planToJson(new PlanBean("计划封面点击", item.getTitle(), item.getId(), "", "5天润肠通便", "")));
 
                                 } else {
                                     MemberActivity.start(requireActivity(), 37, "常驻_食谱_模块3双权益" + item.getId());
@@ -673,7 +673,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                                 if (TextUtils.equals("1", BaseActivity.getFoodMember())) {
                                     CookDetailActivity.start(requireActivity(), item.getId(), "5天润肠通便瘦肚子");
 
-                                    TDAnalytics.track("recipe", JsonUtils.recipeToJson(new RecipeBean("食谱点击", "5天润肠通便", item.getTitle(), item.getId())));
+                                    TDAnalytics.track("recipe", FastJsonAddUtils.recipeToJson(new RecipeBean("食谱点击", "5天润肠通便", item.getTitle(), item.getId())));
 
                                 } else {
                                     FootMemberActivity.start(requireActivity(), 37, "常驻_食谱_模块3双权益" + item.getId());
@@ -682,9 +682,9 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
 
                         }
 
-                        TDAnalytics.track( "click_event" ,JsonUtils.clickEventToJson(new ShowClickEventBean("食谱", "5天润肠通便瘦肚子" ,item.getTitle(), item.getTitle())));
+                        TDAnalytics.track( "click_event" ,FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱", "5天润肠通便瘦肚子" ,item.getTitle(), item.getTitle())));
 
-                        TDAnalytics.track( "show_event" , JsonUtils.showEventToJson(new ShowClickEventBean("食谱", "5天润肠通便瘦肚子", "")));
+                        TDAnalytics.track( "show_event" , FastJsonAddUtils.showEventToJson(new ShowClickEventBean("食谱", "5天润肠通便瘦肚子", "")));
 
                         ThinkingDataAutoTrackHelper.trackViewOnClick(v, "");
                     }
@@ -740,15 +740,15 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                             CookDetailActivity.start(requireActivity(), item.getId(), "身体调理");
 
 
-                            TDAnalytics.track("recipe", JsonUtils.recipeToJson(new RecipeBean("食谱点击", "身体调理", item.getTitle(), item.getId())));
+                            TDAnalytics.track("recipe", FastJsonAddUtils.recipeToJson(new RecipeBean("食谱点击", "身体调理", item.getTitle(), item.getId())));
 
                         } else {
                             FootMemberActivity.start(requireActivity(), 39, "常驻_食谱_长横图" + item.getId());
                         }
 
-                        TDAnalytics.track( "click_event" ,JsonUtils.clickEventToJson(new ShowClickEventBean("食谱", "身体调理" ,item.getTitle(), item.getTitle())));
+                        TDAnalytics.track( "click_event" ,FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱", "身体调理" ,item.getTitle(), item.getTitle())));
 
-                        TDAnalytics.track( "show_event" , JsonUtils.showEventToJson(new ShowClickEventBean("食谱", "身体调理", "")));
+                        TDAnalytics.track( "show_event" , FastJsonAddUtils.showEventToJson(new ShowClickEventBean("食谱", "身体调理", "")));
 
                         ThinkingDataAutoTrackHelper.trackViewOnClick(v, "");
                     }
@@ -777,16 +777,16 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                     public void onClick(View v) {
                         if (TextUtils.equals("1", BaseActivity.getFoodMember()) || item.getIs_free() == 1) {
                             CookDetailActivity.start(requireActivity(), item.getId(), "吃出好气色");
-                            TDAnalytics.track("recipe", JsonUtils.recipeToJson(new RecipeBean("食谱点击", "吃出好气色", item.getTitle(), item.getId())));
+                            TDAnalytics.track("recipe", FastJsonAddUtils.recipeToJson(new RecipeBean("食谱点击", "吃出好气色", item.getTitle(), item.getId())));
 
                         } else {
                             FootMemberActivity.start(requireActivity(), 40, "常驻_食谱_吃出好气色" + item.getId());
 
                         }
 
-                        TDAnalytics.track( "click_event" ,JsonUtils.clickEventToJson(new ShowClickEventBean("食谱", " 吃出好气色" ,item.getTitle(), item.getTitle())));
+                        TDAnalytics.track( "click_event" ,FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱", " 吃出好气色" ,item.getTitle(), item.getTitle())));
 
-                        TDAnalytics.track( "show_event" , JsonUtils.showEventToJson(new ShowClickEventBean("食谱", " 吃出好气色", "")));
+                        TDAnalytics.track( "show_event" , FastJsonAddUtils.showEventToJson(new ShowClickEventBean("食谱", " 吃出好气色", "")));
 
                         ThinkingDataAutoTrackHelper.trackViewOnClick(v, "");
                     }
@@ -822,16 +822,16 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                     public void onClick(View v) {
                         if (TextUtils.equals("1", BaseActivity.getFoodMember()) || item.getIs_free() == 1) {
                             CookDetailActivity.start(requireActivity(), item.getId(), "大家都喜欢");
-                            TDAnalytics.track("recipe", JsonUtils.recipeToJson(new RecipeBean("食谱点击", "大家都喜欢", item.getTitle(), item.getId())));
+                            TDAnalytics.track("recipe", FastJsonAddUtils.recipeToJson(new RecipeBean("食谱点击", "大家都喜欢", item.getTitle(), item.getId())));
 
                         } else {
                             FootMemberActivity.start(requireActivity(), 49, "常驻_食谱_大家都喜欢" + item.getId());
 
                         }
 
-                        TDAnalytics.track( "click_event" ,JsonUtils.clickEventToJson(new ShowClickEventBean("食谱", "大家都喜欢" ,item.getTitle(), item.getTitle())));
+                        TDAnalytics.track( "click_event" ,FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱", "大家都喜欢" ,item.getTitle(), item.getTitle())));
 
-                        TDAnalytics.track( "show_event" , JsonUtils.showEventToJson(new ShowClickEventBean("食谱", "大家都喜欢", "")));
+                        TDAnalytics.track( "show_event" , FastJsonAddUtils.showEventToJson(new ShowClickEventBean("食谱", "大家都喜欢", "")));
 
                         ThinkingDataAutoTrackHelper.trackViewOnClick(v, "");
                     }
@@ -869,7 +869,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                                     FootPlanDetailActivity.start(getActivity(), item.getCook_ids(), "美白淡斑改善垮脸");
 
 
-                                    TDAnalytics.track("plan", JsonUtils.planToJson(new PlanBean("计划封面点击", item.getTitle(), item.getId(), "", "美白淡斑改善垮脸", "")));
+                                    TDAnalytics.track("plan", FastJsonAddUtils.planToJson(new PlanBean("计划封面点击", item.getTitle(), item.getId(), "", "美白淡斑改善垮脸", "")));
 
                                 } else {
                                     RunFoodMemberActivity.start(requireActivity(), 51, "常驻_食谱_改善脸部凹陷垮脸" + item.getId(), 1);
@@ -879,7 +879,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                                     CookDetailActivity.start(requireActivity(), item.getId(), "美白淡斑改善垮脸");
 
 
-                                    TDAnalytics.track("recipe", JsonUtils.recipeToJson(new RecipeBean("食谱点击", "美白淡斑改善垮脸", item.getTitle(), item.getId())));
+                                    TDAnalytics.track("recipe", FastJsonAddUtils.recipeToJson(new RecipeBean("食谱点击", "美白淡斑改善垮脸", item.getTitle(), item.getId())));
 
                                 } else {
                                     RunFoodMemberActivity.start(requireActivity(), 51, "常驻_食谱_改善脸部凹陷垮脸" + item.getId(), 0);
@@ -892,7 +892,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                                 if (TextUtils.equals("1", BaseActivity.getVipMember())) {
 
                                     FootPlanDetailActivity.start(getActivity(), item.getCook_ids(), "美白淡斑改善垮脸");
-                                    TDAnalytics.track("plan", JsonUtils.planToJson(new PlanBean("计划封面点击", item.getTitle(), item.getId(), "", "美白淡斑改善垮脸", "")));
+                                    TDAnalytics.track("plan", FastJsonAddUtils.planToJson(new PlanBean("计划封面点击", item.getTitle(), item.getId(), "", "美白淡斑改善垮脸", "")));
 
                                 } else {
                                     MemberActivity.start(requireActivity(), 51, "常驻_食谱_改善脸部凹陷垮脸" + item.getId());
@@ -902,7 +902,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                                 if (TextUtils.equals("1", BaseActivity.getFoodMember())) {
                                     CookDetailActivity.start(requireActivity(), item.getId(), "美白淡斑改善垮脸");
 
-                                    TDAnalytics.track("recipe", JsonUtils.recipeToJson(new RecipeBean("食谱点击", "美白淡斑改善垮脸", item.getTitle(), item.getId())));
+                                    TDAnalytics.track("recipe", FastJsonAddUtils.recipeToJson(new RecipeBean("食谱点击", "美白淡斑改善垮脸", item.getTitle(), item.getId())));
 
                                 } else {
                                     FootMemberActivity.start(requireActivity(), 51, "常驻_食谱_改善脸部凹陷垮脸" + item.getId());
@@ -911,8 +911,8 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
 
                         }
 
-                        TDAnalytics.track( "click_event" ,JsonUtils.clickEventToJson(new ShowClickEventBean("食谱", "美白淡斑改善垮脸" ,item.getTitle(), item.getTitle())));
-                        TDAnalytics.track( "show_event" , JsonUtils.showEventToJson(new ShowClickEventBean("食谱", "美白淡斑改善垮脸", "")));
+                        TDAnalytics.track( "click_event" ,FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱", "美白淡斑改善垮脸" ,item.getTitle(), item.getTitle())));
+                        TDAnalytics.track( "show_event" , FastJsonAddUtils.showEventToJson(new ShowClickEventBean("食谱", "美白淡斑改善垮脸", "")));
 
                         ThinkingDataAutoTrackHelper.trackViewOnClick(v, "");
                     }
@@ -950,7 +950,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
 
                                     FootPlanDetailActivity.start(getActivity(), item.getCook_ids(), "健胸美乳秒变S身材");
 
-                                    TDAnalytics.track("plan", JsonUtils.planToJson(new PlanBean("计划封面点击", item.getTitle(), item.getId(), "", "健胸美乳秒变S身材", "")));
+                                    TDAnalytics.track("plan", FastJsonAddUtils.planToJson(new PlanBean("计划封面点击", item.getTitle(), item.getId(), "", "健胸美乳秒变S身材", "")));
 
                                 } else {
                                     RunFoodMemberActivity.start(requireActivity(), 50, "常驻_食谱_健胸美乳秒变S身材" + item.getId(), 1);
@@ -960,7 +960,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                                     CookDetailActivity.start(requireActivity(), item.getId(), "健胸美乳秒变S身材");
 
 
-                                    TDAnalytics.track("recipe", JsonUtils.recipeToJson(new RecipeBean("食谱点击", "健胸美乳秒变S身材", item.getTitle(), item.getId())));
+                                    TDAnalytics.track("recipe", FastJsonAddUtils.recipeToJson(new RecipeBean("食谱点击", "健胸美乳秒变S身材", item.getTitle(), item.getId())));
 
                                 } else {
                                     RunFoodMemberActivity.start(requireActivity(), 50, "常驻_食谱_健胸美乳秒变S身材" + item.getId(), 0);
@@ -974,7 +974,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
 
                                     FootPlanDetailActivity.start(getActivity(), item.getCook_ids(), "健胸美乳秒变S身材");
 
-                                    TDAnalytics.track("plan", JsonUtils.planToJson(new PlanBean("计划封面点击", item.getTitle(), item.getId(), "", "健胸美乳秒变S身材", "")));
+                                    TDAnalytics.track("plan", FastJsonAddUtils.planToJson(new PlanBean("计划封面点击", item.getTitle(), item.getId(), "", "健胸美乳秒变S身材", "")));
 
                                 } else {
                                     MemberActivity.start(requireActivity(), 50, "常驻_食谱_健胸美乳秒变S身材" + item.getId());
@@ -984,7 +984,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                                 if (TextUtils.equals("1", BaseActivity.getFoodMember())) {
                                     CookDetailActivity.start(requireActivity(), item.getId(), "健胸美乳秒变S身材");
 
-                                    TDAnalytics.track("recipe", JsonUtils.recipeToJson(new RecipeBean("食谱点击", "健胸美乳秒变S身材", item.getTitle(), item.getId())));
+                                    TDAnalytics.track("recipe", FastJsonAddUtils.recipeToJson(new RecipeBean("食谱点击", "健胸美乳秒变S身材", item.getTitle(), item.getId())));
 
                                 } else {
                                     FootMemberActivity.start(requireActivity(), 50, "常驻_食谱_健胸美乳秒变S身材" + item.getId());
@@ -993,8 +993,8 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
 
                         }
 
-                        TDAnalytics.track( "click_event" ,JsonUtils.clickEventToJson(new ShowClickEventBean("食谱", "健胸美乳秒变S身材" ,item.getTitle(), item.getTitle())));
-                        TDAnalytics.track( "show_event" , JsonUtils.showEventToJson(new ShowClickEventBean("食谱", "健胸美乳秒变S身材", "")));
+                        TDAnalytics.track( "click_event" ,FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱", "健胸美乳秒变S身材" ,item.getTitle(), item.getTitle())));
+                        TDAnalytics.track( "show_event" , FastJsonAddUtils.showEventToJson(new ShowClickEventBean("食谱", "健胸美乳秒变S身材", "")));
 
                         ThinkingDataAutoTrackHelper.trackViewOnClick(v, "");
                     }
@@ -1033,7 +1033,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                                     FootPlanDetailActivity.start(getActivity(), item.getCook_ids(), "抗糖冠军");
 
 
-                                    TDAnalytics.track("plan", JsonUtils.planToJson(new PlanBean("计划封面点击", item.getTitle(), item.getId(), "", "抗糖冠军", "")));
+                                    TDAnalytics.track("plan", FastJsonAddUtils.planToJson(new PlanBean("计划封面点击", item.getTitle(), item.getId(), "", "抗糖冠军", "")));
 
                                 } else {
                                     RunFoodMemberActivity.start(requireActivity(), 52, "常驻_食谱_抗糖冠军" + item.getId(), 1);
@@ -1042,7 +1042,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                                 if (item.getIs_free() == 1) {
                                     CookDetailActivity.start(requireActivity(), item.getId(), "抗糖冠军");
 
-                                    TDAnalytics.track("recipe", JsonUtils.recipeToJson(new RecipeBean("食谱点击", "抗糖冠军", item.getTitle(), item.getId())));
+                                    TDAnalytics.track("recipe", FastJsonAddUtils.recipeToJson(new RecipeBean("食谱点击", "抗糖冠军", item.getTitle(), item.getId())));
 
                                 } else {
                                     RunFoodMemberActivity.start(requireActivity(), 52, "常驻_食谱_抗糖冠军" + item.getId(), 0);
@@ -1055,7 +1055,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                                 if (TextUtils.equals("1", BaseActivity.getVipMember())) {
 
                                     FootPlanDetailActivity.start(getActivity(), item.getCook_ids(), "抗糖冠军");
-                                    TDAnalytics.track("plan", JsonUtils.planToJson(new PlanBean("计划封面点击", item.getTitle(), item.getId(), "", "抗糖冠军", "")));
+                                    TDAnalytics.track("plan", FastJsonAddUtils.planToJson(new PlanBean("计划封面点击", item.getTitle(), item.getId(), "", "抗糖冠军", "")));
 
                                 } else {
                                     MemberActivity.start(requireActivity(), 52, "常驻_食谱_抗糖冠军" + item.getId());
@@ -1065,7 +1065,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                                 if (TextUtils.equals("1", BaseActivity.getFoodMember())) {
                                     CookDetailActivity.start(requireActivity(), item.getId(), "抗糖冠军");
 
-                                    TDAnalytics.track("recipe", JsonUtils.recipeToJson(new RecipeBean("食谱点击", "抗糖冠军", item.getTitle(), item.getId())));
+                                    TDAnalytics.track("recipe", FastJsonAddUtils.recipeToJson(new RecipeBean("食谱点击", "抗糖冠军", item.getTitle(), item.getId())));
 
                                 } else {
                                     FootMemberActivity.start(requireActivity(), 52, "常驻_食谱_抗糖冠军" + item.getId());
@@ -1074,8 +1074,8 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
 
                         }
 
-                        TDAnalytics.track( "click_event" ,JsonUtils.clickEventToJson(new ShowClickEventBean("食谱", "抗糖冠军" ,item.getTitle(), item.getTitle())));
-                        TDAnalytics.track( "show_event" , JsonUtils.showEventToJson(new ShowClickEventBean("食谱", "抗糖冠军", "")));
+                        TDAnalytics.track( "click_event" ,FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱", "抗糖冠军" ,item.getTitle(), item.getTitle())));
+                        TDAnalytics.track( "show_event" , FastJsonAddUtils.showEventToJson(new ShowClickEventBean("食谱", "抗糖冠军", "")));
 
                         ThinkingDataAutoTrackHelper.trackViewOnClick(v, "");
                     }
@@ -1096,9 +1096,9 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
             case R.id.foot_img:
                 // topRecipeId is 0 until onFootData has run.
                 CookDetailActivity.start(requireActivity(), topRecipeId, "助眠食谱");
-                TDAnalytics.track( "click_event" , JsonUtils.clickEventToJson(new ShowClickEventBean("食谱" , "睡眠食谱（顶部）","")));
+                TDAnalytics.track( "click_event" , FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱" , "睡眠食谱（顶部）","")));
 
-                TDAnalytics.track("recipe", JsonUtils.recipeToJson(new RecipeBean("食谱点击", "助眠食谱", footTitle.getText().toString(), topRecipeId)));
+                TDAnalytics.track("recipe", FastJsonAddUtils.recipeToJson(new RecipeBean("食谱点击", "助眠食谱", footTitle.getText().toString(), topRecipeId)));
 
                 break;
 
@@ -1168,9 +1168,9 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                 } else {
                     FootMemberActivity.start(requireActivity(), 48, "常驻_食谱_懒人加油站" + item11Id);
                 }
-                TDAnalytics.track( "click_event" , JsonUtils.clickEventToJson(new ShowClickEventBean("食谱", "懒人加油站","")));
+                TDAnalytics.track( "click_event" , FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱", "懒人加油站","")));
 
-                TDAnalytics.track( "show_event" , JsonUtils.showEventToJson(new ShowClickEventBean("食谱", "懒人加油站","")));
+                TDAnalytics.track( "show_event" , FastJsonAddUtils.showEventToJson(new ShowClickEventBean("食谱", "懒人加油站","")));
 
                 break;
 
@@ -1181,49 +1181,49 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
 
                     CookDetailActivity.start(requireActivity(), item4Id1, "疏肝健脾清内热");
 
-                    TDAnalytics.track("recipe", JsonUtils.recipeToJson(new RecipeBean("食谱点击", "春季疏肝健脾", foot4Title1.getText().toString(), topRecipeId)));
+                    TDAnalytics.track("recipe", FastJsonAddUtils.recipeToJson(new RecipeBean("食谱点击", "春季疏肝健脾", foot4Title1.getText().toString(), topRecipeId)));
 
                 } else {
                     FootMemberActivity.start(requireActivity(), 38, "常驻_食谱_三个排列" + item4Id1);
                 }
 
 
-                TDAnalytics.track( "click_event" , JsonUtils.clickEventToJson(new ShowClickEventBean("食谱", "疏肝健脾清内热",foot4Title1.getText().toString())));
+                TDAnalytics.track( "click_event" , FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱", "疏肝健脾清内热",foot4Title1.getText().toString())));
 
 
-                TDAnalytics.track( "show_event" , JsonUtils.showEventToJson(new ShowClickEventBean("食谱", "疏肝健脾清内热","")));
+                TDAnalytics.track( "show_event" , FastJsonAddUtils.showEventToJson(new ShowClickEventBean("食谱", "疏肝健脾清内热","")));
 
                 break;
             case R.id.foot_4_ll_2:
                 if (TextUtils.equals("1", BaseActivity.getFoodMember()) || item2IsFree == 1) {
                     CookDetailActivity.start(requireActivity(), item4Id2, "疏肝健脾清内热");
-                    TDAnalytics.track("recipe", JsonUtils.recipeToJson(new RecipeBean("食谱点击", "春季疏肝健脾", foot4Title2.getText().toString(), topRecipeId)));
+                    TDAnalytics.track("recipe", FastJsonAddUtils.recipeToJson(new RecipeBean("食谱点击", "春季疏肝健脾", foot4Title2.getText().toString(), topRecipeId)));
 
                 } else {
                     FootMemberActivity.start(requireActivity(), 38, "常驻_食谱_三个排列" + item4Id2);
                 }
-                TDAnalytics.track( "click_event" , JsonUtils.clickEventToJson(new ShowClickEventBean("食谱", "疏肝健脾清内热",foot4Title2.getText().toString())));
+                TDAnalytics.track( "click_event" , FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱", "疏肝健脾清内热",foot4Title2.getText().toString())));
 
-                TDAnalytics.track( "show_event" , JsonUtils.showEventToJson(new ShowClickEventBean("食谱", "疏肝健脾清内热","")));
+                TDAnalytics.track( "show_event" , FastJsonAddUtils.showEventToJson(new ShowClickEventBean("食谱", "疏肝健脾清内热","")));
 
                 break;
             case R.id.foot_4_ll_3:
                 if (TextUtils.equals("1", BaseActivity.getFoodMember()) || item3IsFree == 1) {
                     CookDetailActivity.start(requireActivity(), item4Id3, "疏肝健脾清内热");
 
-                    TDAnalytics.track("recipe", JsonUtils.recipeToJson(new RecipeBean("食谱点击", "春季疏肝健脾", foot4Title3.getText().toString(), topRecipeId)));
+                    TDAnalytics.track("recipe", FastJsonAddUtils.recipeToJson(new RecipeBean("食谱点击", "春季疏肝健脾", foot4Title3.getText().toString(), topRecipeId)));
                 } else {
                     FootMemberActivity.start(requireActivity(), 38, "常驻_食谱_三个排列" + item4Id3);
                 }
-                TDAnalytics.track( "click_event" , JsonUtils.clickEventToJson(new ShowClickEventBean("食谱", "疏肝健脾清内热",foot4Title3.getText().toString())));
+                TDAnalytics.track( "click_event" , FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱", "疏肝健脾清内热",foot4Title3.getText().toString())));
 
-                TDAnalytics.track( "show_event" , JsonUtils.showEventToJson(new ShowClickEventBean("食谱", "疏肝健脾清内热","")));
+                TDAnalytics.track( "show_event" , FastJsonAddUtils.showEventToJson(new ShowClickEventBean("食谱", "疏肝健脾清内热","")));
 
                 break;
 
             case R.id.common_pag_ll:
-                EventPoster.post(new CountdownEvent(52));
-                TDAnalytics.track( "click_event" ,JsonUtils.clickEventToJson(new ShowClickEventBean("食谱", "" ,"", "右上角食谱弹窗按钮")));
+                EventBusUtils.post(new CountdownEvent(52));
+                TDAnalytics.track( "click_event" ,FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱", "" ,"", "右上角食谱弹窗按钮")));
                 break;
 
             case R.id.foot_title_today_ll:
@@ -1241,14 +1241,14 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                     }
 
                 }
-                TDAnalytics.track( "click_event" ,JsonUtils.clickEventToJson(new ShowClickEventBean("食谱", "今日食谱搭配" ,"")));
+                TDAnalytics.track( "click_event" ,FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱", "今日食谱搭配" ,"")));
 
-                TDAnalytics.track( "show_event" , JsonUtils.showEventToJson(new ShowClickEventBean("食谱", "今日食谱搭配","")));
-                TDAnalytics.track("recipe" , JsonUtils.recipeToJson(new RecipeBean("食谱点击", "今日食谱搭配", footTitleToday.getText().toString(), todayRecipeId)));
+                TDAnalytics.track( "show_event" , FastJsonAddUtils.showEventToJson(new ShowClickEventBean("食谱", "今日食谱搭配","")));
+                TDAnalytics.track("recipe" , FastJsonAddUtils.recipeToJson(new RecipeBean("食谱点击", "今日食谱搭配", footTitleToday.getText().toString(), todayRecipeId)));
 
                 break;
             case R.id.foot_title_dd_more:
-                EventPoster.post(new CountdownEvent(63));
+                EventBusUtils.post(new CountdownEvent(63));
                 break;
             case R.id.foot_title_day_day_rl:
                 // The order of the checks matters. The case where both flags are "0" must come
@@ -1267,11 +1267,11 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                         VerticalPlayVideoActivity.start(requireActivity(), 0, dayRecipeId, 0, 57, "每日一练", 1);
                     }
                 }
-                TDAnalytics.track( "click_event" ,JsonUtils.clickEventToJson(new ShowClickEventBean("食谱", "每日一练" ,"","每日一练")));
+                TDAnalytics.track( "click_event" ,FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱", "每日一练" ,"","每日一练")));
 
-                TDAnalytics.track( "show_event" , JsonUtils.showEventToJson(new ShowClickEventBean("食谱", "每日一练","")));
+                TDAnalytics.track( "show_event" , FastJsonAddUtils.showEventToJson(new ShowClickEventBean("食谱", "每日一练","")));
 
-                TDAnalytics.track("course" , JsonUtils.courseToJson(new CourseBean( "课程封面点击" , ddTitle.getText().toString() , dayRecipeId , "" ,"每日一练" , "" , getDanceTypeName(danceTypeId))));
+                TDAnalytics.track("course" , FastJsonAddUtils.courseToJson(new CourseBean( "课程封面点击" , ddTitle.getText().toString() , dayRecipeId , "" ,"每日一练" , "" , getDanceTypeName(danceTypeId))));
 
                 break;
             case R.id.foot_top_img_rl:
@@ -1279,25 +1279,25 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                 // of the two flags gets one click event from whichever screen opens.
                 if (TextUtils.equals("0", BaseActivity.getFoodMember()) && TextUtils.equals("0", BaseActivity.getVipMember())) {
                     RunFoodMemberActivity.start(requireActivity(), 35, "常驻_食谱_顶图" + topRecipeId, 0);
-                    TDAnalytics.track( "click_event" , JsonUtils.clickEventToJson(new ShowClickEventBean("食谱", "顶部VIP入口" ,"")));
+                    TDAnalytics.track( "click_event" , FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱", "顶部VIP入口" ,"")));
 
                 } else if (TextUtils.equals("1", BaseActivity.getFoodMember()) && TextUtils.equals("1", BaseActivity.getVipMember())) {
 
                     CookDetailActivity.start(requireActivity(), topRecipeId, "睡眠食谱（顶部）");
 
-                    TDAnalytics.track( "click_event" ,JsonUtils.clickEventToJson(new ShowClickEventBean("食谱" , "睡眠食谱（顶部）","")));
+                    TDAnalytics.track( "click_event" ,FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱" , "睡眠食谱（顶部）","")));
 
-                    TDAnalytics.track("recipe", JsonUtils.recipeToJson(new RecipeBean("食谱点击", "助眠食谱", footTitle.getText().toString(), topRecipeId)));
+                    TDAnalytics.track("recipe", FastJsonAddUtils.recipeToJson(new RecipeBean("食谱点击", "助眠食谱", footTitle.getText().toString(), topRecipeId)));
 
                 } else {
                     if (TextUtils.equals("0", BaseActivity.getFoodMember())) {
                         FootMemberActivity.start(requireActivity(), 35, "常驻_食谱_顶图" + topRecipeId);
-                        TDAnalytics.track( "click_event" , JsonUtils.clickEventToJson(new ShowClickEventBean("食谱", "顶部VIP入口" ,"")));
+                        TDAnalytics.track( "click_event" , FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱", "顶部VIP入口" ,"")));
 
                     }
                     if (TextUtils.equals("0", BaseActivity.getVipMember())) {
                         MemberActivity.start(requireActivity(), 35, "常驻_食谱_顶图" + topRecipeId);
-                        TDAnalytics.track( "click_event" , JsonUtils.clickEventToJson(new ShowClickEventBean("食谱", "顶部VIP入口" ,"")));
+                        TDAnalytics.track( "click_event" , FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱", "顶部VIP入口" ,"")));
 
                     }
                 }
@@ -1315,8 +1315,8 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
     public void onDestroy() {
         super.onDestroy();
         // Pairs with the register call in initView.
-        EventPoster.unregister(this);
-        LogUtils.e("FootFragment==", "onDestroy");
+        EventBusUtils.unregister(this);
+        AppLogger.e("FootFragment==", "onDestroy");
     }
 
     /**
@@ -1333,7 +1333,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
             }
             playFoodPag();
 
-            LogUtils.d("FootFragment", "onMessageEvent=======食谱pag显示=====");
+            AppLogger.debugText("FootFragment", "onMessageEvent=======食谱pag显示=====");
         }
 
         // Codes 57, 58 and 89 hide the promo overlay and then reload both the food data and the
@@ -1345,14 +1345,14 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
 
             presenter.loadFoodData();
             presenter.loadUserInfo();
-            LogUtils.d("FootFragment", "onMessageEvent=======食谱会员购买成功隐藏食谱pag=====");
+            AppLogger.debugText("FootFragment", "onMessageEvent=======食谱会员购买成功隐藏食谱pag=====");
         }
 
         // Code 89 also matches the block above, so for 89 user info is requested twice. Code 88
         // reloads user info alone.
         if (countdownEvent.getCode() == 89 || countdownEvent.getCode() == 88) {
             presenter.loadUserInfo();
-            LogUtils.d("FootFragment", "onMessageEvent=======食谱会员购买成功隐藏食谱pag=====");
+            AppLogger.debugText("FootFragment", "onMessageEvent=======食谱会员购买成功隐藏食谱pag=====");
         }
     }
 
@@ -1360,13 +1360,13 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
     @Override
     public void onPause() {
         super.onPause();
-        LogUtils.e("FootFragment==", "onPause----------");
+        AppLogger.e("FootFragment==", "onPause----------");
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        LogUtils.e("FootFragment==", "onResume----------------");
+        AppLogger.e("FootFragment==", "onResume----------------");
     }
 
 
@@ -1391,7 +1391,7 @@ public class FootFragment extends BaseFragment<AppPresenter> implements AppContr
                     footRl3.setClickable(true);
                 }
                 footRl4.setClickable(!TextUtils.equals("1", BaseActivity.getFoodMember()));
-                LogUtils.e("FootFragment==", "setUserVisibleHint-----------可见");
+                AppLogger.e("FootFragment==", "setUserVisibleHint-----------可见");
             }
         }
     }

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.r;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -14,7 +14,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.util.Logger;
+import app.util.AppLogger;
 
 import java.util.Objects;
 
@@ -44,7 +44,7 @@ public class GardenFragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
-        Logger.info("NewTargetActivity--------GardenFragment--------", "initView()");
+        AppLogger.infoText("NewTargetActivity--------GardenFragment--------", "initView()");
 
         MobclickAgent.onEvent(requireActivity(), "gender.page.show");
 
@@ -97,13 +97,13 @@ public class GardenFragment extends BaseFragment {
 
         // Runs after the switch for any id. Only girl_rl and boy_rl are bound, so the default
         // branch never leads here in practice.
-        r transaction = requireActivity().v0().l();
-        transaction.s(2130772044, 2130772040, 2130772039, 2130772045);
-        transaction.b(2131361925, new BodyQuestionFragment(), "BodyQuestionFragment");
-        Fragment fragment = requireActivity().v0().i0("GardenFragment");
-        transaction.o(Objects.requireNonNull(fragment));
-        transaction.f(null);
-        transaction.h();
+        FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+        transaction.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
+        transaction.add(2131361925, new BodyQuestionFragment(), "BodyQuestionFragment");
+        Fragment fragment = requireActivity().getSupportFragmentManager().findFragmentByTag("GardenFragment");
+        transaction.hide(Objects.requireNonNull(fragment));
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override

@@ -12,10 +12,10 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.util.ClickFilter;
-import com.minelin.stretch.util.EventBusUtil;
-import com.minelin.stretch.util.LogUtil;
-import com.minelin.stretch.widget.MessageEvent;
+import app.util.ClickFilter;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.event.MessageEvent;
 import com.minelin.stretch.widget.VBaseScaleView;
 import com.minelin.stretch.widget.VerticalScaleScrollView;
 
@@ -76,7 +76,7 @@ public class HeightFragment extends BaseFragment {
                 selectedHeightText = String.valueOf(ages);
                 selectedHeight = ages;
                 heightTv.setText(String.valueOf(ages));
-                LogUtil.log("HeightFragment", "Height======" + ages);
+                AppLogger.debugText("HeightFragment", "Height======" + ages);
                 BaseActivity.setHeight(String.valueOf(ages));
             }
         });
@@ -87,8 +87,8 @@ public class HeightFragment extends BaseFragment {
     protected void initView(View view) {
         BaseFragment.animateTitle(requireActivity(),title1);
         BaseFragment.animateTitle(requireActivity(),title2);
-        EventBusUtil.post(new MessageEvent(44));
-        LogUtil.log("HeightFragment--------", "initView()");
+        EventBusUtils.post(new MessageEvent(44));
+        AppLogger.debugText("HeightFragment--------", "initView()");
         initScaleView();
         MobclickAgent.onEvent(requireActivity(), "height.page.show");
     }
@@ -98,7 +98,7 @@ public class HeightFragment extends BaseFragment {
     public void onClick(View view) {
         // Filters repeated taps, in addition to the debouncing listener set up in the view
         // binding.
-        if (ClickFilter.canClick()) {
+        if (ClickFilter.isIntervalElapsed()) {
             switch (view.getId()) {
                 case R.id.height_jump:
                     BaseFragment.animateClick(requireActivity(),heightJump);
@@ -106,14 +106,14 @@ public class HeightFragment extends BaseFragment {
                     MobclickAgent.onEvent(requireActivity(), "height.answer.button.click", selectedHeightText);
                     MobclickAgent.onEvent(requireActivity(), "height.next.button.click");
                     prepareLeave(heightJump);
-                    FragmentTransaction fragmentTransaction = requireActivity().v0().l();
+                    FragmentTransaction fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
                     fragmentTransaction.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
-                    fragmentTransaction.b(2131361925, new WeightFragment(selectedHeight), "WeightFragment");
+                    fragmentTransaction.add(2131361925, new WeightFragment(selectedHeight), "WeightFragment");
                     // JAgeFragment adds this page under the tag "HeightFragment". requireNonNull
                     // throws if i0 returns null for that tag, so both strings must stay identical.
-                    fragmentTransaction.o(Objects.requireNonNull(requireActivity().v0().i0("HeightFragment")));
-                    fragmentTransaction.f(null);
-                    fragmentTransaction.h();
+                    fragmentTransaction.hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("HeightFragment")));
+                    fragmentTransaction.addToBackStack(null);
+                    fragmentTransaction.commit();
                     break;
                 default:
                     break;
@@ -139,7 +139,7 @@ public class HeightFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
 
-        LogUtil.log("HeightFragment--------", "onResume()");
+        AppLogger.debugText("HeightFragment--------", "onResume()");
     }
 
 }

@@ -52,15 +52,15 @@ import com.minelin.stretch.mvp.bean.SubOrderBean;
 import com.minelin.stretch.mvp.bean.UserInfoBean;
 import com.minelin.stretch.mvp.bean.VipOrderBean;
 import com.minelin.stretch.mvp.bean.WeChatBean;
-import com.minelin.stretch.utils.DensityUtils;
-import com.minelin.stretch.utils.EventBusUtils;
-import com.minelin.stretch.utils.Logger;
-import com.minelin.stretch.utils.SpUtils;
-import com.minelin.stretch.utils.ToastUtils;
-import com.minelin.stretch.widget.MessageEvent;
+import app.util.UiUtil;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
+import app.util.ToastUtil;
+import app.event.MessageEvent;
 import com.minelin.stretch.widget.NewNestedScrollView;
-import com.minelin.stretch.widget.ScrollStatusHelper;
-import com.minelin.stretch.widget.SpaceItemDecoration;
+import event.ScrollStateHelper;
+import common.SpaceItemDecoration;
 import com.zhouyou.recyclerview.a.e_2;
 
 import github.hellocsl.layoutmanager.gallery.GalleryLayoutManager;
@@ -139,10 +139,10 @@ public class HomeFragment extends BaseFragment2<AnswerPresenter> implements Acti
      * strip. On enter it is shrunk to 0x0 instead of GONE, so it stays in the layout. On exit it
      * is forced VISIBLE again, because the click handler and events set it to GONE.
      */
-    private final ScrollStatusHelper.ScrollStatusListener scrollStatusListener = new ScrollStatusHelper.ScrollStatusListener() {
+    private final ScrollStateHelper.OnScrollStatusListener scrollStatusListener = new ScrollStateHelper.OnScrollStatusListener() {
         @Override
         public void onEnter(int pos) {
-            Logger.debug("HomeFragment", "进入Enter：" + pos);
+            AppLogger.debugText("HomeFragment", "进入Enter：" + pos);
             if (pos == todayPosition) {
                 ViewGroup.LayoutParams layoutParams = homeToday.getLayoutParams();
                 layoutParams.width = 0;
@@ -153,13 +153,13 @@ public class HomeFragment extends BaseFragment2<AnswerPresenter> implements Acti
 
         @Override
         public void onExit(int pos) {
-            Logger.debug("HomeFragment", "退出Exit：" + pos);
+            AppLogger.debugText("HomeFragment", "退出Exit：" + pos);
             if (pos == todayPosition) {
                 homeToday.setVisibility(View.VISIBLE);
                 ViewGroup.LayoutParams layoutParams = homeToday.getLayoutParams();
                 // Restores the button's size of 58dp x 23dp. At density 3.0 that is 174 x 69 px.
-                layoutParams.width = DensityUtils.dp2px(getActivity(), 58);
-                layoutParams.height = DensityUtils.dp2px(getActivity(), 23);
+                layoutParams.width = UiUtil.dpToPx(getActivity(), 58);
+                layoutParams.height = UiUtil.dpToPx(getActivity(), 23);
                 homeToday.setLayoutParams(layoutParams);
             }
         }
@@ -302,7 +302,7 @@ public class HomeFragment extends BaseFragment2<AnswerPresenter> implements Acti
                     @Override
                     public void onClick(View v) {
                         if (item.getOpen() == 0) {
-                            ToastUtils.show("待开始");
+                            ToastUtil.show("待开始");
                         } else {
                             // collection_type 1 uses PlayVideoActivity. Every other value uses
                             // VerticalPlayVideoActivity.
@@ -328,7 +328,7 @@ public class HomeFragment extends BaseFragment2<AnswerPresenter> implements Acti
                     setSelectedPosition(position);
                     weekLayoutManager.y1(position);
                     weekAdapter.l();
-                    Logger.debug("HomeFragment", "galleryLayoutManager--------" + position);
+                    AppLogger.debugText("HomeFragment", "galleryLayoutManager--------" + position);
                 }
             }
         });
@@ -340,8 +340,8 @@ public class HomeFragment extends BaseFragment2<AnswerPresenter> implements Acti
      * weekLayoutManager and weekAdapter, which are only created here.
      */
     private void initWeekRecycler() {
-        ScrollStatusHelper scrollStatusHelper = new ScrollStatusHelper();
-        scrollStatusHelper.attachToRecyclerView(homeWeekRecycler);
+        ScrollStateHelper scrollStatusHelper = new ScrollStateHelper();
+        scrollStatusHelper.attachTo(homeWeekRecycler);
         scrollStatusHelper.setOnScrollStatusListener(scrollStatusListener);
         weekLayoutManager = new LinearLayoutManager(getActivity()) {
             // Returns true only while the member status is "1".
@@ -358,7 +358,7 @@ public class HomeFragment extends BaseFragment2<AnswerPresenter> implements Acti
                 holder.I(false);
                 // Seven cells share the screen width minus 30dp. For example, on a 1080 px wide
                 // screen at density 3.0: (1080 - 90) / 7 = 141.4, truncated to 141 px per cell.
-                float width = (float) (requireActivity().getResources().getDisplayMetrics().widthPixels - DensityUtils.dp2px(requireActivity(), 30)) / 7;
+                float width = (float) (requireActivity().getResources().getDisplayMetrics().widthPixels - UiUtil.dpToPx(requireActivity(), 30)) / 7;
                 ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams((int) width, ViewGroup.LayoutParams.MATCH_PARENT);
                 holder.a.setLayoutParams(layoutParams);
                 TextView textView = holder.P(R.id.item_week_bg);
@@ -472,7 +472,7 @@ public class HomeFragment extends BaseFragment2<AnswerPresenter> implements Acti
                 homeRecyclerOne.o1(todayPosition);
                 needScrollToToday = false;
             }
-            Logger.debug("HomeFragment==", "onGetIndexDataSuccess-----------" + todayPosition);
+            AppLogger.debugText("HomeFragment==", "onGetIndexDataSuccess-----------" + todayPosition);
         }
     }
 
@@ -480,7 +480,7 @@ public class HomeFragment extends BaseFragment2<AnswerPresenter> implements Acti
     @Override
     protected void initView(View view) {
         MobclickAgent.onEvent(requireActivity(), "home_page_show");
-        Logger.debug("HomeFragment==", "initView");
+        AppLogger.debugText("HomeFragment==", "initView");
         // Registered here and unregistered in onDestroy, so events arrive for the whole life of
         // the fragment, not just while its view exists.
         EventBusUtils.register(this);
@@ -508,7 +508,7 @@ public class HomeFragment extends BaseFragment2<AnswerPresenter> implements Acti
             homeIsMember.setVisibility(View.GONE);
             // The same "isHaveThree" preference also chooses the tagline in the code 36 event
             // branch. Keep both texts in sync.
-            boolean aBoolean = SpUtils.getInstance().getBoolean("isHaveThree", false);
+            boolean aBoolean = SpHelper.create().get("isHaveThree", false);
             if (aBoolean) {
                 homeTv4.setText("助你科学燃脂收获好身材");
             } else {
@@ -540,13 +540,13 @@ public class HomeFragment extends BaseFragment2<AnswerPresenter> implements Acti
                 if (TextUtils.equals("0", BaseActivity.getMemberStatus())) {
                     switch (state) {
                         case IDLE://停止滑动
-                            Logger.debug("HomeFragment==", "停止滑动");
+                            AppLogger.debugText("HomeFragment==", "停止滑动");
                             EventBusUtils.post(new MessageEvent(31));
                             isScrolling = false;
                             break;
                         case DRAG:
                         case SCROLLING://滑动进行时
-                            Logger.debug("HomeFragment==", "滑动中");
+                            AppLogger.debugText("HomeFragment==", "滑动中");
                             // isScrolling ensures code 30 is posted once per gesture, no matter
                             // how many DRAG or SCROLLING states follow. Code 31 on IDLE re-arms
                             // it.
@@ -554,7 +554,7 @@ public class HomeFragment extends BaseFragment2<AnswerPresenter> implements Acti
                                 //首次滑动
                                 EventBusUtils.post(new MessageEvent(30));
                                 isScrolling = true;
-                                Logger.debug("HomeFragment=============", "滑动中======== isScroll = true;");
+                                AppLogger.debugText("HomeFragment=============", "滑动中======== isScroll = true;");
                             }
                             break;
                         default:
@@ -618,7 +618,7 @@ public class HomeFragment extends BaseFragment2<AnswerPresenter> implements Acti
         // Code 6 reloads only the three plan sections.
         if (event.getCode() == 6) {
             presenter.getOtherPlan();
-            Logger.debug("HomeFragment", "onMessageEvent------------------计划取消与收藏");
+            AppLogger.debugText("HomeFragment", "onMessageEvent------------------计划取消与收藏");
         }
         // Code 88 reloads the index and re-applies the member and non-member header visibility,
         // because the member status may have changed.
@@ -632,7 +632,7 @@ public class HomeFragment extends BaseFragment2<AnswerPresenter> implements Acti
                 homeNoMember.setVisibility(View.VISIBLE);
                 homeIsMember.setVisibility(View.GONE);
             }
-            Logger.debug("HomeFragment", "onMessageEvent++++++++++购会员成功");
+            AppLogger.debugText("HomeFragment", "onMessageEvent++++++++++购会员成功");
         }
         // Codes 38, 9 and 888 defer the return to today until the next index load completes,
         // through needScrollToToday.
@@ -641,7 +641,7 @@ public class HomeFragment extends BaseFragment2<AnswerPresenter> implements Acti
             if (homeToday.getVisibility() == View.VISIBLE) {
                 homeToday.setVisibility(View.GONE);
             }
-            Logger.debug("HomeFragment", "onMessageEvent38------------------绑定手机号刷新页面");
+            AppLogger.debugText("HomeFragment", "onMessageEvent38------------------绑定手机号刷新页面");
         }
         // Code 36 refreshes the title, subtitle and tagline from their current values and returns
         // the gallery to position 0.
@@ -652,8 +652,8 @@ public class HomeFragment extends BaseFragment2<AnswerPresenter> implements Acti
                 homeToday.setVisibility(View.GONE);
             }
             homeRecyclerOne.o1(0);
-            Logger.info("HomeFragment", "onMessageEvent++++++++++resetCollection");
-            boolean aBoolean = SpUtils.getInstance().getBoolean("isHaveThree", false);
+            AppLogger.infoText("HomeFragment", "onMessageEvent++++++++++resetCollection");
+            boolean aBoolean = SpHelper.create().get("isHaveThree", false);
             if (aBoolean) {
                 homeTv4.setText("助你科学燃脂收获好身材");
             } else {
@@ -690,12 +690,12 @@ public class HomeFragment extends BaseFragment2<AnswerPresenter> implements Acti
             }
             presenter.getIndexData();
             presenter.getOtherPlan();
-            Logger.debug("HomeFragment==", "setUserVisibleHint-----------可见");
+            AppLogger.debugText("HomeFragment==", "setUserVisibleHint-----------可见");
         } else {
             // The null check covers calls made before the views are bound. homeToday is bound
             // together with homeRecyclerOne.
             if (homeRecyclerOne != null) {
-                Logger.debug("HomeFragment==", "setUserVisibleHint-----------不可见");
+                AppLogger.debugText("HomeFragment==", "setUserVisibleHint-----------不可见");
                 homeRecyclerOne.o1(todayPosition);
                 if (homeToday.getVisibility() == View.VISIBLE) {
                     homeToday.setVisibility(View.GONE);

@@ -14,13 +14,13 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.picker.adapter.ListWheelAdapter;
-import com.minelin.stretch.util.EventBusUtil;
-import com.minelin.stretch.util.LogUtil;
-import com.minelin.stretch.mvp.activity.picker.listener.OnWheelItemSelectedListener;
+import com.minelin.stretch.mvp.activity.wheel.adapter.WheelAdapter;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import com.minelin.stretch.mvp.activity.wheel.listener.OnItemSelectedListener;
 import com.minelin.stretch.mvp.activity.wheel.view.WheelView;
 import com.minelin.stretch.widget.JudgeNestedScrollView;
-import com.minelin.stretch.widget.MessageEvent;
+import app.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public class JAgeFragment extends BaseFragment {
         ageView.setLineSpacingMultiplier(1.5f);
         //设置间距倍数
 
-        ageView.setDividerType(WheelView.c_2.WRAP);
+        ageView.setDividerType(WheelView.DividerType.WRAP);
         //设置分割线的类型
         ageView.setCurrentItem(25);
         //初始化时显示的数据
@@ -83,12 +83,12 @@ public class JAgeFragment extends BaseFragment {
             ages.add(i);
 
         }
-        ageView.setAdapter(new ListWheelAdapter<>(ages));//设置数据源
+        ageView.setAdapter(new WheelAdapter<>(ages));//设置数据源
 
 
         //滚轮listener监听
 
-        ageView.setOnItemSelectedListener(new OnWheelItemSelectedListener() {
+        ageView.setOnItemSelectedListener(new OnItemSelectedListener() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onItemSelected(int postion) {
@@ -121,8 +121,8 @@ public class JAgeFragment extends BaseFragment {
     protected void initView(View view) {
         BaseFragment.animateTitle(requireActivity(),title1);
         BaseFragment.animateTitle(requireActivity(),title2);
-        EventBusUtil.post(new MessageEvent(44));
-        LogUtil.log("JAgeFragment--------", "initView()");
+        EventBusUtils.post(new MessageEvent(44));
+        AppLogger.debugText("JAgeFragment--------", "initView()");
         initAgePicker();
         nestedScrollView.setNeedScroll(false);
 
@@ -142,14 +142,14 @@ public class JAgeFragment extends BaseFragment {
                 MobclickAgent.onEvent(requireActivity(), "age.answer.button.click", selectedAge);
                 MobclickAgent.onEvent(requireActivity(), "age.next.button.click");
                 prepareLeave(ageJump);
-                FragmentTransaction fragmentTransaction = requireActivity().v0().l();
+                FragmentTransaction fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
                 // The tag "HeightFragment" must equal the one HeightFragment passes to i0 when it
                 // leaves, or its requireNonNull throws.
-                fragmentTransaction.b(2131361925, new HeightFragment(), "HeightFragment");
-                fragmentTransaction.o(Objects.requireNonNull(requireActivity().v0().i0("JAgeFragment")));
-                fragmentTransaction.f(null);
-                fragmentTransaction.h();
+                fragmentTransaction.add(2131361925, new HeightFragment(), "HeightFragment");
+                fragmentTransaction.hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("JAgeFragment")));
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
                 break;
             default:
                 break;
@@ -171,7 +171,7 @@ public class JAgeFragment extends BaseFragment {
         // Restores the button on resume as well as on unhide, so both ways of returning reset what
         // prepareLeave changed.
         restoreView(ageJump);
-        LogUtil.log("JAgeFragment--------", "onResume()");
+        AppLogger.debugText("JAgeFragment--------", "onResume()");
     }
 
 }

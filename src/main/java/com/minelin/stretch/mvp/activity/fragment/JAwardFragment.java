@@ -12,10 +12,10 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.util.EventBusUtil;
-import com.minelin.stretch.util.LogUtil;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
 import com.minelin.stretch.mvp.activity.answer.NewTMiddleActivity;
-import com.minelin.stretch.widget.MessageEvent;
+import app.event.MessageEvent;
 
 /**
  * Award question with five rows. Each tap selects one row, stores its award through
@@ -62,8 +62,8 @@ public class JAwardFragment extends BaseFragment {
         BaseFragment.animateThirdOption(requireActivity(),bodyRl3);
         BaseFragment.animateFourthOption(requireActivity(),bodyRl4);
         BaseFragment.animateFifthOption(requireActivity(),bodyRl5);
-        LogUtil.log("JAwardFragment--------", "initView()");
-        EventBusUtil.post(new MessageEvent(45));
+        AppLogger.debugText("JAwardFragment--------", "initView()");
+        EventBusUtils.post(new MessageEvent(45));
         MobclickAgent.onEvent(requireActivity(), "reach.pag.show");
     }
 

@@ -15,11 +15,11 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.d.EventBusUtils;
-import com.minelin.stretch.d.Logger;
-import com.minelin.stretch.d.ToastUtils;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.util.ToastUtil;
 import com.minelin.stretch.mvp.bean.DanceStyleBean;
-import com.minelin.stretch.widget.MessageEvent;
+import app.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +100,7 @@ public class JIsHurtFragment extends BaseFragment {
         BaseFragment.applyBodyStyle6(requireActivity(),bodyRl6);
         // Posted every time initView runs. JStatusFragment posts the same event.
         EventBusUtils.post(new MessageEvent(45));
-        Logger.log("JIsHurtFragment--------", "initView()");
+        AppLogger.debugText("JIsHurtFragment--------", "initView()");
         // All options start unchecked. Only onClick changes them.
         dancestyles.add(new DanceStyleBean("无", false));
         dancestyles.add(new DanceStyleBean("脚踝", false));
@@ -315,21 +315,21 @@ public class JIsHurtFragment extends BaseFragment {
                 if (names.length() > 0) {
                     names = names.substring(0, names.length() - 1);
                     BaseActivity.saveHurt(names);
-                    Logger.log("JIsHurtFragment=========所有选中的名称为=============", names);
+                    AppLogger.debugText("JIsHurtFragment=========所有选中的名称为=============", names);
                 }
                 // Runs before the empty check, so the button is reset even when navigation is
                 // refused.
                 BaseFragment.resetButtonState(commonZBtn);
 
                 if (TextUtils.isEmpty(names)) {
-                    ToastUtils.show("至少选择一个");
+                    ToastUtil.show("至少选择一个");
                     return;
                 }
                 MobclickAgent.onEvent(requireActivity(), "wound.next.button.click");
                 //跳转到获取奖励页面
                 FragmentTransaction transaction = requireActivity()
-                        .v0()
-                        .l();
+                        .getSupportFragmentManager()
+                        .beginTransaction();
 
                 transaction.setCustomAnimations(
                         2130772044,
@@ -338,12 +338,12 @@ public class JIsHurtFragment extends BaseFragment {
                         2130772045
                 );
                 // The tag "JAwardFragment" is the name this new fragment is registered under.
-                transaction.b(R.id.content_frame, new JAwardFragment(), "JAwardFragment");
+                transaction.add(R.id.content_frame, new JAwardFragment(), "JAwardFragment");
                 // This tag must equal the one JStatusFragment used when adding this fragment.
                 // requireNonNull throws NullPointerException if i0 finds nothing under it.
-                transaction.o(Objects.requireNonNull(requireActivity().v0().i0("JIsHurtFragment")));
-                transaction.f(null);
-                transaction.h();
+                transaction.hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("JIsHurtFragment")));
+                transaction.addToBackStack(null);
+                transaction.commit();
                 // The highlight is cleared after the transaction is committed. onHiddenChanged
                 // restores it when this fragment is shown again.
                 clearHighlight(hurtJump);
@@ -355,7 +355,7 @@ public class JIsHurtFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        Logger.log("NewBodyDataActivity------NewIsHurtFragment--------", "onResume()");
+        AppLogger.debugText("NewBodyDataActivity------NewIsHurtFragment--------", "onResume()");
     }
 
     @Override

@@ -14,9 +14,9 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.d.EventBusUtils;
-import com.minelin.stretch.d.Logger;
-import com.minelin.stretch.widget.MessageEvent;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.event.MessageEvent;
 
 import java.util.Objects;
 
@@ -67,7 +67,7 @@ public class JStatusFragment extends BaseFragment {
         BaseFragment.applyBodyStyle4(requireActivity(),bodyRl4);
         // Posted every time initView runs. JIsHurtFragment posts the same event.
         EventBusUtils.post(new MessageEvent(45));
-        Logger.log("JStatusFragment--------", "initView()");
+        AppLogger.debugText("JStatusFragment--------", "initView()");
         MobclickAgent.onEvent(requireActivity(), "state.page.show");
     }
 
@@ -150,8 +150,8 @@ public class JStatusFragment extends BaseFragment {
         }
         // Runs after the switch for every case, so the status is saved before navigation starts.
         FragmentTransaction transaction = requireActivity()
-                .v0()
-                .l();
+                .getSupportFragmentManager()
+                .beginTransaction();
         transaction.setCustomAnimations(
                 2130772044,
                 2130772040,
@@ -160,12 +160,12 @@ public class JStatusFragment extends BaseFragment {
         );
         // JIsHurtFragment later looks itself up under the tag "JIsHurtFragment". Renaming it here
         // makes that lookup fail.
-        transaction.b(R.id.content_frame, new JIsHurtFragment(), "JIsHurtFragment");
+        transaction.add(R.id.content_frame, new JIsHurtFragment(), "JIsHurtFragment");
         // requireNonNull throws NullPointerException if no fragment carries the "JStatusFragment"
         // tag.
-        transaction.o(Objects.requireNonNull(requireActivity().v0().i0("JStatusFragment")));
-        transaction.f(null);
-        transaction.h();
+        transaction.hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("JStatusFragment")));
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override

@@ -12,10 +12,10 @@ import butterknife.R;
 import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.util.EventHelper;
-import com.minelin.stretch.util.LogUtils;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
 import com.minelin.stretch.mvp.activity.answer.NewJBodyFinishActivity;
-import com.minelin.stretch.widget.MessageEvent;
+import app.event.MessageEvent;
 
 /**
  * Answer screen with four selectable rows. Only one row is highlighted at a time, and any tap
@@ -62,8 +62,8 @@ public class JTargetFragment extends BaseFragment {
         applyBodyStyle4(requireActivity(), bodyRl4);
         // This is posted on every initView, so subscribers get 44 once per view creation, not once
         // per fragment instance.
-        EventHelper.post(new MessageEvent(44));
-        LogUtils.log("JTargetFragment--------", "initView()");
+        EventBusUtils.post(new MessageEvent(44));
+        AppLogger.debugText("JTargetFragment--------", "initView()");
         MobclickAgent.onEvent(requireActivity(), "achieve.page.aut.show");
     }
 

@@ -24,12 +24,12 @@ import com.minelin.stretch.base.BaseBean;
 import com.minelin.stretch.base.BaseFragment2;
 import com.minelin.stretch.core.presenter.AnswerPresenter;
 import com.minelin.stretch.core.view.ActivityView;
-import com.minelin.stretch.utils.DensityUtils;
-import com.minelin.stretch.utils.EventBusUtils;
-import com.minelin.stretch.utils.LoginUtil;
-import com.minelin.stretch.utils.Logger;
-import com.minelin.stretch.utils.PhoneMaskUtil;
-import com.minelin.stretch.utils.SpUtils;
+import app.util.UiUtil;
+import app.util.EventBusUtils;
+import app.util.OneKeyLoginHelper;
+import app.util.AppLogger;
+import app.util.PhoneUtil;
+import app.util.SpHelper;
 import com.minelin.stretch.mvp.activity.BindPhoneActivity;
 import com.minelin.stretch.mvp.activity.ContactUsActivity;
 import com.minelin.stretch.mvp.activity.MemberActivity;
@@ -58,7 +58,7 @@ import com.minelin.stretch.mvp.bean.UserInfoBean;
 import com.minelin.stretch.mvp.bean.VipOrderBean;
 import com.minelin.stretch.mvp.bean.WeChatBean;
 import com.minelin.stretch.widget.CommonPopup;
-import com.minelin.stretch.widget.MessageEvent;
+import app.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -173,7 +173,7 @@ public class MineFragment extends BaseFragment2<AnswerPresenter> implements Acti
 
         // This flag decides whether the weight tab and weight panel exist and which chart type
         // loads first. The same branch is repeated for event 36 in onMessageEvent.
-        if (SpUtils.getInstance().getBoolean("isHaveThree", false)) {
+        if (SpHelper.create().get("isHaveThree", false)) {
             type = "weight";
             lineWeight.setVisibility(View.VISIBLE);
             mineWeight.setVisibility(View.VISIBLE);
@@ -211,8 +211,8 @@ public class MineFragment extends BaseFragment2<AnswerPresenter> implements Acti
         // also expects getDay() to have at least as many entries as getNums().
         maxValue = Collections.max(data.getNums());//集合最大值
         minValue = Collections.min(data.getNums());//集合最小值
-        Logger.info("MineFragment", "initLineChart.max" + maxValue);
-        Logger.info("MineFragment", "initLineChart.min" + minValue);
+        AppLogger.infoText("MineFragment", "initLineChart.max" + maxValue);
+        AppLogger.infoText("MineFragment", "initLineChart.min" + minValue);
     }
 
     /**
@@ -569,7 +569,7 @@ public class MineFragment extends BaseFragment2<AnswerPresenter> implements Acti
             BaseActivity.setWeight(bean.getData().getWeight());
             BaseActivity.setTargetWeight(bean.getData().getTarget_weight());
 
-            minePhone.setText(TextUtils.isEmpty(bean.getData().getMobile()) ? "去登录" : PhoneMaskUtil.maskPhone(bean.getData().getMobile()));
+            minePhone.setText(TextUtils.isEmpty(bean.getData().getMobile()) ? "去登录" : PhoneUtil.maskPhone(bean.getData().getMobile()));
             minePhoneImg.setVisibility(bean.getData().getIs_member() > 1 ? View.VISIBLE : View.GONE);
             mineJump.setVisibility(View.VISIBLE);
             if (bean.getData().getIs_member() > 1) {
@@ -651,19 +651,19 @@ public class MineFragment extends BaseFragment2<AnswerPresenter> implements Acti
                 || event.getCode() == 10
                 || event.getCode() == 888) {
             presenter.getMineData();
-            Logger.debug("MinFragment", "onMessageEvent+++++++getMineData");
+            AppLogger.debugText("MinFragment", "onMessageEvent+++++++getMineData");
         }
         if (event.getCode() == 15) {
             presenter.updateUserInfo("weight", event.getValue());
-            Logger.debug("MinFragment", "onMessageEvent=======当前体重=====" + event.getValue());
+            AppLogger.debugText("MinFragment", "onMessageEvent=======当前体重=====" + event.getValue());
         }
         if (event.getCode() == 16) {
             presenter.updateUserInfo("start_weight", event.getValue());
-            Logger.debug("MinFragment", "onMessageEvent=======初始体重=====" + event.getValue());
+            AppLogger.debugText("MinFragment", "onMessageEvent=======初始体重=====" + event.getValue());
         }
         if (event.getCode() == 17) {
             presenter.updateUserInfo("target_weight", event.getValue());
-            Logger.debug("MinFragment", "onMessageEvent=======目标体重=====" + event.getValue());
+            AppLogger.debugText("MinFragment", "onMessageEvent=======目标体重=====" + event.getValue());
         }
         // Resets the chart to the 7-day range and the default type, mirroring the setup in
         // initView. The cal tab is always deselected.
@@ -675,7 +675,7 @@ public class MineFragment extends BaseFragment2<AnswerPresenter> implements Acti
             mineMonth.setTextColor(Color.parseColor("#ff999999"));
             mineMonth.setBackgroundResource(R.drawable.normal_bg_shape);
 
-            if (SpUtils.getInstance().getBoolean("isHaveThree", false)) {
+            if (SpHelper.create().get("isHaveThree", false)) {
                 type = "weight";
                 lineWeight.setVisibility(View.VISIBLE);
                 mineWeight.setVisibility(View.VISIBLE);
@@ -709,7 +709,7 @@ public class MineFragment extends BaseFragment2<AnswerPresenter> implements Acti
         super.setUserVisibleHint(isVisibleToUser);
         if (this.getUserVisibleHint() && hasInitialized) {
             presenter.getMineData();
-            Logger.debug("MineFragment==", "setUserVisibleHint-----------可见");
+            AppLogger.debugText("MineFragment==", "setUserVisibleHint-----------可见");
         }
     }
 
@@ -719,7 +719,7 @@ public class MineFragment extends BaseFragment2<AnswerPresenter> implements Acti
         // Pairs with the register call in initView. Without it, events would keep reaching a
         // destroyed fragment.
         EventBusUtils.unregister(this);
-        Logger.debug("MineFragment==onDestroy", "onDestroy");
+        AppLogger.debugText("MineFragment==onDestroy", "onDestroy");
     }
 
     private void oneKeyLogin() {
@@ -735,11 +735,11 @@ public class MineFragment extends BaseFragment2<AnswerPresenter> implements Acti
                     // verification-code login.
                     if (code != 1000) {
                         String innerDesc = new JSONObject(result).optString("innerDesc");
-                        Logger.debug("HomeActivity", "闪验登录失败" + innerDesc);
+                        AppLogger.debugText("HomeActivity", "闪验登录失败" + innerDesc);
                         //跳转验证码登录
                         BindPhoneActivity.start(requireActivity(), 0);
                     } else {
-                        LoginUtil.onAuthPageOpened();
+                        OneKeyLoginHelper.showBottomLayout();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -755,13 +755,13 @@ public class MineFragment extends BaseFragment2<AnswerPresenter> implements Acti
                     if (code == 1000) {
                         String token = new JSONObject(data).optString("token");
                         presenter.loginByToken(token);
-                        Logger.debug("HomeActivity", code + "result=====");
+                        AppLogger.debugText("HomeActivity", code + "result=====");
                     } else if (code == 1011) {
-                        Logger.debug("HomeActivity---1011", "点击返回键" + new JSONObject(data).optString("innerDesc"));
+                        AppLogger.debugText("HomeActivity---1011", "点击返回键" + new JSONObject(data).optString("innerDesc"));
                     } else {
                         OneKeyLoginManager.getInstance().setLoadingVisibility(false);
                         //失败提示
-                        DensityUtils.showMessage(requireActivity(), new JSONObject(data).optString("innerDesc"));
+                        UiUtil.showToast(requireActivity(), new JSONObject(data).optString("innerDesc"));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -772,7 +772,7 @@ public class MineFragment extends BaseFragment2<AnswerPresenter> implements Acti
 
     public void oneKeyLoginWithTheme() {
         // The theme must be set before openLoginAuth so that the authorization page opens with it.
-        OneKeyLoginManager.getInstance().setAuthThemeConfig(LoginUtil.getAuthThemeConfig(BaseApplication.getContext()), null);
+        OneKeyLoginManager.getInstance().setAuthThemeConfig(OneKeyLoginHelper.buildOneKeyConfig(BaseApplication.getContext()), null);
         oneKeyLogin();
     }
 }

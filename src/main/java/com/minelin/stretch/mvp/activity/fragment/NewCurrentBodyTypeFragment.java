@@ -17,14 +17,14 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.ui.adapter.BodyTypePagerAdapter;
-import com.minelin.stretch.util.ClickFilter;
-import com.minelin.stretch.util.EventBus;
-import com.minelin.stretch.util.Logger;
-import com.minelin.stretch.util.SpUtils;
+import com.minelin.stretch.mvp.adapter.MyAdapter;
+import app.util.ClickFilter;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
 import com.minelin.stretch.mvp.bean.Customization;
-import com.minelin.stretch.widget.MessageEvent;
-import com.minelin.stretch.widget.PagerTransformer;
+import app.event.MessageEvent;
+import app.common.CustomPageTransformer;
 
 import java.util.Objects;
 
@@ -104,11 +104,11 @@ public class NewCurrentBodyTypeFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         setupTitle(requireActivity(), title1);
-        EventBus.post(new MessageEvent(44));
+        EventBusUtils.post(new MessageEvent(44));
         MobclickAgent.onEvent(requireActivity(),"current.shape.page.show");
         setupHighlight(currentTv);
 
-        Logger.log("NewBodyDataActivity-------NewCurrentBodyTypeFragment--------", "initView()");
+        AppLogger.debugText("NewBodyDataActivity-------NewCurrentBodyTypeFragment--------", "initView()");
 
         // Throws NumberFormatException if the stored height is not a plain integer string.
         int mHeight = Integer.parseInt(BaseActivity.getUserHeight());
@@ -131,12 +131,12 @@ public class NewCurrentBodyTypeFragment extends BaseFragment {
         //对应含有脂肪比例
         int percent = (int) ((a1 * mHeight) + (1.39 * bmi) - a2);
 
-        Logger.log("NewCurrentBodyTypeFragment", "NewCurrentBodyTypeFragment------体脂率==" + percent + "----bmi---" + bmi);
+        AppLogger.debugText("NewCurrentBodyTypeFragment", "NewCurrentBodyTypeFragment------体脂率==" + percent + "----bmi---" + bmi);
 
         // Keeps all five pages alive, so swiping never recreates a page.
         currentViewPager.setOffscreenPageLimit(titleArray.length);
-        currentViewPager.setPageTransformer(true, new PagerTransformer(true, true));
-        currentViewPager.setAdapter(new BodyTypePagerAdapter(requireActivity(), titleArray));
+        currentViewPager.setPageTransformer(true, new CustomPageTransformer(true, true));
+        currentViewPager.setAdapter(new MyAdapter(requireActivity(), titleArray));
 
         // Because percent is an int, the ranges meet without gaps: 20 falls on page 1 and 21 on
         // page 2. Any negative value lands on page 0.
@@ -150,7 +150,7 @@ public class NewCurrentBodyTypeFragment extends BaseFragment {
             currentTv.setText("小于15%");
             currentInfo.setText("注意！当前体脂过低，你需要加强锻炼和营养摄入");
             shapeIndex = 0;
-            SpUtils.getInstance().putInt("shape", 0);
+            SpHelper.create().put("shape", 0);
         } else if (percent >= 15 && percent <= 20) {
 
             percentThreshold = 17.5;
@@ -160,7 +160,7 @@ public class NewCurrentBodyTypeFragment extends BaseFragment {
             currentInfo.setText("当前你的体脂率略低，需要加强锻炼");
             shapeIndex = 0;
 
-            SpUtils.getInstance().putInt("shape", 1);
+            SpHelper.create().put("shape", 1);
         } else if (percent >= 21 && percent <= 30) {
 
             percentThreshold = 25.5;
@@ -169,7 +169,7 @@ public class NewCurrentBodyTypeFragment extends BaseFragment {
             currentTv.setText("21%-30%");
             currentInfo.setText("体脂率略高，加入运动阵营，找回自信状态吧");
             shapeIndex = 1;
-            SpUtils.getInstance().putInt("shape", 2);
+            SpHelper.create().put("shape", 2);
         } else if (percent >= 31 && percent <= 40) {
 
             percentThreshold = 35.5;
@@ -178,7 +178,7 @@ public class NewCurrentBodyTypeFragment extends BaseFragment {
             currentTv.setText("31%-40%");
             currentInfo.setText("当前体脂率高，即可运动，瘦下来，就现在!");
             shapeIndex = 2;
-            SpUtils.getInstance().putInt("shape", 3);
+            SpHelper.create().put("shape", 3);
         } else {
 
             percentThreshold = 40;
@@ -187,7 +187,7 @@ public class NewCurrentBodyTypeFragment extends BaseFragment {
             currentTv.setText("大于40%");
             currentInfo.setText("注意！当前体脂率过高，不利于身体健康，快跟我们一起减脂塑形");
             shapeIndex = 3;
-            SpUtils.getInstance().putInt("shape", 4);
+            SpHelper.create().put("shape", 4);
         }
 
         // Swipes on the surrounding layout are forwarded to the pager, so dragging outside it
@@ -249,7 +249,7 @@ public class NewCurrentBodyTypeFragment extends BaseFragment {
                 }
 
                 // Stores the page position 0–4, unlike shapeIndex.
-                SpUtils.getInstance().putInt("shape", position);
+                SpHelper.create().put("shape", position);
             }
 
             @Override
@@ -265,7 +265,7 @@ public class NewCurrentBodyTypeFragment extends BaseFragment {
     @OnClick({R.id.current_jump})
     public void onClick(View v) {
         // only handle clicks the filter lets through
-        if (!ClickFilter.isValidClick()) {
+        if (!ClickFilter.isIntervalElapsed()) {
             return;
         }
 
@@ -281,17 +281,17 @@ public class NewCurrentBodyTypeFragment extends BaseFragment {
                 // onHiddenChanged re-enables it when this fragment is shown again.
                 disableButton(currentJump);
                 if (getActivity() != null) {
-                    FragmentTransaction transaction = getActivity().v0().l();
+                    FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
                     transaction.setCustomAnimations(R.anim.push_right_in, R.anim.push_right_out, R.anim.push_left_in, R.anim.push_left_out);
                     // Receives shapeIndex and percentThreshold as currently selected, whether they
                     // came from the estimate or a swipe.
                     NewTargetBodyTypeFragment newTargetBodyTypeFragment = new NewTargetBodyTypeFragment(shapeIndex, percentThreshold);
-                    transaction.b(R.id.new_body_record, newTargetBodyTypeFragment, "NewTargetBodyTypeFragment");
+                    transaction.add(R.id.new_body_record, newTargetBodyTypeFragment, "NewTargetBodyTypeFragment");
                     // requireNonNull throws NullPointerException if the lookup under the tag
                     // "NewCurrentBodyTypeFragment" returns null.
-                    transaction.o(Objects.requireNonNull(requireActivity().v0().i0("NewCurrentBodyTypeFragment")));
-                    transaction.f(null);
-                    transaction.h();
+                    transaction.hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("NewCurrentBodyTypeFragment")));
+                    transaction.addToBackStack(null);
+                    transaction.commit();
                 }
                 break;
         }
@@ -310,6 +310,6 @@ public class NewCurrentBodyTypeFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        Logger.log("NewCurrentBodyTypeFragment--------", "onResume()");
+        AppLogger.debugText("NewCurrentBodyTypeFragment--------", "onResume()");
     }
 }

@@ -17,13 +17,13 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.ui.adapter.BodyTypePagerAdapter;
-import com.minelin.stretch.util.EventBus;
-import com.minelin.stretch.util.Logger;
-import com.minelin.stretch.util.SpUtils;
+import com.minelin.stretch.mvp.adapter.MyAdapter;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
 import com.minelin.stretch.mvp.bean.Customization;
-import com.minelin.stretch.widget.MessageEvent;
-import com.minelin.stretch.widget.PagerTransformer;
+import app.event.MessageEvent;
+import app.common.CustomPageTransformer;
 
 import java.util.Objects;
 
@@ -105,9 +105,9 @@ public class NewTargetBodyTypeFragment extends BaseFragment {
     @Override
     protected void initView(View root) {
         BaseFragment.initTitleBar(requireActivity(), title1);
-        EventBus.post(new MessageEvent(44));
+        EventBusUtils.post(new MessageEvent(44));
         applyTextStyle(targetTv);
-        Logger.debug("NewTargetBodyTypeFragment--------", "initView()");
+        AppLogger.debugText("NewTargetBodyTypeFragment--------", "initView()");
         MobclickAgent.onEvent(requireActivity(), "target.shape.page.show");
         // Only a value of 1 selects the male images. Any other value selects the female set.
         int sex = BaseActivity.getSex();
@@ -115,8 +115,8 @@ public class NewTargetBodyTypeFragment extends BaseFragment {
         final int[] imageResIds = sex == 1 ? maleImageResIds : femaleImageResIds;
         //初始化
         targetViewPager.setOffscreenPageLimit(imageResIds.length);
-        targetViewPager.setPageTransformer(true, new PagerTransformer(true, true));
-        targetViewPager.setAdapter(new BodyTypePagerAdapter(requireActivity(), imageResIds));
+        targetViewPager.setPageTransformer(true, new CustomPageTransformer(true, true));
+        targetViewPager.setAdapter(new MyAdapter(requireActivity(), imageResIds));
         // Only 0, 1 and 2 map to their own targets. Every other value, negative ones included,
         // takes the 35.5 target and the last page's texts.
         if (shapeIndex == 0) {
@@ -177,7 +177,7 @@ public class NewTargetBodyTypeFragment extends BaseFragment {
                 this.targetInfo.setText("适度提升肌肉率会使你看起来更有气质");
             }
         }
-        SpUtils.getInstance().put("target_shape", shapeIndex);
+        SpHelper.create().put("target_shape", shapeIndex);
         // Moving to the starting page happens before the page-change listener is attached, so
         // onPageSelected does not fire for it. That is why the texts and the stored "target_shape"
         // are set above.
@@ -196,7 +196,7 @@ public class NewTargetBodyTypeFragment extends BaseFragment {
             public void onPageSelected(int position) {
                 // The stored shape always follows the page currently selected, so it matches the
                 // page last shown.
-                SpUtils.getInstance().put("target_shape", position);
+                SpHelper.create().put("target_shape", position);
                 if (position == 0) {
                     targetFat = 15D;
                     targetTv.setText("小于15%");
@@ -304,6 +304,6 @@ public class NewTargetBodyTypeFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        Logger.debug("NewTargetBodyTypeFragment--------", "onResume()");
+        AppLogger.debugText("NewTargetBodyTypeFragment--------", "onResume()");
     }
 }

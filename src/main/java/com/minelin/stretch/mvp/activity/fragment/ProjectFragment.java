@@ -43,11 +43,11 @@ import com.minelin.stretch.mvp.bean.SubOrderBean;
 import com.minelin.stretch.mvp.bean.UserInfoBean;
 import com.minelin.stretch.mvp.bean.VipOrderBean;
 import com.minelin.stretch.mvp.bean.WeChatBean;
-import com.minelin.stretch.utils.EventBus;
-import com.minelin.stretch.utils.Logger;
-import com.minelin.stretch.widget.MessageEvent;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.event.MessageEvent;
 import com.minelin.stretch.widget.NewNestedScrollView;
-import com.minelin.stretch.widget.SpaceItemDecoration;
+import common.SpaceItemDecoration;
 import com.zhouyou.recyclerview.a.e_2;
 
 import java.util.ArrayList;
@@ -185,17 +185,17 @@ public class ProjectFragment extends BaseFragment2<AnswerPresenter> implements A
                         // counts as one scroll.
                         case DRAG:
                         case SCROLLING:
-                            Logger.debug("ProjectFragment==", "滑动中");
+                            AppLogger.debugText("ProjectFragment==", "滑动中");
                             if (!scrollEventSent) {
-                                EventBus.post(new MessageEvent(30));
+                                EventBusUtils.post(new MessageEvent(30));
                                 scrollEventSent = true;
                             }
                             break;
                         // IDLE always posts 31 and rearms the flag, even if no 30 was posted for
                         // this gesture.
                         case IDLE:
-                            Logger.debug("ProjectFragment==", "停止滑动");
-                            EventBus.post(new MessageEvent(31));
+                            AppLogger.debugText("ProjectFragment==", "停止滑动");
+                            EventBusUtils.post(new MessageEvent(31));
                             scrollEventSent = false;
                             break;
                         default:
@@ -584,7 +584,7 @@ public class ProjectFragment extends BaseFragment2<AnswerPresenter> implements A
             presenter.loadDanceList();
             presenter.loadSpecialList();
             presenter.loadVipList();
-            Logger.info("ProjectFragment==", "setUserVisibleHint-----------可见");
+            AppLogger.infoText("ProjectFragment==", "setUserVisibleHint-----------可见");
         }
     }
 }

@@ -20,8 +20,8 @@ import com.minelin.stretch.mvp.activity.VideoDetailActivity;
 import com.minelin.stretch.mvp.bean.ChoiceVipBean;
 import com.minelin.stretch.mvp.bean.CourseBean;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
-import com.minelin.stretch.util.JsonUtils;
-import com.minelin.stretch.util.LogUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
 import com.zhouyou.recyclerview.a.g_2;
 import com.zhouyou.recyclerview.a.j_2;
 
@@ -91,8 +91,8 @@ public class ProjectIndexFragment extends BaseFragment {
                         }
 
                         //数据上报
-                        TDAnalytics.track("click_event", JsonUtils.clickEventToJson(new ShowClickEventBean("课程", "VIP精选榜单", fromPage, bean.getName())));
-                        TDAnalytics.track("course", JsonUtils.courseToJson(new CourseBean("课程封面点击", bean.getName(), bean.getId(), "", "VIP精选", "", ProjectIndexFragment.this.getDanceType(bean.getDancetype_id()))));
+                        TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("课程", "VIP精选榜单", fromPage, bean.getName())));
+                        TDAnalytics.track("course", FastJsonAddUtils.courseToJson(new CourseBean("课程封面点击", bean.getName(), bean.getId(), "", "VIP精选", "", ProjectIndexFragment.this.getDanceType(bean.getDancetype_id()))));
 
                         ThinkingDataAutoTrackHelper.trackViewOnClick(view, "");
                     }
@@ -130,7 +130,7 @@ public class ProjectIndexFragment extends BaseFragment {
         if (arguments != null) {
             arguments.putSerializable("listBean", (Serializable) listBean);
         }
-        LogUtils.log("ProjectIndexFragment", "updateArguments--listBean--->" + listBean.toString());
+        AppLogger.debugText("ProjectIndexFragment", "updateArguments--listBean--->" + listBean.toString());
     }
 
 }

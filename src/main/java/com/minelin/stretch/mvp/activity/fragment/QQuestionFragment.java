@@ -15,11 +15,11 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.d.EventBusUtils;
-import com.minelin.stretch.d.Logger;
-import com.minelin.stretch.d.ToastUtils;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.util.ToastUtil;
 import com.minelin.stretch.mvp.bean.DanceStyleBean;
-import com.minelin.stretch.widget.MessageEvent;
+import app.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public class QQuestionFragment extends BaseFragment {
     applyBodyStyle5(requireActivity(), bodyRl5);
     applyBodyStyle6(requireActivity(), bodyRl6);
     EventBusUtils.post(new MessageEvent(40));
-    Logger.log("NewQAboutActivity--------QStatusFragment--------", "initView()");
+    AppLogger.debugText("NewQAboutActivity--------QStatusFragment--------", "initView()");
     danceStyles.add(new DanceStyleBean("肾虚夜尿", false));
     danceStyles.add(new DanceStyleBean("失眠多梦", false));
     danceStyles.add(new DanceStyleBean("手脚冰凉", false));
@@ -147,18 +147,18 @@ public class QQuestionFragment extends BaseFragment {
         saveSelectedQuestions();
         resetButton(commonZBtn);
         if (TextUtils.isEmpty(selectedQuestions)) {
-          ToastUtils.showToast("至少选择一个");
+          ToastUtil.showToast("至少选择一个");
         } else {
           MobclickAgent.onEvent(requireActivity(), "improve.next.button.click");
-          FragmentTransaction transaction = requireActivity().getSupportFragmentManager().l();
+          FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
           transaction.setCustomAnimations(2130772044, 2130772040,
               2130772039,
               2130772045);
-          transaction.b(R.id.qq, new QTargetFragment(), "QTargetFragment");
-          transaction.o(Objects.requireNonNull(
+          transaction.add(R.id.qq, new QTargetFragment(), "QTargetFragment");
+          transaction.hide(Objects.requireNonNull(
               requireActivity().getSupportFragmentManager().findFragmentByTag("QQuestionFragment")));
-          transaction.f(null);
-          transaction.h();
+          transaction.addToBackStack(null);
+          transaction.commit();
           hideView(questionJump);
         }
         break;
@@ -186,7 +186,7 @@ public class QQuestionFragment extends BaseFragment {
       }
     }
     selectedQuestions = selectedQuestionText.toString().trim();
-    Logger.log("NewQAboutActivity------QQuestionFragment=========所有选中的问题为=============",
+    AppLogger.debugText("NewQAboutActivity------QQuestionFragment=========所有选中的问题为=============",
         selectedQuestions);
     if (selectedQuestions.length() > 0) {
       // drop the trailing comma

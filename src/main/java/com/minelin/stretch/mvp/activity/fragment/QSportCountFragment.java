@@ -14,9 +14,9 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.d.EventBusUtils;
-import com.minelin.stretch.d.Logger;
-import com.minelin.stretch.widget.MessageEvent;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.event.MessageEvent;
 
 import java.util.Objects;
 
@@ -40,7 +40,7 @@ public class QSportCountFragment extends BaseFragment {
     applyBodyStyle2(requireActivity(), bodyRl2);
     applyBodyStyle3(requireActivity(), bodyRl3);
     EventBusUtils.post(new MessageEvent(43));
-    Logger.log("NewQAboutActivity--------QSportCountFragment--------", "initView()");
+    AppLogger.debugText("NewQAboutActivity--------QSportCountFragment--------", "initView()");
     MobclickAgent.onEvent(requireActivity(), "daily.page.show");
   }
 
@@ -86,15 +86,15 @@ public class QSportCountFragment extends BaseFragment {
       default:
         break;
     }
-    FragmentTransaction transaction = requireActivity().getSupportFragmentManager().l();
+    FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
     transaction.setCustomAnimations(2130772044, 2130772040,
         2130772039,
         2130772045);
-    transaction.b(R.id.qq, new DanceTypeFragment(), "DanceTypeFragment");
-    transaction.o(Objects.requireNonNull(
+    transaction.add(R.id.qq, new DanceTypeFragment(), "DanceTypeFragment");
+    transaction.hide(Objects.requireNonNull(
         requireActivity().getSupportFragmentManager().findFragmentByTag("QSportCountFragment")));
-    transaction.f(null);
-    transaction.h();
+    transaction.addToBackStack(null);
+    transaction.commit();
   }
 
   @Override public void onHiddenChanged(boolean hidden) {

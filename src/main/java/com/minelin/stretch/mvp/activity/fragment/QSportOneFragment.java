@@ -17,9 +17,9 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.util.EventBus;
-import com.minelin.stretch.util.Logger;
-import com.minelin.stretch.widget.MessageEvent;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.event.MessageEvent;
 
 import java.util.Objects;
 
@@ -58,8 +58,8 @@ public class QSportOneFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         setupTitle(requireActivity(), title);
-        EventBus.post(new MessageEvent(43));
-        Logger.log("QSportOneFragment--------", "initView()");
+        EventBusUtils.post(new MessageEvent(43));
+        AppLogger.debugText("QSportOneFragment--------", "initView()");
         MobclickAgent.onEvent(requireActivity(), "select.page.show");
         // 入场动画
         formatTitle(titleThree);

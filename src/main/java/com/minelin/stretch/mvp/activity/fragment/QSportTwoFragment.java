@@ -16,10 +16,10 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.util.EventBus;
-import com.minelin.stretch.util.Logger;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
 import com.minelin.stretch.mvp.activity.AvatarSwitchActivity;
-import com.minelin.stretch.widget.MessageEvent;
+import app.event.MessageEvent;
 
 /**
  * Second page of the sport question; either answer stores the persist answer and starts
@@ -59,8 +59,8 @@ public class QSportTwoFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         setupTitle(requireActivity(), title);
-        EventBus.post(new MessageEvent(43));
-        Logger.log("QSportTwoFragment--------", "initView()");
+        EventBusUtils.post(new MessageEvent(43));
+        AppLogger.debugText("QSportTwoFragment--------", "initView()");
         formatTitle(titleTwo);
         formatTitle(titleThree);
         MobclickAgent.onEvent(requireActivity(), "persist.page.show");

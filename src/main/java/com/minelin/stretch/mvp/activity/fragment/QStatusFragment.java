@@ -15,9 +15,9 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.util.EventBus;
-import com.minelin.stretch.util.Logger;
-import com.minelin.stretch.widget.MessageEvent;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.event.MessageEvent;
 
 import java.util.Objects;
 
@@ -61,9 +61,9 @@ public class QStatusFragment extends BaseFragment {
         setupSecondOption(requireActivity(), bodyRl2);
         setupThirdOption(requireActivity(), bodyRl3);
         setupFourthOption(requireActivity(), bodyRl4);
-        EventBus.post(new MessageEvent(40));
-        EventBus.post(new MessageEvent(42));
-        Logger.log("NewQAboutActivity--------QStatusFragment--------","initView()");
+        EventBusUtils.post(new MessageEvent(40));
+        EventBusUtils.post(new MessageEvent(42));
+        AppLogger.debugText("NewQAboutActivity--------QStatusFragment--------","initView()");
         MobclickAgent.onEvent(requireActivity(), "state.page.show");
     }
 
@@ -146,14 +146,14 @@ public class QStatusFragment extends BaseFragment {
         // 切换到下一个问题页面
         FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(R.anim.fragment_right_in, R.anim.alpha_out_anim, R.anim.alpha_in_anim, R.anim.fragment_right_out);
-        transaction.b(R.id.sPortFrameLayout, new QQuestionFragment(), "QQuestionFragment");
+        transaction.add(R.id.sPortFrameLayout, new QQuestionFragment(), "QQuestionFragment");
         // This tag must match the one this fragment was added under; if no fragment has it,
         // requireNonNull throws before the remaining transaction calls run.
         Fragment current = requireActivity().getSupportFragmentManager().findFragmentByTag("QStatusFragment");
         Objects.requireNonNull(current);
-        transaction.o(current);
-        transaction.f(null);
-        transaction.h();
+        transaction.hide(current);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**

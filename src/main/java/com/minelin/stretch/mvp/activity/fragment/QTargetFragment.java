@@ -13,9 +13,9 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
 import com.minelin.stretch.mvp.activity.answer.NewTMiddleActivity;
-import com.minelin.stretch.util.EventBusUtil;
-import com.minelin.stretch.util.Logger;
-import com.minelin.stretch.widget.MessageEvent;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.event.MessageEvent;
 
 /**
  * Single-choice screen. Tapping one of the four rows marks it as chosen, saves its text as the
@@ -54,8 +54,8 @@ public class QTargetFragment extends BaseFragment {
         animateThirdItem(requireActivity(), bodyRl3);
         animateFourthItem(requireActivity(), bodyRl4);
 
-        EventBusUtil.post(new MessageEvent(40));
-        Logger.log( "NewQAboutActivity--------QTargetFragment--------", "initView()");
+        EventBusUtils.post(new MessageEvent(40));
+        AppLogger.debugText( "NewQAboutActivity--------QTargetFragment--------", "initView()");
 
         MobclickAgent.onEvent(requireActivity(), "achieve.page.aut.show");
 

@@ -16,11 +16,11 @@ import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
 import com.minelin.stretch.mvp.activity.answer.NewMiddleActivity;
 import com.minelin.stretch.mvp.bean.DanceStyleBean;
-import com.minelin.stretch.util.EventBusUtil;
-import com.minelin.stretch.util.Logger;
-import com.minelin.stretch.util.SpUtils;
-import com.minelin.stretch.util.ToastUtils;
-import com.minelin.stretch.widget.MessageEvent;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
+import app.util.ToastUtil;
+import app.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,11 +97,11 @@ public class SeatFragment extends BaseFragment {
             seatImg.setBackgroundResource(2131689859);
         }
 
-        EventBusUtil.post(new MessageEvent(1));
-        EventBusUtil.post(new MessageEvent(2));
-        EventBusUtil.post(new MessageEvent(4));
+        EventBusUtils.post(new MessageEvent(1));
+        EventBusUtils.post(new MessageEvent(2));
+        EventBusUtils.post(new MessageEvent(4));
 
-        Logger.log( "NewTargetActivity--------SeatFragment--------", "initView()");
+        AppLogger.debugText( "NewTargetActivity--------SeatFragment--------", "initView()");
 
 
         danceStyles.add(new DanceStyleBean(3, false, "全身"));
@@ -290,10 +290,10 @@ public class SeatFragment extends BaseFragment {
                     // entry is checked only when all parts are, so the list collapses to "3".
                     if (selectedIds.contains("3")) {
                         selectedIds = "3";
-                        Logger.log( "NewTargetActivity------SeatFragment=========包含全部999=============", selectedIds);
+                        AppLogger.debugText( "NewTargetActivity------SeatFragment=========包含全部999=============", selectedIds);
                     }
                     BaseActivity.savePartIds(selectedIds);
-                    Logger.log( "NewTargetActivity------SeatFragment=========所有选中的id为=============", selectedIds);
+                    AppLogger.debugText( "NewTargetActivity------SeatFragment=========所有选中的id为=============", selectedIds);
                 }
 
                 if (selectedNames.length() > 0) {
@@ -302,22 +302,22 @@ public class SeatFragment extends BaseFragment {
                     // saved ids.
                     if (selectedNames.contains("全身")) {
                         selectedNames = "全身";
-                        Logger.log( "NewTargetActivity------SeatFragment=========包含全部999=============", selectedNames);
+                        AppLogger.debugText( "NewTargetActivity------SeatFragment=========包含全部999=============", selectedNames);
                     }
                     BaseActivity.savePartNames(selectedNames);
-                    Logger.log( "NewTargetActivity------SeatFragment=========所有选中的名称为=============", selectedNames);
+                    AppLogger.debugText( "NewTargetActivity------SeatFragment=========所有选中的名称为=============", selectedNames);
                 }
 
                 // When nothing is checked, nothing is saved and the user stays on this screen.
                 if (TextUtils.isEmpty(selectedIds)) {
-                    ToastUtils.show("至少选择一个");
+                    ToastUtil.show("至少选择一个");
                     return;
                 }
                 MobclickAgent.onEvent(requireActivity(), "parts.next.button.click");
 
                 // A missing "isHaveThree" preference reads as false, which passes 1 as the third
                 // argument.
-                if (SpUtils.getInstance().getBoolean("isHaveThree", Boolean.FALSE)) {
+                if (SpHelper.create().get("isHaveThree", Boolean.FALSE)) {
                     NewMiddleActivity.start(requireActivity(), 2, 0);
                 } else {
                     NewMiddleActivity.start(requireActivity(), 2, 1);
@@ -354,7 +354,7 @@ public class SeatFragment extends BaseFragment {
 
         if (!hidden) {
             startItemAnimation(commonJump);
-            Logger.log( "NewTargetActivity------SeatFragment--------", "onHiddenChanged()");
+            AppLogger.debugText( "NewTargetActivity------SeatFragment--------", "onHiddenChanged()");
         }
     }
 

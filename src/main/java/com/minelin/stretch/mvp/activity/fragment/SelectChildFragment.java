@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseBean;
 import com.minelin.stretch.base.BaseFragment2;
-import com.minelin.stretch.base.TimeUtils;
+import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.module.presenter.AnswerPresenter;
 import com.minelin.stretch.module.view.ActivityView;
 import com.minelin.stretch.mvp.activity.VideoDetailActivity;
@@ -78,7 +78,7 @@ public class SelectChildFragment extends BaseFragment2<AnswerPresenter> implemen
                 holder.T(R.id.tv_special_play_name, item.getName());
                 // getTimes is multiplied by 1000, so it is read as seconds and formatDuration
                 // receives milliseconds. For example, 90 becomes 90000.
-                holder.T(R.id.tv_special_play_time, TimeUtils.formatDuration(item.getTimes() * 1000));
+                holder.T(R.id.tv_special_play_time, BaseActivity.formatMinuteSecond(item.getTimes() * 1000));
                 // The calorie value is shown followed by the kilocalorie unit.
                 holder.T(R.id.tv_special_play_calories, item.getCalorie() + "千卡");
                 holder.a.setOnClickListener(new View.OnClickListener() {

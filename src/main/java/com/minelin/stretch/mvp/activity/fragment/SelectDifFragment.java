@@ -35,7 +35,7 @@ import com.minelin.stretch.mvp.bean.SubOrderBean;
 import com.minelin.stretch.mvp.bean.UserInfoBean;
 import com.minelin.stretch.mvp.bean.VipOrderBean;
 import com.minelin.stretch.mvp.bean.WeChatBean;
-import com.minelin.stretch.widget.MyTabLayout;
+import com.minelin.stretch.widget.FootTabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ import java.util.List;
 public class SelectDifFragment extends BaseFragment2<AnswerPresenter> implements ActivityView {
 
     @BindView(R.id.tabLayout)
-    MyTabLayout tabLayout;
+    FootTabLayout tabLayout;
     @BindView(R.id.type_viewPager)
     ViewPager typeViewPager;
 

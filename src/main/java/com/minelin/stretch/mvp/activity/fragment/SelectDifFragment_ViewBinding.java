@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.widget.MyTabLayout;
+import com.minelin.stretch.widget.FootTabLayout;
 
 /**
  * ButterKnife binding for SelectDifFragment. The inflated layout must contain both tabLayout and
@@ -20,7 +20,7 @@ public class SelectDifFragment_ViewBinding implements Unbinder {
   public SelectDifFragment_ViewBinding(SelectDifFragment target, View source) {
     this.target = target;
 
-    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", MyTabLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", FootTabLayout.class);
     target.typeViewPager = Utils.findRequiredViewAsType(source, R.id.type_viewPager, "field 'typeViewPager'", ViewPager.class);
   }
 

@@ -35,7 +35,7 @@ import com.minelin.stretch.mvp.bean.SubOrderBean;
 import com.minelin.stretch.mvp.bean.UserInfoBean;
 import com.minelin.stretch.mvp.bean.VipOrderBean;
 import com.minelin.stretch.mvp.bean.WeChatBean;
-import com.minelin.stretch.widget.MyTabLayout;
+import com.minelin.stretch.widget.FootTabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class SelectSeatFragment extends BaseFragment2<AnswerPresenter> implement
 
 
     @BindView(R.id.tab_layout)
-    MyTabLayout tabLayout;
+    FootTabLayout tabLayout;
     @BindView(R.id.type_view_pager)
     ViewPager typeViewPager;
 

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.widget.MyTabLayout;
+import com.minelin.stretch.widget.FootTabLayout;
 
 /**
  * Looks up both views by id in the inflated layout. A missing view, or one of the wrong type,
@@ -20,7 +20,7 @@ public class SelectSeatFragment_ViewBinding implements Unbinder {
     public SelectSeatFragment_ViewBinding(SelectSeatFragment target, View source) {
         this.target = target;
 
-        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", MyTabLayout.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", FootTabLayout.class);
         target.typeViewPager = Utils.findRequiredViewAsType(source, R.id.type_view_pager, "field 'typeViewPager'", ViewPager.class);
     }
 

@@ -26,8 +26,8 @@ import com.minelin.stretch.base.BaseFragment;
 import com.minelin.stretch.base.BaseFragment2;
 import com.minelin.stretch.contract.view.ActivityView;
 import com.minelin.stretch.contract.presenter.AnswerPresenter;
-import com.minelin.stretch.util.EventBus;
-import com.minelin.stretch.util.Logger;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
 import com.minelin.stretch.mvp.activity.MemberActivity;
 import com.minelin.stretch.mvp.activity.PlayVideoActivity;
 import com.minelin.stretch.mvp.activity.VerticalPlayVideoActivity;
@@ -53,7 +53,7 @@ import com.minelin.stretch.mvp.bean.SubOrderBean;
 import com.minelin.stretch.mvp.bean.UserInfoBean;
 import com.minelin.stretch.mvp.bean.VipOrderBean;
 import com.minelin.stretch.mvp.bean.WeChatBean;
-import com.minelin.stretch.widget.MessageEvent;
+import app.event.MessageEvent;
 import com.minelin.stretch.widget.MyVideoView;
 import com.minelin.stretch.widget.NewNestedScrollView;
 import com.zhouyou.recyclerview.a.d_2;
@@ -294,7 +294,7 @@ public class SpecialFragment extends BaseFragment2<AnswerPresenter> implements A
         if (specialVideo != null) {
             specialVideo.pause();
             videoPosition = specialVideo.getCurrentPosition();
-            Logger.debug("SpecialFragment==", "pauseVideo----------" + videoPosition);
+            AppLogger.debugText("SpecialFragment==", "pauseVideo----------" + videoPosition);
         }
     }
 
@@ -311,7 +311,7 @@ public class SpecialFragment extends BaseFragment2<AnswerPresenter> implements A
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 specialVideo.seekTo(videoPosition);
             }
-            Logger.debug("SpecialFragment==", "resumeVideo----------" + videoPosition);
+            AppLogger.debugText("SpecialFragment==", "resumeVideo----------" + videoPosition);
         }
     }
 
@@ -332,8 +332,8 @@ public class SpecialFragment extends BaseFragment2<AnswerPresenter> implements A
                     // hidden.
                     if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                         specialVideoImg.setVisibility(View.GONE);
-                        Logger.debug("SpecialFragment==", " specialVideo.getDuration();----------" + BaseFragment.formatTime(specialVideo.getDuration()));
-                        Logger.debug("SpecialFragment==", "onInfo----------");
+                        AppLogger.debugText("SpecialFragment==", " specialVideo.getDuration();----------" + BaseFragment.formatTime(specialVideo.getDuration()));
+                        AppLogger.debugText("SpecialFragment==", "onInfo----------");
                     }
                     return true;
                 }
@@ -345,7 +345,7 @@ public class SpecialFragment extends BaseFragment2<AnswerPresenter> implements A
                     return;
                 }
                 mediaPlayer.start();
-                Logger.debug("SpecialFragment==", "mediaPlayer.isPlaying()----------");
+                AppLogger.debugText("SpecialFragment==", "mediaPlayer.isPlaying()----------");
             }
         }
     };
@@ -418,7 +418,7 @@ public class SpecialFragment extends BaseFragment2<AnswerPresenter> implements A
                 videoUrl = "https://cdn.example" + bean.getData().getDetail().getBg_play_url();
                 specialVideo.setVideoPath(videoUrl);
                 videoReady = true;
-                Logger.debug("SpecialFragment==", "onGetPlanDataSuccess----------");
+                AppLogger.debugText("SpecialFragment==", "onGetPlanDataSuccess----------");
             }
         }
     }
@@ -614,15 +614,15 @@ public class SpecialFragment extends BaseFragment2<AnswerPresenter> implements A
                     switch (scrollState) {
                         case DRAG:
                         case SCROLLING:
-                            Logger.info("SpecialFragment==", "滑动中");
+                            AppLogger.infoText("SpecialFragment==", "滑动中");
                             if (!scrolling) {
-                                EventBus.post(new MessageEvent(30));
+                                EventBusUtils.post(new MessageEvent(30));
                                 scrolling = true;
                             }
                             break;
                         case IDLE:
-                            Logger.info("SpecialFragment==", "停止滑动");
-                            EventBus.post(new MessageEvent(31));
+                            AppLogger.infoText("SpecialFragment==", "停止滑动");
+                            EventBusUtils.post(new MessageEvent(31));
                             scrolling = false;
                             break;
                     }
@@ -701,7 +701,7 @@ public class SpecialFragment extends BaseFragment2<AnswerPresenter> implements A
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Logger.debug("SpecialFragment==", "onDestroy");
+        AppLogger.debugText("SpecialFragment==", "onDestroy");
 
         // Stops the animation and drops the reference when the fragment is destroyed.
         if (openAnimation != null) {
@@ -727,13 +727,13 @@ public class SpecialFragment extends BaseFragment2<AnswerPresenter> implements A
             specialOpen.setVisibility(View.GONE);
             openAnimation.stop();
         }
-        Logger.debug("SpecialFragment==", "onPause----------");
+        AppLogger.debugText("SpecialFragment==", "onPause----------");
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        Logger.debug("SpecialFragment==", "onResume----------------");
+        AppLogger.debugText("SpecialFragment==", "onResume----------------");
     }
 
     /**
@@ -748,9 +748,9 @@ public class SpecialFragment extends BaseFragment2<AnswerPresenter> implements A
             mPresenter.loadSpecialDown();
             mPresenter.loadSpecial();
             resumeVideo();
-            Logger.debug("SpecialFragment==", "setUserVisibleHint-----------可见");
+            AppLogger.debugText("SpecialFragment==", "setUserVisibleHint-----------可见");
         } else {
-            Logger.debug("SpecialFragment==", "setUserVisibleHint-----------不可见");
+            AppLogger.debugText("SpecialFragment==", "setUserVisibleHint-----------不可见");
             pauseVideo();
         }
     }

@@ -13,8 +13,8 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.d.LogUtils;
-import com.minelin.stretch.d.SpUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
 
 import java.util.Objects;
 
@@ -48,24 +48,24 @@ public class StatureFragment extends BaseFragment {
     protected void initView(View rootView) {
 
         //友盟事件统计
-        if (SpUtils.getInstance().getBoolean("isHaveThree", false)) {
+        if (SpHelper.create().get("isHaveThree", false)) {
             tv1.setText("身材更好？");
             MobclickAgent.onEvent(requireActivity(), "figure.page.show");
         } else {
             tv1.setText("增强体质身体好？");
             MobclickAgent.onEvent(requireActivity(), "ghealthe.page.show");
         }
-        LogUtils.debug("BigImgActivity-------StatureFragment--------", "initView()");
+        AppLogger.debugText("BigImgActivity-------StatureFragment--------", "initView()");
         // Screen type 1 uses the 1x1 image and any other value uses the 3x4 one. Inside each
         // branch the flag picks between the two image sets.
         if (BaseActivity.getScreenType() == 1) {
-            if (SpUtils.getInstance().getBoolean("isHaveThree", false)) {
+            if (SpHelper.create().get("isHaveThree", false)) {
                 statueImg.setBackgroundResource(R.mipmap.ic_before_women_1x1);
             } else {
                 statueImg.setBackgroundResource(R.mipmap.ic_before_men_1x1);
             }
         } else {
-            if (SpUtils.getInstance().getBoolean("isHaveThree", false)) {
+            if (SpHelper.create().get("isHaveThree", false)) {
                 statueImg.setBackgroundResource(R.mipmap.ic_before_women_3x4);
             } else {
                 statueImg.setBackgroundResource(R.mipmap.ic_before_men_3x4);
@@ -93,7 +93,7 @@ public class StatureFragment extends BaseFragment {
                 // already read it.
                 BaseActivity.setStatureAnswer("否");
                 //友盟事件统计
-                if (SpUtils.getInstance().getBoolean("isHaveThree", false)) {
+                if (SpHelper.create().get("isHaveThree", false)) {
                     MobclickAgent.onEvent(requireActivity(), "figure.answer.button.click", "否");
                 } else {
                     MobclickAgent.onEvent(requireActivity(), "ghealthe.answer.button.click", "否");
@@ -107,7 +107,7 @@ public class StatureFragment extends BaseFragment {
 
                 BaseActivity.setStatureAnswer("是");
                 //友盟事件统计
-                if (SpUtils.getInstance().getBoolean("isHaveThree", false)) {
+                if (SpHelper.create().get("isHaveThree", false)) {
                     MobclickAgent.onEvent(requireActivity(), "figure.answer.button.click", "是");
                 } else {
                     MobclickAgent.onEvent(requireActivity(), "ghealthe.answer.button.click", "是");
@@ -115,15 +115,15 @@ public class StatureFragment extends BaseFragment {
             }
             break;
         }
-        FragmentTransaction ft = requireActivity().v0().l();
+        FragmentTransaction ft = requireActivity().getSupportFragmentManager().beginTransaction();
         ft.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
 
-        ft.b(R.id.main_container, new AttractFragment(), "AttractFragment");
+        ft.add(R.id.main_container, new AttractFragment(), "AttractFragment");
         // A null result throws NullPointerException here, so the remaining transaction steps never
         // run.
-        ft.o(Objects.requireNonNull(requireActivity().v0().i0("StatureFragment")));
-        ft.f(null);
-        ft.h();
+        ft.hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("StatureFragment")));
+        ft.addToBackStack(null);
+        ft.commit();
     }
 
     @Override
@@ -140,6 +140,6 @@ public class StatureFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        LogUtils.debug("BigImgActivity------StatureFragment--------", "onResume()");
+        AppLogger.debugText("BigImgActivity------StatureFragment--------", "onResume()");
     }
 }

@@ -16,9 +16,9 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.d.EventBusUtils;
-import com.minelin.stretch.d.LogUtils;
-import com.minelin.stretch.widget.MessageEvent;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.event.MessageEvent;
 import com.minelin.stretch.widget.RulerViewBg;
 
 import java.math.BigDecimal;
@@ -114,7 +114,7 @@ public class TargetWeightFragment extends BaseFragment {
                 // therefore always whole numbers.
                 targetWeight = (int) value;
                 targetTv.setText(String.valueOf(targetWeight));
-                LogUtils.debug("TargetWeightFragment", "TargetWeightFragment=====value========" + value);
+                AppLogger.debugText("TargetWeightFragment", "TargetWeightFragment=====value========" + value);
 
                 calcChangeRate(currentWeight, targetWeight);
 
@@ -204,10 +204,10 @@ public class TargetWeightFragment extends BaseFragment {
             float initWeightDouble = (float) initWeight;
             BigDecimal initWeightBig = new BigDecimal(absDouble / initWeightDouble);
             double z = initWeightBig.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-            LogUtils.debug("TargetWeightFragment", "TargetWeightFragment=====百分比=====" + z);
+            AppLogger.debugText("TargetWeightFragment", "TargetWeightFragment=====百分比=====" + z);
             changePercent = z;
 
-            LogUtils.debug("TargetWeightFragment", "TargetWeightFragment=====百分比=====" + new DecimalFormat("#%").format(z));
+            AppLogger.debugText("TargetWeightFragment", "TargetWeightFragment=====百分比=====" + new DecimalFormat("#%").format(z));
             return new DecimalFormat("#%").format(z);
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -227,7 +227,7 @@ public class TargetWeightFragment extends BaseFragment {
         // The weight text is set before setupRuler, which reads currentWeight.
         EventBusUtils.post(new MessageEvent(44));
 
-        LogUtils.debug("TargetWeightFragment--------", "initView()");
+        AppLogger.debugText("TargetWeightFragment--------", "initView()");
 
 
         currentWeightTv.setText("" + currentWeight);
@@ -262,15 +262,15 @@ public class TargetWeightFragment extends BaseFragment {
                 // the next page twice. onResume and onHiddenChanged enable it again.
                 disableView(targetJump);
 
-                FragmentTransaction ft = requireActivity().v0().l();
+                FragmentTransaction ft = requireActivity().getSupportFragmentManager().beginTransaction();
                 ft.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
 
-                ft.b(R.id.main_container, new NewCurrentBodyTypeFragment(initialRatio), "NewCurrentBodyTypeFragment");
+                ft.add(R.id.main_container, new NewCurrentBodyTypeFragment(initialRatio), "NewCurrentBodyTypeFragment");
                 // A null result throws NullPointerException, so the steps after this one do not
                 // run.
-                ft.o(Objects.requireNonNull(requireActivity().v0().i0("TargetWeightFragment")));
-                ft.f(null);
-                ft.h();
+                ft.hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TargetWeightFragment")));
+                ft.addToBackStack(null);
+                ft.commit();
                 break;
             default:
 
@@ -292,7 +292,7 @@ public class TargetWeightFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         enableView(targetJump);
-        LogUtils.debug("TargetWeightFragment--------", "onResume()");
+        AppLogger.debugText("TargetWeightFragment--------", "onResume()");
     }
 
 

@@ -14,9 +14,9 @@ import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseApplication;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.util.EventBus;
-import com.minelin.stretch.util.Logger;
-import com.minelin.stretch.widget.MessageEvent;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.event.MessageEvent;
 import com.minelin.stretch.widget.RulerView;
 
 import java.math.RoundingMode;
@@ -99,7 +99,7 @@ public class WeightFragment extends BaseFragment {
                 weight = (int) value;
                 weightTv.setText(String.valueOf(weight));
                 updateBmi(weight, height);
-                Logger.debug("WeightFragment", "WeightFragment=====" + value);
+                AppLogger.debugText("WeightFragment", "WeightFragment=====" + value);
 
                 BaseActivity.saveWeight(String.valueOf(weight));
                 // Kept in step with weight because the click handler sends it with the analytics
@@ -120,7 +120,7 @@ public class WeightFragment extends BaseFragment {
             // If parseDouble rejects the formatted text, for instance one with a comma separator
             // from the default locale, bmi keeps its previous value.
             bmi = Double.parseDouble(str);
-            Logger.debug("WeightFragment", "setBMI=====" + str);
+            AppLogger.debugText("WeightFragment", "setBMI=====" + str);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
@@ -136,9 +136,9 @@ public class WeightFragment extends BaseFragment {
             String str = formatOneDecimal(bmiDouble);
             updateBmiViews(bmiDouble);
             bmi = Double.parseDouble(str);
-            Logger.debug("WeightFragment", "setDefaultBMI=====" + str);
+            AppLogger.debugText("WeightFragment", "setDefaultBMI=====" + str);
             BaseActivity.saveBmi(String.valueOf(bmi));
-            Logger.debug("WeightFragment", "getDefaultBMI=====" + BaseActivity.getBmi());
+            AppLogger.debugText("WeightFragment", "getDefaultBMI=====" + BaseActivity.getBmi());
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
@@ -167,7 +167,7 @@ public class WeightFragment extends BaseFragment {
                 weightBmiInfo.setText("偏高，你只需要多些流汗的运动，即可看到更完美的自己!");
                 if (BaseApplication.getPhoneBrand().equals("OPPO")||BaseApplication.getPhoneBrand().equals("OnePlus")) {
                     max = weight + 50;
-                    Logger.debug("WeightFragment", "BaseApplication.getPhoneBrand()==="+BaseApplication.getPhoneBrand());
+                    AppLogger.debugText("WeightFragment", "BaseApplication.getPhoneBrand()==="+BaseApplication.getPhoneBrand());
                 } else {
                     max = weight + 200;
                 }
@@ -179,15 +179,15 @@ public class WeightFragment extends BaseFragment {
             }
 
         }
-        Logger.debug("WeightFragment", "setTranslationX===" + weightBmiTv.getTranslationX() + "========max========" + max);
+        AppLogger.debugText("WeightFragment", "setTranslationX===" + weightBmiTv.getTranslationX() + "========max========" + max);
         weightBmiTv.setTranslationX(max);
     }
 
     @Override
     protected void initView(View view) {
         BaseFragment.fitStatusBar(requireActivity(), title1);
-        EventBus.post(new MessageEvent(44));
-        Logger.debug("WeightFragment--------", "initView()");
+        EventBusUtils.post(new MessageEvent(44));
+        AppLogger.debugText("WeightFragment--------", "initView()");
         initRuler();
         MobclickAgent.onEvent(requireActivity(), "weight.page.show");
 
@@ -204,16 +204,16 @@ public class WeightFragment extends BaseFragment {
                 // Disabled before the transaction so repeated taps cannot queue another one.
                 // onHiddenChanged re-enables it when this fragment shows again.
                 disableClick(weightJump);
-                FragmentTransaction transaction = requireActivity().getSupportFragmentManager().l();
+                FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
                 transaction.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
-                transaction.b(R.id.answer_fl, new TargetWeightFragment(weight, bmi), "TargetWeightFragment");
+                transaction.add(R.id.answer_fl, new TargetWeightFragment(weight, bmi), "TargetWeightFragment");
                 // This fragment must have been added with the tag "WeightFragment", otherwise
                 // requireNonNull throws.
                 Fragment current = requireActivity().getSupportFragmentManager().findFragmentByTag("WeightFragment");
                 Objects.requireNonNull(current);
-                transaction.o(current);
-                transaction.f(null);
-                transaction.h();
+                transaction.hide(current);
+                transaction.addToBackStack(null);
+                transaction.commit();
                 break;
         }
     }
@@ -230,6 +230,6 @@ public class WeightFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        Logger.debug("WeightFragment--------", "onResume()");
+        AppLogger.debugText("WeightFragment--------", "onResume()");
     }
 }

@@ -62,13 +62,13 @@ import adapter.OptionAdapter;
 
 import app.base.ErrorBean;
 import app.util.AppLogger;
-import app.util.EventBus;
+import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.SpHelper;
 
 import contract.ApiContract;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 /**
  * Loading screen shown after the questionnaire. It submits every stored answer once, plays three
@@ -138,7 +138,7 @@ public class TwoAnswerLoadingActivity extends BaseMvpActivity<ActivityAnswerLoad
         // The presenter must be attached before submitRecord further down, or the call has no view
         // to report back to.
         presenter = new DataPresenter();
-        presenter.attachView(this, this);
+        presenter.attach(this, this);
         PAGFile pagFile = PAGFile.Load(getAssets(), "load1.pag");
         PAGFile pagFile1 = PAGFile.Load(getAssets(), "load2.pag");
         PAGFile pagFile2 = PAGFile.Load(getAssets(), "load3.pag");
@@ -582,7 +582,7 @@ public class TwoAnswerLoadingActivity extends BaseMvpActivity<ActivityAnswerLoad
         // Only type 0 reports a submit failure, via MessageEvent 36. Other types ignore it, and
         // navigation still follows the animation end either way.
         if (type == 0) {
-            EventBus.post(new MessageEvent(36));
+            EventBusUtils.post(new MessageEvent(36));
         }
     }
 

@@ -53,14 +53,14 @@ public class TwoBigImgActivity extends BaseActivity<ActivityBigImgBinding> {
 
     @Override
     public void onBackPressed() {
-        AppLogger.debugText("TwoBigImgActivity", "onBackPressed----backCount====" + c1().x0());
+        AppLogger.debugText("TwoBigImgActivity", "onBackPressed----backCount====" + getSupportFragmentManager().getBackStackEntryCount());
         // Only a non-positive x0() falls through to the default back behaviour. Otherwise the
         // activity stays open and j1() runs.
-        if (c1().x0() <= 0) {
+        if (getSupportFragmentManager().getBackStackEntryCount() <= 0) {
             super.onBackPressed();
             return;
         }
-        c1().j1();
+        getSupportFragmentManager().popBackStack();
     }
 
     @Override
@@ -69,10 +69,10 @@ public class TwoBigImgActivity extends BaseActivity<ActivityBigImgBinding> {
         // This is null only on first creation, so a recreated activity does not add a second
         // StatureFragment.
         if (savedInstanceState == null) {
-            c1().p().c(R.id.answer_container,
+            getSupportFragmentManager().beginTransaction().add(R.id.answer_container,
                     new StatureFragment(),
                     "TwoStatureFragment")
-                    .m();
+                    .commit();
         }
     }
 }

@@ -18,9 +18,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.util.AppLogger;
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 /**
  * J型人群答题-关于你 页

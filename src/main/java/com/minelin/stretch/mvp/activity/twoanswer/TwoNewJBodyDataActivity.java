@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.q0_2;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
@@ -16,12 +16,12 @@ import app.quiz.TargetWeightFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.AppLogger;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
-import xo.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts the fragments in answer_container, starting with TargetWeightFragment. The progress bar
@@ -81,7 +81,7 @@ public class TwoNewJBodyDataActivity extends BaseActivity<ActivityCommonBinding>
         if (getSupportFragmentManager().getBackStackEntryCount() <= 0) {
             super.onBackPressed();
         } else {
-            getSupportFragmentManager().j1();
+            getSupportFragmentManager().popBackStack();
             // Progress is re-read from the back-stack count after j1, not decremented. It always
             // matches the count at that moment.
             binding.answerPro.setProgress(getSupportFragmentManager().getBackStackEntryCount());
@@ -89,13 +89,13 @@ public class TwoNewJBodyDataActivity extends BaseActivity<ActivityCommonBinding>
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Adds the first fragment only on a fresh start. After recreation, the fragment manager
         // already restores it, and adding again would duplicate it.
         if (savedInstanceState == null) {
-            getSupportFragmentManager().p().setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out,
-                    R.anim.slide_left_in, R.anim.slide_right_out).c(R.id.answer_container, new TargetWeightFragment(), "TwoTargetWeightFragment").m();
+            getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out,
+                    R.anim.slide_left_in, R.anim.slide_right_out).add(R.id.answer_container, new TargetWeightFragment(), "TwoTargetWeightFragment").commit();
         }
     }
 
@@ -105,7 +105,7 @@ public class TwoNewJBodyDataActivity extends BaseActivity<ActivityCommonBinding>
         EventBusUtils.unregister(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // Only code 44 advances this bar. ProgressBar clamps values above the max of 4.
         if (event.getCode() == 44) {

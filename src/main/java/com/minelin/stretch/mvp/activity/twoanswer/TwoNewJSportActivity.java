@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.q0_2;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
@@ -15,12 +15,12 @@ import app.quiz.SportCountFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.AppLogger;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
-import xo.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Same flow as the body-data screen but starts with SportCountFragment. It counts 7 steps and
@@ -72,19 +72,19 @@ public class TwoNewJSportActivity extends BaseActivity<ActivityCommonBinding> {
         if (getSupportFragmentManager().getBackStackEntryCount() <= 0) {
             super.onBackPressed();
         } else {
-            getSupportFragmentManager().j1();
+            getSupportFragmentManager().popBackStack();
             binding.answerPro.setProgress(getSupportFragmentManager().getBackStackEntryCount());
         }
     }
 
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Skipped on recreation so the restored fragment is not added a second time.
         if (savedInstanceState == null) {
-            getSupportFragmentManager().p().setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out,
-                    R.anim.slide_left_in, R.anim.slide_right_out).c(R.id.answer_container, new SportCountFragment(), "TwoQSportCountFragment").m();
+            getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out,
+                    R.anim.slide_left_in, R.anim.slide_right_out).add(R.id.answer_container, new SportCountFragment(), "TwoQSportCountFragment").commit();
         }
     }
 
@@ -94,7 +94,7 @@ public class TwoNewJSportActivity extends BaseActivity<ActivityCommonBinding> {
         EventBusUtils.unregister(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // Codes other than 43 are ignored here. Progress cannot exceed the max of 7.
         if (event.getCode() == 43) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.q0_2;
+import androidx.annotation.Nullable;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
@@ -16,12 +16,12 @@ import app.quiz.BodyQuestionFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import util.EventBusUtils;
+import app.util.EventBusUtils;
 import app.util.AppLogger;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
-import xo.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Starts with BodyQuestionFragment and counts 4 steps, driven by events with code 4. The right
@@ -73,17 +73,17 @@ public class TwoNewTargetActivity extends BaseActivity<ActivityTwoAnswerBinding>
         if (getSupportFragmentManager().getBackStackEntryCount() <= 0) {
             super.onBackPressed();
         } else {
-            getSupportFragmentManager().j1();
+            getSupportFragmentManager().popBackStack();
             binding.answerPro.setProgress(getSupportFragmentManager().getBackStackEntryCount());
         }
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Only on a fresh start, so a restored fragment is not added twice.
         if (savedInstanceState == null) {
-            getSupportFragmentManager().p().setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out).c(R.id.answer_container, new BodyQuestionFragment(), "TwoBodyQuestionFragment").m();
+            getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out).add(R.id.answer_container, new BodyQuestionFragment(), "TwoBodyQuestionFragment").commit();
         }
     }
 
@@ -93,7 +93,7 @@ public class TwoNewTargetActivity extends BaseActivity<ActivityTwoAnswerBinding>
         EventBusUtils.unregister(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // Only code 4 advances this bar.
         if (event.getCode() == 4) {

@@ -22,9 +22,9 @@ import org.libpag.PAGFile;
 import org.libpag.PAGImageView;
 
 import app.util.AppLogger;
-import util.EventBusUtil;
+import app.util.EventBusUtils;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 /**
  * 播放控制界面
@@ -322,7 +322,7 @@ public class SystemVideoPlayer extends CustomGSYVideoPlayer {
         if (segmentPositions.size() > 1) {
             for (int i = 0; i < segmentPositions.size(); i++) {
                 if (progress == segmentPositions.get(i)) {
-                    EventBusUtil.post(new MessageEvent(80, i));
+                    EventBusUtils.post(new MessageEvent(80, i));
                     AppLogger.debugText("SystemVideoPlayer", "progress===" + progress + "segmentPositions.get(i)=====" + segmentPositions.get(i));
                     break;
                 }

@@ -22,9 +22,9 @@ import org.libpag.PAGFile;
 import org.libpag.PAGImageView;
 
 import app.util.AppLogger;
-import util.EventHelper;
+import app.util.EventBusUtils;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 public class VerticalSystemVideoPlayer extends CustomGSYVideoPlayer1 {
 
@@ -361,7 +361,7 @@ public class VerticalSystemVideoPlayer extends CustomGSYVideoPlayer1 {
         if(segmentPositions.size() > 1){
             for (int i = 0; i < segmentPositions.size(); i++) {
                 if (progress == segmentPositions.get(i)){
-                    EventHelper.post(new MessageEvent(80, i));
+                    EventBusUtils.post(new MessageEvent(80, i));
                     AppLogger.debugText("VerticalSystemVideoPlayer","progress==="+progress+"segmentPositions.get(i)====="+String.valueOf(segmentPositions.get(i)));
                     break;
                 }

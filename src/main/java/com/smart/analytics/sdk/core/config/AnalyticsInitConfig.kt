@@ -12,6 +12,7 @@ data class AnalyticsInitConfig(
     var baseUrl: String? = null,//api基地址
     var isBackstageReport: Boolean = false,//后台上报事件
     var isOverseas: Boolean = false,//海外版
+    var isEnterpriseSdk: Boolean = false,//企业版sdk
     var enableOAID: Boolean = true,//是否获取OAID
     var enableIpv6: Boolean = false//是否支持IPv6
 ) {

@@ -164,7 +164,7 @@ object Lifecycle {
             trackLog.time_happen_refer = timeBack
             trackLog.time_before_refer = if (mTimeBefore == 0L) TimeUtils.getReferTime() else mTimeBefore
             // 开启后台上报时直接上报
-            if (AnalyticsSdk.isInit() && AnalyticsSdk.getInitConfig().isBackstageReport) {
+            if (AnalyticsSdk.isInit && AnalyticsSdk.initConfig.isBackstageReport) {
                 ReportHelper.appTrack(trackLog)
             } else { // 缓存下来稍后上报
                 LogUtils.d(TAG, "onActivityStopped: 缓存上报数据")

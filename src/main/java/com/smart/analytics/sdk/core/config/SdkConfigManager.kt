@@ -37,7 +37,7 @@ object SdkConfigManager {
         val configStr =
             DataStoreUtil.getString("sp_key_sdk_config")
         if (configStr.isNotBlank()) {
-            sdkConfig = GsonUtils.gson.fromJson(configStr, RespConf::class.java)
+            sdkConfig = GsonUtils.getGson().fromJson(configStr, RespConf::class.java)
         }
         return sdkConfig
     }
@@ -68,7 +68,7 @@ object SdkConfigManager {
                 // A name other than BACK_LIST or INDEX, including null, maps to "" and so returns
                 // null.
                 if (!config.isNullOrBlank()) {
-                    configInfo = GsonUtils.gson.fromJson(config, SdkConfigInfo::class.java)
+                    configInfo = GsonUtils.getGson().fromJson(config, SdkConfigInfo::class.java)
                 }
             }
         } catch (e: Exception) {
@@ -83,7 +83,7 @@ object SdkConfigManager {
     fun getSdkConfigByNetwork() {
         LogUtils.d(TAG, "getSdkConfigByNetwork:")
         //初始化完成并且隐私服务允许，才能请求接口
-        if (AnalyticsSdk.isInit() && CommUtil.isPrivacyAgree()) {
+        if (AnalyticsSdk.isInit && CommUtil.isPrivacyAgree()) {
             //获取上次请求的时间
             val lastReqTime = DataStoreUtil.getLong("sp_key_api_sdk_config_time")
             //判断距离此次请求的时间间隔是否超过了48小时，超过了再次请求，没超过不再请求

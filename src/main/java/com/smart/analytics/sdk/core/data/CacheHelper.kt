@@ -64,17 +64,17 @@ object CacheHelper {
                 val listType = GsonUtils.getListType(TrackLog::class.java)
 
                 return when (listType) {
-                    null -> GsonUtils.gson.fromJson(
+                    null -> GsonUtils.getGson().fromJson(
                         json,
                         List::class.java
                     ) as MutableList<TrackLog>?
 
-                    else -> GsonUtils.gson.fromJson(json, listType)
+                    else -> GsonUtils.getGson().fromJson(json, listType)
                 }
             } else {
                 //兼容老版本
                 LogUtils.d(TAG, "getTrackLogs: 旧版本缓存处理")
-                val reqBody = GsonUtils.gson.fromJson(json, ReqBody::class.java)
+                val reqBody = GsonUtils.getGson().fromJson(json, ReqBody::class.java)
                 LogUtils.d(TAG, "getTrackLogs: reqBody = $reqBody")
                 reqBody.list.toMutableList()
             }
@@ -115,7 +115,7 @@ object CacheHelper {
     /**
      * 获取未上报成功的数据
      */
-    fun getCacheLogForReport(): List<TrackLog>? {
+    fun getCacheLogForReport(): MutableList<TrackLog>? {
         // A non-numeric limit in the config makes toInt throw. The catch then returns an empty
         // list and leaves cacheData unchanged.
         try {
@@ -232,7 +232,7 @@ object CacheHelper {
     fun startScheduledTask() {
         LogUtils.d(TAG, "startScheduledTask: ")
         //初始化完成并且隐私服务允许后，才能开始上报缓存数据
-        if (AnalyticsSdk.isInit() && CommUtil.isPrivacyAgree()) {
+        if (AnalyticsSdk.isInit && CommUtil.isPrivacyAgree()) {
             //使用定时任务， 30秒执行一次任务
             if (mFuture == null) {
                 LogUtils.d(TAG, "startScheduledTask: 开始定时任务")
@@ -240,7 +240,7 @@ object CacheHelper {
                 // after the previous one ends, so runs never overlap.
                 mFuture = mScheduledExecutor.scheduleWithFixedDelay(Runnable {
                     //有缓存数据且有传入域名后，才能进行事件上报
-                    if (!getTrackLogs().isNullOrEmpty() && AnalyticsSdk.serverZt.isNotBlank()) {
+                    if (!getTrackLogs().isNullOrEmpty() && AnalyticsSdk.getServerZt().isNotBlank()) {
                         //开始上报缓存数据
                         ReportHelper.appTrack()
                     }

@@ -13,25 +13,25 @@ internal object DataStoreUtil {
     @JvmStatic
     @JvmOverloads
     fun getBoolean(key: String, defValue: Boolean = false): Boolean {
-        return AnalyticsSdk.getDataSaveHelper().getValue(key, defValue) as? Boolean ?: defValue
+        return AnalyticsSdk.dataSaveHelper.getValue(key, defValue) as? Boolean ?: defValue
     }
 
     @JvmStatic
     @JvmOverloads
     fun getFloat(key: String, defValue: Float = 0f): Float {
-        return AnalyticsSdk.getDataSaveHelper().getValue(key, defValue) as? Float ?: defValue
+        return AnalyticsSdk.dataSaveHelper.getValue(key, defValue) as? Float ?: defValue
     }
 
     @JvmStatic
     @JvmOverloads
     fun getInt(key: String, defValue: Int = 0): Int {
-        return AnalyticsSdk.getDataSaveHelper().getValue(key, defValue) as? Int ?: defValue
+        return AnalyticsSdk.dataSaveHelper.getValue(key, defValue) as? Int ?: defValue
     }
 
     @JvmStatic
     @JvmOverloads
     fun getLong(key: String, defValue: Long = 0L): Long {
-        return AnalyticsSdk.getDataSaveHelper().getValue(key, defValue) as? Long ?: defValue
+        return AnalyticsSdk.dataSaveHelper.getValue(key, defValue) as? Long ?: defValue
     }
 
     /**
@@ -40,22 +40,22 @@ internal object DataStoreUtil {
     @JvmStatic
     @JvmOverloads
     fun getString(key: String, `default`: String = ""): String {
-        return AnalyticsSdk.getDataSaveHelper().getValue(key, `default`) as? String ?: `default`
+        return AnalyticsSdk.dataSaveHelper.getValue(key, `default`) as? String ?: `default`
     }
 
     @JvmStatic
     fun saveValue(key: String, value: Any) {
-        AnalyticsSdk.getDataSaveHelper().saveValue(key, value)
+        AnalyticsSdk.dataSaveHelper.saveValue(key, value)
     }
 
     fun clear() {
-        AnalyticsSdk.getDataSaveHelper().clearAll()
+        AnalyticsSdk.dataSaveHelper.clearAll()
     }
 
     /**
      * 移除指定key的数据
      */
     fun remove(key: String) {
-        AnalyticsSdk.getDataSaveHelper().remove(key)
+        AnalyticsSdk.dataSaveHelper.remove(key)
     }
 }

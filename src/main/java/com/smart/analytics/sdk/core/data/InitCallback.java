@@ -1,7 +1,7 @@
 package com.smart.analytics.sdk.core.data;
 
-import annotations.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public interface InitCallback {
-    void onServerZtResult(@d_2 String t);
+    void onServerZtResult(@NotNull String t);
 }

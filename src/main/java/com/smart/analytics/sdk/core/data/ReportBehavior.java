@@ -1,6 +1,6 @@
 package com.smart.analytics.sdk.core.data;
 
-import annotations.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public enum ReportBehavior {
     /**
@@ -18,14 +18,14 @@ public enum ReportBehavior {
      */
     CRASH("crash");
 
-    @d_2
+    @NotNull
     private final String behaviorName;
 
     ReportBehavior(String behaviorName) {
         this.behaviorName = behaviorName;
     }
 
-    @d_2
+    @NotNull
     @Override
     public String toString() {
         return behaviorName;

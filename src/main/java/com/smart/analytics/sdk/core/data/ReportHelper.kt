@@ -69,7 +69,7 @@ object ReportHelper {
     fun createTrackLog(behavior: ReportBehavior, timeHappen: Long = TimeUtils.getAnalysisTime(), timeBefore: Long = TimeUtils.getAnalysisTime()): TrackLog {
         // When timeHappen is 0, time_happen takes timeBefore's value.
         val log = TrackLog(
-                actionType = behavior.toString(),
+                behavior = behavior.toString(),
                 time_happen = if (timeHappen == 0L) timeBefore.toString() else timeHappen.toString(),
                 time_before = timeBefore.toString()
         )
@@ -89,7 +89,7 @@ object ReportHelper {
         log.appid = DataStoreUtil.getString("NT_ANALYTICS_APPID").let { it.ifBlank { null } }
         // Blank values are stored as null rather than as empty strings.
         log.channel = DataStoreUtil.getString("NT_ANALYTICS_CHANNEL").let { it.ifBlank { null } }
-        log.app_version = AppUtils.getAppVersion(AnalyticsSdk.getApp()).let { it.ifBlank { null } }
+        log.app_version = AppUtils.getAppVersion(AnalyticsSdk.app).let { it.ifBlank { null } }
         log.system = DeviceUtils.getSystemName().let { it.ifBlank { null } }
         log.system_version = DeviceUtils.getSystemVersion()?.let { it.ifBlank { null } }
         log.device = DeviceUtils.getDevice().let { it.ifBlank { null } }
@@ -98,12 +98,12 @@ object ReportHelper {
         log.uid = DataStoreUtil.getString("NT_ANALYTICS_USER_ID").let { it.ifBlank { null } }
         log.ztid = DataStoreUtil.getString("nt_device_ztid").let { it.ifBlank { null } }
         log.ua = DeviceUtils.getUa()?.let { it.ifBlank { null } }
-        log.sdk_version = AnalyticsSdk.getInitConfig().sdkVersion.let { it.ifBlank { null } }
-        log.clickIdType = ThirdPartyManager.mBdControllerAdapter?.clickId(AnalyticsSdk.getApp())?.let { it.ifBlank { null } }
-        log.dbconvert_version = ThirdPartyManager.mBdControllerAdapter?.sdkVersion(AnalyticsSdk.getApp())?.let { it.ifBlank { null } }
+        log.sdk_version = AnalyticsSdk.initConfig.sdkVersion.let { it.ifBlank { null } }
+        log.clickIdType = ThirdPartyManager.mBdControllerAdapter?.clickId(AnalyticsSdk.app)?.let { it.ifBlank { null } }
+        log.dbconvert_version = ThirdPartyManager.mBdControllerAdapter?.sdkVersion(AnalyticsSdk.app)?.let { it.ifBlank { null } }
         log.ta_version = ThirdPartyManager.mThinkingDataAdapter?.sdkVersion()?.let { it.ifBlank { null } }
         log.oaid_confuse = DeviceIDUtil.getOAID().let { it.ifBlank { null } }
-        log.android_id_confuse = AnalyticsSdk.getDeviceIdHelper().androidId()?.let { it.ifBlank { null } }
+        log.android_id_confuse = AnalyticsSdk.deviceIdHelper.androidId()?.let { it.ifBlank { null } }
         log.sdk_type = "smart"
         log.um_version = ThirdPartyManager.mUMAdapter?.sdkVersion()?.let { it.ifBlank { null } }
         return log
@@ -117,11 +117,11 @@ object ReportHelper {
     fun appTrack(trackLog: TrackLog? = null, cacheEnable: Boolean = true, callback: CommonCallback<String>? = null) {
         LogUtils.d(TAG, "appTrack: trackLog = $trackLog, cacheEnable = $cacheEnable, " +
                 "isNetAvailable = ${NetWorkUtils.isNetAvailable()}, " +
-                "AnalyticsSdk.isInit = ${AnalyticsSdk.isInit()}, " +
+                "AnalyticsSdk.isInit = ${AnalyticsSdk.isInit}, " +
                 "CommUtil.isPrivacyAgree() = ${CommUtil.isPrivacyAgree()}, cacheEnable = $cacheEnable")
         // Reports without caching are sent even before privacy consent; cached reports need
         // consent.
-        if (NetWorkUtils.isNetAvailable() && AnalyticsSdk.isInit() && (CommUtil.isPrivacyAgree() || !cacheEnable)) {
+        if (NetWorkUtils.isNetAvailable() && AnalyticsSdk.isInit && (CommUtil.isPrivacyAgree() || !cacheEnable)) {
             val reportList: MutableList<TrackLog> = when {
                 cacheEnable -> {
                     //获取缓存的上报数据
@@ -256,8 +256,8 @@ object ReportHelper {
         // With no server zt, this returns when overseas, or when OAID is enabled but unavailable.
         // That is (A||B) && (A||C), which equals A || (B && C).
         if (AnalyticsSdk.getServerZt().isBlank()) {
-            if ((CommUtil.isOverseas() || AnalyticsSdk.getInitConfig().enableOAID)
-                    && (CommUtil.isOverseas() || !isOAIDAvailable(AnalyticsSdk.getDeviceIdHelper().oaid()))) {
+            if ((CommUtil.isOverseas() || AnalyticsSdk.initConfig.enableOAID)
+                    && (CommUtil.isOverseas() || !AnalyticsSdk.deviceIdHelper.oaid().isOAIDAvailable())) {
                 return
             }
         }

@@ -40,7 +40,7 @@ object RequestUtil {
      */
     fun getSdkConfig(callback: CommonCallback<String>) {
         // sdk_version is sent both as a request param and as the input for the headers.
-        val params = mutableMapOf("sdk_version" to AnalyticsSdk.getInitConfig().sdkVersion)
+        val params = mutableMapOf("sdk_version" to AnalyticsSdk.initConfig.sdkVersion)
         val headers = OkHttpUtils.createHeaders(params)
         OkHttpUtils.doGetComm(Api.API_SDK_CONFIG, params, headers, callback)
     }

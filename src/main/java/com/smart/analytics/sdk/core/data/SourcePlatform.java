@@ -1,6 +1,6 @@
 package com.smart.analytics.sdk.core.data;
 
-import annotations.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 数据源平台
@@ -17,7 +17,7 @@ public enum SourcePlatform {
      */
     ON_WAY("no_invest_way");
 
-    @d_2
+    @NotNull
     private final String spName;
 
     SourcePlatform(String name) {
@@ -25,7 +25,7 @@ public enum SourcePlatform {
     }
 
     @Override
-    @d_2
+    @NotNull
     public String toString() {
         return spName;
     }

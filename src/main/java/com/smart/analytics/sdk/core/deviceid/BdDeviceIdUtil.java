@@ -3,7 +3,7 @@ package com.smart.analytics.sdk.core.deviceid;
 import android.content.Context;
 import android.text.TextUtils;
 
-import b.o0_2;
+import androidx.annotation.NonNull;
 
 import java.io.CharArrayWriter;
 import java.io.File;
@@ -100,7 +100,7 @@ public class BdDeviceIdUtil {
         }
 
         @Override
-        @o0_2
+        @NonNull
         public String toString()
         {
             return imei + "|" + deviceId;

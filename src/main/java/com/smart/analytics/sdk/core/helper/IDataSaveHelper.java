@@ -1,16 +1,16 @@
 package com.smart.analytics.sdk.core.helper;
 
-import annotations.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public interface IDataSaveHelper {
 
 
-    public void saveValue(@d_2 String key, @d_2 Object value);
+    public void saveValue(@NotNull String key, @NotNull Object value);
 
-    @d_2
-    public Object getValue(@d_2 String key, @d_2 Object defaultValue);
+    @NotNull
+    public Object getValue(@NotNull String key, @NotNull Object defaultValue);
 
     public void clearAll();
 
-    public void remove(@d_2 String key);
+    public void remove(@NotNull String key);
 }

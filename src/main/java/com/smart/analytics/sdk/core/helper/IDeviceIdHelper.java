@@ -1,48 +1,48 @@
 package com.smart.analytics.sdk.core.helper;
 
-import annotations.d_2;
-import annotations.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface IDeviceIdHelper {
-    @e_2
-    String androidId();
+    @Nullable
+    default String androidId() { return null; }
 
-    @e_2
-    String oaid();
+    @Nullable
+    default String oaid() { return null; }
 
-    @e_2
-    String clientId();
+    @Nullable
+    default String clientId() { return null; }
 
-    @e_2
-    String sourcePlatform();
+    @Nullable
+    default String sourcePlatform() { return null; }
 
-    @e_2
-    String thPlatformId();
+    @Nullable
+    default String thPlatformId() { return null; }
 
     final class DefaultImpls {
 
-        @e_2
-        public static String androidId(@d_2 IDeviceIdHelper iDeviceIdHelper) {
+        @Nullable
+        public static String androidId(@NotNull IDeviceIdHelper iDeviceIdHelper) {
             return null;
         }
 
-        @e_2
-        public static String oaid(@d_2 IDeviceIdHelper iDeviceIdHelper) {
+        @Nullable
+        public static String oaid(@NotNull IDeviceIdHelper iDeviceIdHelper) {
             return null;
         }
 
-        @e_2
-        public static String clientId(@d_2 IDeviceIdHelper iDeviceIdHelper) {
+        @Nullable
+        public static String clientId(@NotNull IDeviceIdHelper iDeviceIdHelper) {
             return null;
         }
 
-        @e_2
-        public static String sourcePlatform(@d_2 IDeviceIdHelper iDeviceIdHelper) {
+        @Nullable
+        public static String sourcePlatform(@NotNull IDeviceIdHelper iDeviceIdHelper) {
             return null;
         }
 
-        @e_2
-        public static String thPlatformId(@d_2 IDeviceIdHelper iDeviceIdHelper) {
+        @Nullable
+        public static String thPlatformId(@NotNull IDeviceIdHelper iDeviceIdHelper) {
             return null;
         }
     }

@@ -38,7 +38,7 @@ object NetWorkUtils {
             val connectivityManager = AnalyticsSdk.app.getSystemService(ConnectivityManager::class.java)
             // NET_CAPABILITY_VALIDATED limits onAvailable to networks that passed connectivity
             // validation. If registration fails, the error is only logged and no callbacks arrive.
-            connectivityManager.registerNetworkCallback(
+            connectivityManager?.registerNetworkCallback(
                 NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
                     .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
                     .addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
@@ -53,14 +53,14 @@ object NetWorkUtils {
                         val sdk = AnalyticsSdk
                         if (sdk.isInit) {
                             LogUtils.d(TAG, "registerNetStatus: 已经初始化")
-                            if (sdk.serverZt.isNotBlank()) {
+                            if (sdk.getServerZt().isNotBlank()) {
                                 LogUtils.d(TAG, "registerNetStatus: 获取过oaid")
 
                                 ReportHelper.initReport()
                                 return
                             }
                             if (!CommUtil.isOverseas() && sdk.initConfig.enableOAID) {
-                                if (!CommUtil.isOverseas() && !AnalyticsSdk.deviceIdHelper.oaid().isOAIDAvailable() && OAIDHelper.isSupportOAID) {
+                                if (!CommUtil.isOverseas() && !AnalyticsSdk.deviceIdHelper.oaid().isOAIDAvailable() && OAIDHelper.isSupportOAID()) {
                                     LogUtils.d(TAG, "registerNetStatus: 没有获取oaid")
                                     // Returning here makes appTrack wait for a later callback,
                                     // once the OAID is available.

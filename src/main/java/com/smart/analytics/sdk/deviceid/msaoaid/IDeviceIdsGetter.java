@@ -1,12 +1,12 @@
 package com.smart.analytics.sdk.deviceid.msaoaid;
 
-import annotations.InterceptorMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Receives the OAID and AAID values as each becomes valid.
  */
 public interface IDeviceIdsGetter {
-    void onOAIDValid(@InterceptorMarker String oaid);
+    void onOAIDValid(@NotNull String oaid);
 
-    void onAAIDValid(@InterceptorMarker String aaid);
+    void onAAIDValid(@NotNull String aaid);
 }

@@ -54,7 +54,7 @@ class MsaOAIDHelper(private val iDeviceIdsGetter: IDeviceIdsGetter) {
             MdidSdkHelper.setGlobalTimeout(5 * 1000)
             // Ids can arrive through this lambda, and the returned code decides whether a callback
             // with an empty supplier is also sent below.
-            val code = MdidSdkHelper.InitSdk(context, LogUtils.isDebug()) { idSupplier ->
+            val code = MdidSdkHelper.InitSdk(context, LogUtils.isDebug) { idSupplier ->
                 onSupportCallback(idSupplier)
             }
             LogUtils.d(TAG, "getDeviceIds: initSdk, code = $code")

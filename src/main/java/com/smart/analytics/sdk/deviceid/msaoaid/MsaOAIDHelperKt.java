@@ -1,10 +1,10 @@
 package com.smart.analytics.sdk.deviceid.msaoaid;
 
-import annotations.InterceptorMarker;
+import org.jetbrains.annotations.NotNull;
 
 public final class MsaOAIDHelperKt {
-    @InterceptorMarker
+    @NotNull
     private static final String ASSET_FILE_NAME_CERT = "com.nineton.oaid.cert.pem";
-    @InterceptorMarker
+    @NotNull
     private static final String TAG = "MsaOAIDHelper";
 }

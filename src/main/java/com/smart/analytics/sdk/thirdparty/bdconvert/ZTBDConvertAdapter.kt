@@ -10,9 +10,9 @@ import com.smart.analytics.sdk.core.thirdparty.model.ZtBDConfig
 import com.smart.analytics.sdk.core.utils.AppUtils
 import com.smart.analytics.sdk.core.utils.LogUtils
 
-import n5.b_2
+import com.bytedance.ads.convert.provider.OaidProvider
 
-import m5.a_2
+import com.bytedance.ads.convert.config.BDConvertConfig
 
 /**
  * 巨量转化上报
@@ -30,15 +30,15 @@ object ZTBDConvertAdapter : IBDConvertAdapter {
 
     override fun init(activity: Activity, ztConfig: ZtBDConfig) {
         Log.d(TAG, "init: activity = $activity, ztConfig = $ztConfig")
-        val zConfig = a_2()
-        zConfig.i(true)
+        val zConfig = BDConvertConfig()
+        zConfig.setAutoStart(true)
         // 是否开启日志
-        zConfig.m(ztConfig.enableLog)
+        zConfig.setEnableLog(ztConfig.enableLog)
         // 播放会话
-        zConfig.p(ztConfig.playSessionEnable)
-        zConfig.n(false)
+        zConfig.setEnablePlaySession(ztConfig.playSessionEnable)
+        zConfig.setEnableOaidCollect(false)
         // 自定义oaid回调
-        zConfig.k(object : b_2 {
+        zConfig.setOaidProvider(object : OaidProvider {
             override fun get(): String {
                 // Both callbacks invoke ztConfig and decrypt on every call, so the value is read
                 // when requested rather than once at init.
@@ -48,7 +48,7 @@ object ZTBDConvertAdapter : IBDConvertAdapter {
             }
         })
         // 自定义androidId回调
-        zConfig.j(object : n5.a_2 {
+        zConfig.setAndroidIdProvider(object : com.bytedance.ads.convert.provider.AndroidIdProvider {
             override fun get(): String {
                 val androidId = CryptUtils.decrypt(ztConfig.androidIdCallback.invoke())
                 LogUtils.d(TAG, "init: customAndroidIDCallback, androidId = $androidId")
@@ -56,7 +56,7 @@ object ZTBDConvertAdapter : IBDConvertAdapter {
             }
         })
         // All zConfig settings above are applied before the config is passed on here.
-        k5.a_2.e.g(activity, zConfig, activity)
+        com.bytedance.ads.convert.BDConvert.INSTANCE.init(activity, zConfig, activity)
     }
 
     override fun sdkVersion(context: Context): String {

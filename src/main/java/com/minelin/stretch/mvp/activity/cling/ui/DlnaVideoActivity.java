@@ -26,7 +26,7 @@ import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.mvp.activity.common.util.CastUtils;
 import com.minelin.stretch.mvp.bean.ClingBean;
-import com.minelin.stretch.util.Logger;
+import app.util.AppLogger;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -114,12 +114,12 @@ public class DlnaVideoActivity extends BaseActivity implements SwipeRefreshLayou
         f_2.n().s(new h_2() {
             @Override
             public void a(String msg) {
-                Logger.log("DLNACastManager", "registerActionCallbacks-----onFailed=====" + msg);
+                AppLogger.debugText("DLNACastManager", "registerActionCallbacks-----onFailed=====" + msg);
             }
 
             @Override
             public void onSuccess(String msg) {
-                Logger.log("DLNACastManager", "registerActionCallbacks----onSuccess====" + msg);
+                AppLogger.debugText("DLNACastManager", "registerActionCallbacks----onSuccess====" + msg);
             }
 
         });
@@ -153,7 +153,7 @@ public class DlnaVideoActivity extends BaseActivity implements SwipeRefreshLayou
         f_2.n().s(new j_2() {
             @Override
             public void onSuccess(Void data) {
-                Logger.log("DLNACastManager", "停止播放！！！！！！！！！！");
+                AppLogger.debugText("DLNACastManager", "停止播放！！！！！！！！！！");
             }
 
             @Override
@@ -170,7 +170,7 @@ public class DlnaVideoActivity extends BaseActivity implements SwipeRefreshLayou
             public void a(v playState) {
                 switch (playState) {
                     case PLAYING:
-                        Logger.log("DLNACastManager", "PLAYING");
+                        AppLogger.debugText("DLNACastManager", "PLAYING");
                         // These resources match the not-paused branch of the cling_action click;
                         // change both places together.
                         clingAction.setBackgroundResource(2131689602);
@@ -182,7 +182,7 @@ public class DlnaVideoActivity extends BaseActivity implements SwipeRefreshLayou
                     case PAUSED_PLAYBACK:
                         // Marks the state so the next tap on the action button resumes.
                         paused = true;
-                        Logger.log("DLNACastManager", "PAUSED_PLAYBACK");
+                        AppLogger.debugText("DLNACastManager", "PAUSED_PLAYBACK");
                         clingAction.setBackgroundResource(2131689601);
                         clingLast.setBackgroundResource(2131689605);
                         clingNext.setBackgroundResource(2131689607);
@@ -190,30 +190,30 @@ public class DlnaVideoActivity extends BaseActivity implements SwipeRefreshLayou
                         clingNext.setClickable(false);
                         break;
                     case STOPPED:
-                        Logger.log("DLNACastManager", "STOPPED");
+                        AppLogger.debugText("DLNACastManager", "STOPPED");
                         // Playback end moves on to the next item; on the last one the chain stops
                         // without wrapping. The return leaves the whole callback.
                         if (currentPosition == clingBeans.size() - 1) {
-                            Logger.log("DLNACastManager", "已经是最后一个啦！！！！！！！！！！");
+                            AppLogger.debugText("DLNACastManager", "已经是最后一个啦！！！！！！！！！！");
                             return;
                         }
                         currentPosition++;
                         playPosition(currentPosition);
                         break;
                     case TRANSITIONING:
-                        Logger.log("DLNACastManager", "TRANSITIONING");
+                        AppLogger.debugText("DLNACastManager", "TRANSITIONING");
                         break;
                     case NO_MEDIA_PRESENT:
-                        Logger.log("DLNACastManager", "NO_MEDIA_PRESENT");
+                        AppLogger.debugText("DLNACastManager", "NO_MEDIA_PRESENT");
                         break;
                     case PAUSED_RECORDING:
-                        Logger.log("DLNACastManager", "PAUSED_RECORDING");
+                        AppLogger.debugText("DLNACastManager", "PAUSED_RECORDING");
                         break;
                     case RECORDING:
-                        Logger.log("DLNACastManager", "RECORDING");
+                        AppLogger.debugText("DLNACastManager", "RECORDING");
                         break;
                     case CUSTOM:
-                        Logger.log("DLNACastManager", "CUSTOM");
+                        AppLogger.debugText("DLNACastManager", "CUSTOM");
                         break;
                 }
 
@@ -229,7 +229,7 @@ public class DlnaVideoActivity extends BaseActivity implements SwipeRefreshLayou
         currentBean = clingBeans.get(this.currentPosition);
         currentTitle = clingBeans.get(this.currentPosition).getTitle();
         clingTvTitle.setText(currentTitle);
-        Logger.log("DLNACastManager", "当前position========" + currentPosition);
+        AppLogger.debugText("DLNACastManager", "当前position========" + currentPosition);
         f_2.n().k(currentDevice, currentBean);
         f_2.n().r();
     }
@@ -253,8 +253,8 @@ public class DlnaVideoActivity extends BaseActivity implements SwipeRefreshLayou
                 // Discovered devices are appended as they arrive. Departures are removed below, so
                 // the list tracks the network between refreshes.
                 deviceAdapter.add(p0);
-                Logger.log("DLNACastManager", "onDeviceAdded----监听----------发现设备");
-                Logger.log("DLNACastManager", "onDeviceAdded------device====" + p0.m().d());
+                AppLogger.debugText("DLNACastManager", "onDeviceAdded----监听----------发现设备");
+                AppLogger.debugText("DLNACastManager", "onDeviceAdded------device====" + p0.m().d());
             }
 
             @Override
@@ -265,7 +265,7 @@ public class DlnaVideoActivity extends BaseActivity implements SwipeRefreshLayou
             @Override
             public void b(c_2<?, ?, ?> p0) {
                 deviceAdapter.remove(p0);
-                Logger.log("DLNACastManager", "onDeviceRemoved-----监听----------移除设备");
+                AppLogger.debugText("DLNACastManager", "onDeviceRemoved-----监听----------移除设备");
             }
         });
     }
@@ -307,7 +307,7 @@ public class DlnaVideoActivity extends BaseActivity implements SwipeRefreshLayou
             case R.id.cling_last:
                 // No step before the first item.
                 if (currentPosition <= 0) {
-                    Logger.log("DLNACastManager", "已经是第一个啦！！！！！！！！！！");
+                    AppLogger.debugText("DLNACastManager", "已经是第一个啦！！！！！！！！！！");
                     return;
                 }
                 currentPosition--;
@@ -331,7 +331,7 @@ public class DlnaVideoActivity extends BaseActivity implements SwipeRefreshLayou
             case R.id.cling_next:
                 // No step past the last item.
                 if (currentPosition == clingBeans.size() - 1) {
-                    Logger.log("DLNACastManager", "已经是最后一个啦！！！！！！！！！！");
+                    AppLogger.debugText("DLNACastManager", "已经是最后一个啦！！！！！！！！！！");
                     return;
                 }
                 currentPosition++;

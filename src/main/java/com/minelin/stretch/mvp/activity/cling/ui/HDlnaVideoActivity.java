@@ -26,7 +26,7 @@ import com.android.cast.dlna.dmc.i.i_2;
 import com.android.cast.dlna.dmc.i.j_2;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
-import com.minelin.stretch.utils.Logger;
+import app.util.AppLogger;
 import com.minelin.stretch.mvp.activity.cast.util.CastUtils;
 import com.minelin.stretch.mvp.bean.ClingBean;
 
@@ -179,14 +179,14 @@ public class HDlnaVideoActivity extends BaseActivity implements SwipeRefreshLayo
             @Override
             public void a(String s) {
 
-                Logger.log("DLNACastManager", "registerActionCallbacks-----onFailed=====" + s);
+                AppLogger.debugText("DLNACastManager", "registerActionCallbacks-----onFailed=====" + s);
 
             }
 
             @Override
             public void onSuccess(String s) {
 
-                Logger.log("DLNACastManager", "registerActionCallbacks----onSuccess====" + s);
+                AppLogger.debugText("DLNACastManager", "registerActionCallbacks----onSuccess====" + s);
 
             }
         });
@@ -215,7 +215,7 @@ public class HDlnaVideoActivity extends BaseActivity implements SwipeRefreshLayo
         f_2.n().s(new j_2() {
             @Override
             public void onSuccess(Void aVoid) {
-                Logger.log("DLNACastManager", "\u505c\u6b62\u64ad\u653e\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
+                AppLogger.debugText("DLNACastManager", "\u505c\u6b62\u64ad\u653e\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
             }
 
             @Override
@@ -231,14 +231,14 @@ public class HDlnaVideoActivity extends BaseActivity implements SwipeRefreshLayo
 
                 switch (transportState) {
                     case STOPPED:
-                        Logger.log("DLNACastManager", "STOPPED");
+                        AppLogger.debugText("DLNACastManager", "STOPPED");
                         if (position == clingBeans.size() - 1) {
-                            Logger.log("DLNACastManager", "\u5df2\u7ecf\u662f\u6700\u540e\u4e00\u4e2a\u5566\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
+                            AppLogger.debugText("DLNACastManager", "\u5df2\u7ecf\u662f\u6700\u540e\u4e00\u4e2a\u5566\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
                             return;
                         }
                         break;
                     case PLAYING:
-                        Logger.log("DLNACastManager", "PLAYING");
+                        AppLogger.debugText("DLNACastManager", "PLAYING");
                         clingAction.setBackgroundResource(R.mipmap.ic_pause_blue_24dp);
                         clingLast.setBackgroundResource(R.mipmap.last_enable);
                         clingNext.setBackgroundResource(R.mipmap.next_enable);
@@ -246,13 +246,13 @@ public class HDlnaVideoActivity extends BaseActivity implements SwipeRefreshLayo
                         clingNext.setClickable(true);
                         break;
                     case TRANSITIONING:
-                        Logger.log("DLNACastManager", "TRANSITIONING");
+                        AppLogger.debugText("DLNACastManager", "TRANSITIONING");
 
                         break;
                     case PAUSED_PLAYBACK:
                         // Records the pause so the next play/pause tap flips back to playing.
                         paused = true;
-                        Logger.log("DLNACastManager", "PAUSED_PLAYBACK");
+                        AppLogger.debugText("DLNACastManager", "PAUSED_PLAYBACK");
                         clingAction.setBackgroundResource(R.mipmap.ic_play_arrow_blue_24dp);
                         clingLast.setBackgroundResource(R.mipmap.last_enable_not);
                         clingNext.setBackgroundResource(R.mipmap.next_enable_not);
@@ -262,16 +262,16 @@ public class HDlnaVideoActivity extends BaseActivity implements SwipeRefreshLayo
                         clingNext.setClickable(false);
                         break;
                     case PAUSED_RECORDING:
-                        Logger.log("DLNACastManager", "PAUSED_RECORDING");
+                        AppLogger.debugText("DLNACastManager", "PAUSED_RECORDING");
                         break;
                     case RECORDING:
-                        Logger.log("DLNACastManager", "RECORDING");
+                        AppLogger.debugText("DLNACastManager", "RECORDING");
                         break;
                     case NO_MEDIA_PRESENT:
-                        Logger.log("DLNACastManager", "NO_MEDIA_PRESENT");
+                        AppLogger.debugText("DLNACastManager", "NO_MEDIA_PRESENT");
                         break;
                     case CUSTOM:
-                        Logger.log("DLNACastManager", "CUSTOM");
+                        AppLogger.debugText("DLNACastManager", "CUSTOM");
                         break;
                 }
 
@@ -304,7 +304,7 @@ public class HDlnaVideoActivity extends BaseActivity implements SwipeRefreshLayo
             case R.id.cling_last:
                 //上一个
                 if (position <= 0) {
-                    Logger.log("DLNACastManager", "\u5df2\u7ecf\u662f\u7b2c\u4e00\u4e2a\u5566\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
+                    AppLogger.debugText("DLNACastManager", "\u5df2\u7ecf\u662f\u7b2c\u4e00\u4e2a\u5566\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
                     return;
                 }
                 position--;
@@ -329,7 +329,7 @@ public class HDlnaVideoActivity extends BaseActivity implements SwipeRefreshLayo
             case R.id.cling_next:
                 //下一个
                 if (position == clingBeans.size() - 1) {
-                    Logger.log("DLNACastManager", "\u5df2\u7ecf\u662f\u6700\u540e\u4e00\u4e2a\u5566\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
+                    AppLogger.debugText("DLNACastManager", "\u5df2\u7ecf\u662f\u6700\u540e\u4e00\u4e2a\u5566\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01");
                     return;
                 }
 
@@ -377,7 +377,7 @@ public class HDlnaVideoActivity extends BaseActivity implements SwipeRefreshLayo
         currentBean = clingBeans.get(position);
         title = clingBeans.get(position).getTitle();
         clingTvTitle.setText(title);
-        Logger.log("DLNACastManager", "\u5f53\u524dposition========" + position);
+        AppLogger.debugText("DLNACastManager", "\u5f53\u524dposition========" + position);
         f_2.n().k(selectedDevice, currentBean);
         //手动开始播放
         f_2.n().r();
@@ -400,14 +400,14 @@ public class HDlnaVideoActivity extends BaseActivity implements SwipeRefreshLayo
             @Override
             public void b(k.c.a.g.t.c_2<?, ?, ?> device) {
                 deviceAdapter.remove(device);
-                Logger.log("DLNACastManager", "onDeviceRemoved-----\u76d1\u542c----------\u79fb\u9664\u8bbe\u5907");
+                AppLogger.debugText("DLNACastManager", "onDeviceRemoved-----\u76d1\u542c----------\u79fb\u9664\u8bbe\u5907");
             }
 
             @Override
             public void c(k.c.a.g.t.c_2<?, ?, ?> device) {
                 deviceAdapter.add(device);
-                Logger.log("DLNACastManager", "onDeviceAdded----\u76d1\u542c----------\u53d1\u73b0\u8bbe\u5907");
-                Logger.log("DLNACastManager", "onDeviceAdded------device====" + device.m().d());
+                AppLogger.debugText("DLNACastManager", "onDeviceAdded----\u76d1\u542c----------\u53d1\u73b0\u8bbe\u5907");
+                AppLogger.debugText("DLNACastManager", "onDeviceAdded------device====" + device.m().d());
                 // These fields are nulled by unbind(), so they are checked before use.
                 if (clingSearchTextLl != null) {
                     clingSearchTextLl.setVisibility(View.GONE);

@@ -13,14 +13,14 @@ import butterknife.R;
 
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.mvp.activity.picker.listener.OnWheelItemSelectedListener;
+import com.minelin.stretch.mvp.activity.wheel.listener.OnItemSelectedListener;
 import com.minelin.stretch.mvp.activity.wheel.view.WheelView;
-import com.minelin.stretch.picker.adapter.ArrayWheelAdapter;
-import com.minelin.stretch.util.EventBus;
-import com.minelin.stretch.util.Logger;
-import com.minelin.stretch.util.SpUtils;
+import com.minelin.stretch.mvp.activity.wheel.adapter.WheelAdapter;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
 import com.minelin.stretch.widget.JudgeNestedScrollView;
-import com.minelin.stretch.widget.MessageEvent;
+import app.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public class ResetAgeFragment extends BaseFragment {
         }
         int mark = Integer.parseInt(BaseActivity.getAge());
 
-        Logger.debug("ResetAnswerActivity------ResetAgeFragment--------", "mark====" + mark);
+        AppLogger.debugText("ResetAnswerActivity------ResetAgeFragment--------", "mark====" + mark);
         final List ages = new ArrayList<>();
         int index = 0;
         // Ages run from 10 to 99, since i < 100 leaves out 100.
@@ -78,8 +78,8 @@ public class ResetAgeFragment extends BaseFragment {
         ageView.setDividerType(WheelView.DividerType.WRAP);//设置分割线类型
         ageView.setCurrentItem(index);//设置默认选中的项目
         ageView.setCyclic(false);//设置是否循环滚动
-        ageView.setAdapter(new ArrayWheelAdapter(ages));
-        ageView.setOnItemSelectedListener(new OnWheelItemSelectedListener() {
+        ageView.setAdapter(new WheelAdapter(ages));
+        ageView.setOnItemSelectedListener(new OnItemSelectedListener() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onItemSelected(int index) {
@@ -93,8 +93,8 @@ public class ResetAgeFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         BaseFragment.fitStatusBar(requireActivity(), title);
-        EventBus.post(new MessageEvent(33));
-        Logger.debug("ResetAnswerActivity-------ResetAgeFragment--------", "initView()");
+        EventBusUtils.post(new MessageEvent(33));
+        AppLogger.debugText("ResetAnswerActivity-------ResetAgeFragment--------", "initView()");
         initAgeWheel();
         nestedScrollView.setNeedScroll(false);
 
@@ -111,26 +111,26 @@ public class ResetAgeFragment extends BaseFragment {
                 disableClick(ageJump);
                 // The isHaveThree flag (false when absent) chooses the next step: height when set,
                 // dance time otherwise.
-                if (SpUtils.getInstance().getBoolean("isHaveThree", Boolean.FALSE)) {
-                    FragmentTransaction transaction = requireActivity().getSupportFragmentManager().l();
+                if (SpHelper.create().get("isHaveThree", Boolean.FALSE)) {
+                    FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
                     transaction.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
-                    transaction.b(com.minelin.stretch.R.id.answer_fl, new ResetHeightFragment(), "ResetHeightFragment");
+                    transaction.add(com.minelin.stretch.R.id.answer_fl, new ResetHeightFragment(), "ResetHeightFragment");
                     // This fragment must have been added under the tag "ResetAgeFragment",
                     // otherwise requireNonNull throws.
                     Fragment current = requireActivity().getSupportFragmentManager().findFragmentByTag("ResetAgeFragment");
                     Objects.requireNonNull(current);
-                    transaction.o(current);
-                    transaction.f(null);
-                    transaction.h();
+                    transaction.hide(current);
+                    transaction.addToBackStack(null);
+                    transaction.commit();
                 } else {
-                    FragmentTransaction transaction = requireActivity().getSupportFragmentManager().l();
+                    FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
                     transaction.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
-                    transaction.b(com.minelin.stretch.R.id.answer_fl, new ResetDanceTimeFragment(), "ResetDanceTimeFragment");
+                    transaction.add(com.minelin.stretch.R.id.answer_fl, new ResetDanceTimeFragment(), "ResetDanceTimeFragment");
                     Fragment current = requireActivity().getSupportFragmentManager().findFragmentByTag("ResetAgeFragment");
                     Objects.requireNonNull(current);
-                    transaction.o(current);
-                    transaction.f(null);
-                    transaction.h();
+                    transaction.hide(current);
+                    transaction.addToBackStack(null);
+                    transaction.commit();
                 }
                 break;
         }
@@ -149,6 +149,6 @@ public class ResetAgeFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         enableClick(ageJump);
-        Logger.debug("ResetAnswerActivity------ResetAgeFragment--------", "onResume()");
+        AppLogger.debugText("ResetAnswerActivity------ResetAgeFragment--------", "onResume()");
     }
 }

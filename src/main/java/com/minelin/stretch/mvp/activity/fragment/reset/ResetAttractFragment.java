@@ -11,8 +11,8 @@ import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
 import com.minelin.stretch.mvp.activity.AnswerLoadingActivity;
-import com.minelin.stretch.util.Logger;
-import com.minelin.stretch.util.SpUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
 
 /**
  * Last reset-flow question. A yes/no answer saves the attraction choice and hands over to the
@@ -39,12 +39,12 @@ public class ResetAttractFragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
-        Logger.debug("ResetBigImgActivity-------ResetAttractFragment--------", "initView()");
+        AppLogger.debugText("ResetBigImgActivity-------ResetAttractFragment--------", "initView()");
         attractImg.setBackgroundResource(BaseActivity.getUserType() == 1 ? 2131689783 : 2131689781);
         // Type 1 users get one of two images, chosen by isHaveThree. Every other type gets one
         // fixed image.
         if (BaseActivity.getUserType() == 1) {
-            if (SpUtils.getInstance().getBoolean("isHaveThree", Boolean.FALSE)) {
+            if (SpHelper.create().get("isHaveThree", Boolean.FALSE)) {
                 attractImg.setBackgroundResource(2131689784);
             } else {
                 attractImg.setBackgroundResource(2131689783);
@@ -65,16 +65,16 @@ public class ResetAttractFragment extends BaseFragment {
                 BaseFragment.animateButton(commonNo);
                 disableClick(attractYes);
                 disableClick(attractNo);
-                // The answer is written twice: to SpUtils under "attraction" and through
+                // The answer is written twice: to SpHelper under "attraction" and through
                 // BaseActivity.
-                SpUtils.getInstance().putString("attraction", "否");
+                SpHelper.create().put("attraction", "否");
                 BaseActivity.saveAttraction("否");
                 break;
             case R.id.attract_yes:
                 BaseFragment.animateButton(commonYes);
                 disableClick(attractNo);
                 disableClick(attractYes);
-                SpUtils.getInstance().putString("attraction", "是");
+                SpHelper.create().put("attraction", "是");
                 BaseActivity.saveAttraction("是");
                 break;
         }
@@ -96,7 +96,7 @@ public class ResetAttractFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        Logger.debug("ResetBigImgActivity------ResetAttractFragment--------", "onResume()");
+        AppLogger.debugText("ResetBigImgActivity------ResetAttractFragment--------", "onResume()");
 
     }
 }

@@ -14,10 +14,10 @@ import butterknife.OnClick;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.utils.EventBus;
-import com.minelin.stretch.utils.Logger;
-import com.minelin.stretch.utils.SpUtils;
-import com.minelin.stretch.widget.MessageEvent;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
+import app.event.MessageEvent;
 
 import java.util.Objects;
 
@@ -67,7 +67,7 @@ public class ResetBodyQuestionFragment extends BaseFragment {
         applyTitleStyle(requireActivity(), title);
         applyTitleStyle(requireActivity(), title1);
 
-        Logger.log("ResetAnswerActivity--------ResetBodyQuestionFragment--------", "initView()");
+        AppLogger.debugText("ResetAnswerActivity--------ResetBodyQuestionFragment--------", "initView()");
     }
 
     /**
@@ -82,8 +82,8 @@ public class ResetBodyQuestionFragment extends BaseFragment {
             case R.id.body_rl_1:
                 // Only the first row posts 34 and stores isHaveThree as true. The other three rows
                 // post 35 and store false.
-                EventBus.post(new MessageEvent(34));
-                SpUtils.getInstance().put("isHaveThree",true);
+                EventBusUtils.post(new MessageEvent(34));
+                SpHelper.create().put("isHaveThree",true);
                 deselect(bodyRl2);
                 deselect(bodyRl3);
                 deselect(bodyRl4);
@@ -103,9 +103,9 @@ public class ResetBodyQuestionFragment extends BaseFragment {
                 BaseActivity.recordShape("减肥塑形");
                 break;
             case R.id.body_rl_2:
-                SpUtils.getInstance().put("isHaveThree",false);
+                SpHelper.create().put("isHaveThree",false);
 
-                EventBus.post(new MessageEvent(35));
+                EventBusUtils.post(new MessageEvent(35));
                 deselect(bodyRl1);
                 deselect(bodyRl3);
                 deselect(bodyRl4);
@@ -120,9 +120,9 @@ public class ResetBodyQuestionFragment extends BaseFragment {
                 BaseActivity.recordShape("补气养血");
                 break;
             case R.id.body_rl_3:
-                SpUtils.getInstance().put("isHaveThree",false);
+                SpHelper.create().put("isHaveThree",false);
 
-                EventBus.post(new MessageEvent(35));
+                EventBusUtils.post(new MessageEvent(35));
                 deselect(bodyRl1);
                 deselect(bodyRl2);
                 deselect(bodyRl4);
@@ -137,9 +137,9 @@ public class ResetBodyQuestionFragment extends BaseFragment {
                 BaseActivity.recordShape("凝神静气");
                 break;
             case R.id.body_rl_4:
-                SpUtils.getInstance().put("isHaveThree",false);
+                SpHelper.create().put("isHaveThree",false);
 
-                EventBus.post(new MessageEvent(35));
+                EventBusUtils.post(new MessageEvent(35));
                 deselect(bodyRl1);
                 deselect(bodyRl2);
                 deselect(bodyRl3);

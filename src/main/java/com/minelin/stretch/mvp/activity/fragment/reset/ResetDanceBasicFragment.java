@@ -13,9 +13,9 @@ import butterknife.OnClick;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.utils.EventBus;
-import com.minelin.stretch.utils.Logger;
-import com.minelin.stretch.widget.MessageEvent;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.event.MessageEvent;
 
 import java.util.Objects;
 
@@ -53,8 +53,8 @@ public class ResetDanceBasicFragment extends BaseFragment {
     protected void initView(View view) {
         applyTitleStyle(requireActivity(), title1);
         // Posts 33 as soon as the view is built, before any row is picked.
-        EventBus.post(new MessageEvent(33));
-        Logger.log("ResetAnswerActivity--------ResetDanceBasicFragment--------", "initView()");
+        EventBusUtils.post(new MessageEvent(33));
+        AppLogger.debugText("ResetAnswerActivity--------ResetDanceBasicFragment--------", "initView()");
     }
 
     /**

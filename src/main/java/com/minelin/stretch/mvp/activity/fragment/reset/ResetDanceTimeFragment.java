@@ -11,10 +11,10 @@ import butterknife.OnClick;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.utils.EventBus;
-import com.minelin.stretch.utils.Logger;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
 import com.minelin.stretch.mvp.activity.ResetBigImgActivity;
-import com.minelin.stretch.widget.MessageEvent;
+import app.event.MessageEvent;
 
 /**
  * 跳舞时间
@@ -53,8 +53,8 @@ public class ResetDanceTimeFragment extends BaseFragment {
         applyItemStyle2(requireActivity(), bodyRl2);
         applyItemStyle3(requireActivity(), bodyRl3);
         // Posts 33 once the view is built, before any choice is made.
-        EventBus.post(new MessageEvent(33));
-        Logger.log("ResetAnswerActivity--------ResetDanceTimeFragment--------", "initView()");
+        EventBusUtils.post(new MessageEvent(33));
+        AppLogger.debugText("ResetAnswerActivity--------ResetDanceTimeFragment--------", "initView()");
     }
 
     /**

@@ -15,11 +15,11 @@ import butterknife.R;
 
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.d.EventBus;
-import com.minelin.stretch.d.Logger;
-import com.minelin.stretch.d.ToastUtils;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.util.ToastUtil;
 import com.minelin.stretch.mvp.bean.DanceStyleBean;
-import com.minelin.stretch.widget.MessageEvent;
+import app.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,8 +79,8 @@ public class ResetDanceTypeFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         initStatusBarHeight(requireActivity(),title);
-        EventBus.post(new MessageEvent(33));
-        Logger.log("ResetAnswerActivity-------ResetDanceTypeFragment--------","initView()");
+        EventBusUtils.post(new MessageEvent(33));
+        AppLogger.debugText("ResetAnswerActivity-------ResetDanceTypeFragment--------","initView()");
         initDanceStyles();
     }
 
@@ -176,19 +176,19 @@ public class ResetDanceTypeFragment extends BaseFragment {
                 // With nothing checked, the user gets a toast and stays on this step; no
                 // transaction is started.
                 if (TextUtils.isEmpty(selectedIds)) {
-                    ToastUtils.show("至少选择一个");
+                    ToastUtil.show("至少选择一个");
                     return;
                 }
-                FragmentTransaction ft2 = requireActivity().v0().l();
+                FragmentTransaction ft2 = requireActivity().getSupportFragmentManager().beginTransaction();
                 ft2.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
-                ft2.b(2131361925, new ResetDanceBasicFragment(), "ResetDanceBasicFragment");
+                ft2.add(2131361925, new ResetDanceBasicFragment(), "ResetDanceBasicFragment");
                 // Looks this fragment up by its tag. requireNonNull throws NullPointerException if
                 // it was never added under "ResetDanceTypeFragment".
-                Fragment fragment = requireActivity().v0().i0("ResetDanceTypeFragment");
+                Fragment fragment = requireActivity().getSupportFragmentManager().findFragmentByTag("ResetDanceTypeFragment");
                 Objects.requireNonNull(fragment);
-                ft2.o(fragment);
-                ft2.f(null);
-                ft2.h();
+                ft2.hide(fragment);
+                ft2.addToBackStack(null);
+                ft2.commit();
                 onViewLeave(typeJump);
                 break;
             default:
@@ -210,7 +210,7 @@ public class ResetDanceTypeFragment extends BaseFragment {
                 sb.append(style.getId()).append(",");
                 names.append(style.getName()).append(",");
             }
-            Logger.print("ResetAnswerActivity=====ResetDanceTypeFragment=========所有选中的名字为=============",names);
+            AppLogger.debugObject("ResetAnswerActivity=====ResetDanceTypeFragment=========所有选中的名字为=============",names);
         }
 
         BaseActivity.setDanceStyleNames(names.toString());
@@ -220,7 +220,7 @@ public class ResetDanceTypeFragment extends BaseFragment {
             // drop the trailing comma
             selectedIds = selectedIds.substring(0, selectedIds.length() - 1);
             BaseActivity.setDanceStyleIds(selectedIds);
-            Logger.log("ResetAnswerActivity=====ResetDanceTypeFragment=========所有选中的id为=============",selectedIds);
+            AppLogger.debugText("ResetAnswerActivity=====ResetDanceTypeFragment=========所有选中的id为=============",selectedIds);
         }
     }
 

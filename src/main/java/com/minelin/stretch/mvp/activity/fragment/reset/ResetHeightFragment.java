@@ -14,13 +14,13 @@ import butterknife.R;
 
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.c.a.ArrayWheelAdapter;
-import com.minelin.stretch.d.EventBus;
-import com.minelin.stretch.d.Logger;
-import com.minelin.stretch.mvp.activity.m.c.OnWheelItemSelectedListener;
+import com.minelin.stretch.mvp.activity.wheel.adapter.WheelAdapter;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import com.minelin.stretch.mvp.activity.wheel.listener.OnItemSelectedListener;
 import com.minelin.stretch.mvp.activity.wheel.view.WheelView;
 import com.minelin.stretch.widget.JudgeNestedScrollView;
-import com.minelin.stretch.widget.MessageEvent;
+import app.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,8 +52,8 @@ public class ResetHeightFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         initStatusBarHeight(requireActivity(),title);
-        EventBus.post(new MessageEvent(33));
-        Logger.log("ResetAnswerActivity-------ResetHeightFragment--------","initView()");
+        EventBusUtils.post(new MessageEvent(33));
+        AppLogger.debugText("ResetAnswerActivity-------ResetHeightFragment--------","initView()");
         initAgeWheel();
         nestedScrollView.setNeedScroll(false);
     }
@@ -66,7 +66,7 @@ public class ResetHeightFragment extends BaseFragment {
         }
         // Throws NumberFormatException if the stored height is not an integer string.
         int height = Integer.parseInt(BaseActivity.getHeight());
-        Logger.log("ResetAnswerActivity------ResetHeightFragment--------","mark====" + height);
+        AppLogger.debugText("ResetAnswerActivity------ResetHeightFragment--------","mark====" + height);
 
         // Values 100 to 249 inclusive, 150 entries, so position is height - 100. For example, 170
         // maps to 70.
@@ -87,8 +87,8 @@ public class ResetHeightFragment extends BaseFragment {
         ageView.setDividerType(WheelView.DividerType.WRAP);
         ageView.setCurrentItem(position);
         ageView.setCyclic(false);
-        ageView.setAdapter(new ArrayWheelAdapter<>(ages));
-        ageView.setOnItemSelectedListener(new OnWheelItemSelectedListener() {
+        ageView.setAdapter(new WheelAdapter<>(ages));
+        ageView.setOnItemSelectedListener(new OnItemSelectedListener() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onItemSelected(int position) {
@@ -115,14 +115,14 @@ public class ResetHeightFragment extends BaseFragment {
             case 2131361910:
                 initClickButton(commonZBtn);
                 onViewLeave(ageJump);
-                FragmentTransaction ft2 = requireActivity().v0().l();
+                FragmentTransaction ft2 = requireActivity().getSupportFragmentManager().beginTransaction();
                 ft2.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
-                ft2.b(2131361925, new ResetWeightFragment(), "ResetWeightFragment");
-                Fragment fragment = requireActivity().v0().i0("ResetHeightFragment");
+                ft2.add(2131361925, new ResetWeightFragment(), "ResetWeightFragment");
+                Fragment fragment = requireActivity().getSupportFragmentManager().findFragmentByTag("ResetHeightFragment");
                 Objects.requireNonNull(fragment);
-                ft2.o(fragment);
-                ft2.f(null);
-                ft2.h();
+                ft2.hide(fragment);
+                ft2.addToBackStack(null);
+                ft2.commit();
                 break;
         }
     }
@@ -143,7 +143,7 @@ public class ResetHeightFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         onViewEnter(ageJump);
-        Logger.log("ResetAnswerActivity------ResetHeightFragment--------","onResume()");
+        AppLogger.debugText("ResetAnswerActivity------ResetHeightFragment--------","onResume()");
     }
 
 }

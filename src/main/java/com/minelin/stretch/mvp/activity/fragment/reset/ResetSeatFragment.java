@@ -15,11 +15,11 @@ import butterknife.OnClick;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.utils.EventBusUtil;
-import com.minelin.stretch.utils.Logger;
-import com.minelin.stretch.utils.ToastUtils;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.util.ToastUtil;
 import com.minelin.stretch.mvp.bean.DanceStyleBean;
-import com.minelin.stretch.widget.MessageEvent;
+import app.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -173,18 +173,18 @@ public class ResetSeatFragment extends BaseFragment {
                     FragmentManager fm = requireActivity().getSupportFragmentManager();
                     FragmentTransaction transaction = fm.beginTransaction();
                     transaction.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
-                    transaction.b(R.id.container_ana, new ResetDanceTypeFragment(), "ResetDanceTypeFragment");
+                    transaction.add(R.id.container_ana, new ResetDanceTypeFragment(), "ResetDanceTypeFragment");
                     // requireNonNull throws if this fragment was not added under the tag
                     // "ResetSeatFragment".
-                    transaction.o(Objects.requireNonNull(fm.findFragmentByTag("ResetSeatFragment")));
+                    transaction.hide(Objects.requireNonNull(fm.findFragmentByTag("ResetSeatFragment")));
                     transaction.addToBackStack(null);
-                    transaction.h();
+                    transaction.commit();
                     // Blocks repeat taps while the next step is shown. onHiddenChanged re-enables
                     // it when this step is visible again.
                     disableClick(commonJump);
                 } else {
                     // With nothing checked, selectedIds stays empty and navigation is refused.
-                    ToastUtils.show("至少选择一个");
+                    ToastUtil.show("至少选择一个");
                 }
                 break;
         }
@@ -224,12 +224,12 @@ public class ResetSeatFragment extends BaseFragment {
             // "3".
             if (selectedIds.contains("3")) {
                 selectedIds = "3";
-                Logger.log("ResetAnswerActivity------ResetSeatFragment=========包含全部999=============", "3");
+                AppLogger.debugText("ResetAnswerActivity------ResetSeatFragment=========包含全部999=============", "3");
             }
             // Only reached with at least one selection. An empty selection leaves the stored value
             // untouched.
             BaseActivity.setBodyPartIds(selectedIds);
-            Logger.log("ResetAnswerActivity------ResetSeatFragment=========所有选中的id为=============", selectedIds);
+            AppLogger.debugText("ResetAnswerActivity------ResetSeatFragment=========所有选中的id为=============", selectedIds);
         }
 
         // 3) 处理 name 串：去掉末尾“、”；若包含“全身”则只保留“全身”
@@ -238,10 +238,10 @@ public class ResetSeatFragment extends BaseFragment {
             selectedNames = selectedNames.substring(0, selectedNames.length() - 1);
             if (selectedNames.contains("全身")) {
                 selectedNames = "全身";
-                Logger.log("ResetAnswerActivity------ResetSeatFragment=========包含全部999=============", "全身");
+                AppLogger.debugText("ResetAnswerActivity------ResetSeatFragment=========包含全部999=============", "全身");
             }
             BaseActivity.setBodyPartNames(selectedNames);
-            Logger.log("ResetAnswerActivity------ResetSeatFragment=========所有选中的名称为=============", selectedNames);
+            AppLogger.debugText("ResetAnswerActivity------ResetSeatFragment=========所有选中的名称为=============", selectedNames);
         }
     }
 
@@ -292,10 +292,10 @@ public class ResetSeatFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         setTitleTextStyle(requireActivity(), title);
-        EventBusUtil.post(new MessageEvent(33));
+        EventBusUtils.post(new MessageEvent(33));
         // The picture depends only on whether the scene type is 1.
         seatImg.setBackgroundResource(BaseActivity.getSceneType() == 1 ? 2131689850 : 2131689849);
-        Logger.log("ResetAnswerActivity--------ResetSeatFragment--------", "initView()");
+        AppLogger.debugText("ResetAnswerActivity--------ResetSeatFragment--------", "initView()");
 
         // This order fixes the row mapping: index 0 is id 3 (full body), then ids 2, 1, 4, 5 for
         // rows 2 to 5. Ids do not follow row order.
@@ -312,7 +312,7 @@ public class ResetSeatFragment extends BaseFragment {
         // Not hidden means this step is visible again after returning from the back stack.
         if (!hidden) {
             enableClick(commonJump);
-            Logger.log("ResetAnswerActivity------ResetSeatFragment--------", "onHiddenChanged()");
+            AppLogger.debugText("ResetAnswerActivity------ResetSeatFragment--------", "onHiddenChanged()");
         }
     }
 

@@ -13,8 +13,8 @@ import butterknife.OnClick;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.utils.Logger;
-import com.minelin.stretch.utils.SpUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
 
 import java.util.Objects;
 
@@ -65,16 +65,16 @@ public class ResetStatureFragment extends BaseFragment {
         FragmentManager fm = requireActivity().getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
         transaction.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
-        transaction.b(R.id.container_ana, new ResetAttractFragment(), "ResetAttractFragment");
-        transaction.o(Objects.requireNonNull(fm.findFragmentByTag("ResetStatureFragment")));
+        transaction.add(R.id.container_ana, new ResetAttractFragment(), "ResetAttractFragment");
+        transaction.hide(Objects.requireNonNull(fm.findFragmentByTag("ResetStatureFragment")));
         transaction.addToBackStack(null);
-        transaction.h();
+        transaction.commit();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        Logger.log("ResetBigImgActivity------StatureFragment--------", "onResume()");
+        AppLogger.debugText("ResetBigImgActivity------StatureFragment--------", "onResume()");
     }
 
     @Override
@@ -84,19 +84,19 @@ public class ResetStatureFragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
-        Logger.log("ResetBigImgActivity-------StatureFragment--------", "initView()");
+        AppLogger.debugText("ResetBigImgActivity-------StatureFragment--------", "initView()");
         // The "isHaveThree" flag (default false) picks the question text. Together with the scene
         // type it picks one of four images.
-        if (SpUtils.getInstance().getBoolean("isHaveThree", false)) {
+        if (SpHelper.create().get("isHaveThree", false)) {
             tv1.setText("身材更好？");
         } else {
             tv1.setText("增强体质身体好？");
         }
 
         if (BaseActivity.getSceneType() == 1) {
-            statueImg.setBackgroundResource(SpUtils.getInstance().getBoolean("isHaveThree", false) ? 2131689802 : 2131689801);
+            statueImg.setBackgroundResource(SpHelper.create().get("isHaveThree", false) ? 2131689802 : 2131689801);
         } else {
-            statueImg.setBackgroundResource(SpUtils.getInstance().getBoolean("isHaveThree", false) ? 2131689800 : 2131689799);
+            statueImg.setBackgroundResource(SpHelper.create().get("isHaveThree", false) ? 2131689800 : 2131689799);
         }
         applySelectedTextStyle(tv1);
     }

@@ -13,13 +13,13 @@ import butterknife.OnClick;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.wheel.adapter.ListWheelAdapter;
-import com.minelin.stretch.utils.EventBusUtil;
-import com.minelin.stretch.utils.Logger;
-import com.minelin.stretch.mvp.activity.picker.listener.OnWheelItemSelectedListener;
+import com.minelin.stretch.mvp.activity.wheel.adapter.WheelAdapter;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import com.minelin.stretch.mvp.activity.wheel.listener.OnItemSelectedListener;
 import com.minelin.stretch.mvp.activity.wheel.view.WheelView;
 import com.minelin.stretch.widget.JudgeNestedScrollView;
-import com.minelin.stretch.widget.MessageEvent;
+import app.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,10 +65,10 @@ public class ResetTargetWeightFragment extends BaseFragment {
                 FragmentManager fm = requireActivity().getSupportFragmentManager();
                 FragmentTransaction transaction = fm.beginTransaction();
                 transaction.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
-                transaction.b(R.id.container_ana, new ResetDanceTimeFragment(), "ResetDanceTimeFragment");
-                transaction.o(Objects.requireNonNull(fm.findFragmentByTag("ResetTargetWeightFragment")));
+                transaction.add(R.id.container_ana, new ResetDanceTimeFragment(), "ResetDanceTimeFragment");
+                transaction.hide(Objects.requireNonNull(fm.findFragmentByTag("ResetTargetWeightFragment")));
                 transaction.addToBackStack(null);
-                transaction.h();
+                transaction.commit();
                 break;
         }
     }
@@ -79,7 +79,7 @@ public class ResetTargetWeightFragment extends BaseFragment {
         // Re-enabled both here and in onHiddenChanged, covering resume and return from the back
         // stack.
         enableClick(ageJump);
-        Logger.log("ResetAnswerActivity------ResetTargetWeightFragment--------", "onResume()");
+        AppLogger.debugText("ResetAnswerActivity------ResetTargetWeightFragment--------", "onResume()");
     }
 
     public ResetTargetWeightFragment() {}
@@ -96,7 +96,7 @@ public class ResetTargetWeightFragment extends BaseFragment {
         int mark = targetWeight-5;
         // Stored up front so the next step has a value even if the wheel is never moved.
         BaseActivity.setTargetWeight(String.valueOf(targetWeight-5));
-        Logger.log("ResetAnswerActivity------ResetTargetWeightFragment--------", "mark====" + mark);
+        AppLogger.debugText("ResetAnswerActivity------ResetTargetWeightFragment--------", "mark====" + mark);
         final List<Integer> ages = new ArrayList<>();
         // Values 30 to 200 inclusive. Index i holds 30 + i.
         for (int i = 30; i < 201; i++) {
@@ -114,8 +114,8 @@ public class ResetTargetWeightFragment extends BaseFragment {
         ageView.setDividerType(WheelView.DividerType.WRAP);
         ageView.setCurrentItem(currentItem);
         ageView.setCyclic(false);
-        ageView.setAdapter(new ListWheelAdapter<>(ages));
-        ageView.setOnItemSelectedListener(new OnWheelItemSelectedListener() {
+        ageView.setAdapter(new WheelAdapter<>(ages));
+        ageView.setOnItemSelectedListener(new OnItemSelectedListener() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onItemSelected(final int index) {
@@ -134,8 +134,8 @@ public class ResetTargetWeightFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         setTitleTextStyle(requireActivity(), title);
-        EventBusUtil.post(new MessageEvent(33));
-        Logger.log("ResetAnswerActivity-------ResetTargetWeightFragment--------", "initView()");
+        EventBusUtils.post(new MessageEvent(33));
+        AppLogger.debugText("ResetAnswerActivity-------ResetTargetWeightFragment--------", "initView()");
         setupAgeWheel();
         nestedScrollView.setNeedScroll(false);
     }

@@ -13,13 +13,13 @@ import butterknife.OnClick;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.mvp.activity.picker.listener.OnWheelItemSelectedListener;
+import com.minelin.stretch.mvp.activity.wheel.listener.OnItemSelectedListener;
 import com.minelin.stretch.mvp.activity.wheel.view.WheelView;
-import com.minelin.stretch.util.EventHelper;
-import com.minelin.stretch.util.LogUtil;
-import com.minelin.stretch.wheel.adapter.ListWheelAdapter;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import com.minelin.stretch.mvp.activity.wheel.adapter.WheelAdapter;
 import com.minelin.stretch.widget.JudgeNestedScrollView;
-import com.minelin.stretch.widget.MessageEvent;
+import app.event.MessageEvent;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -66,7 +66,7 @@ public class ResetWeightFragment extends BaseFragment {
 
     }
     selectedWeight = Integer.parseInt(BaseActivity.getWeight());
-    LogUtil.log("ResetAnswerActivity------ResetWeightFragment--------", "mark====" + selectedWeight);
+    AppLogger.debugText("ResetAnswerActivity------ResetWeightFragment--------", "mark====" + selectedWeight);
     final List<Integer> ages = new ArrayList<>();
     // The options run from 30 through 200 inclusive. Index i holds weight i + 30, so 65 sits at
     // index 35.
@@ -87,9 +87,9 @@ public class ResetWeightFragment extends BaseFragment {
     ageView.setCurrentItem(markAge);
 
     ageView.setCyclic(false);
-    ageView.setAdapter(new ListWheelAdapter<>(ages));
+    ageView.setAdapter(new WheelAdapter<>(ages));
 
-    ageView.setOnItemSelectedListener(new OnWheelItemSelectedListener() {
+    ageView.setOnItemSelectedListener(new OnItemSelectedListener() {
       @SuppressLint("SetTextI18n")
       @Override
       public void onItemSelected(int index) {
@@ -110,9 +110,9 @@ public class ResetWeightFragment extends BaseFragment {
     try {
       // weight in kg, height in cm
       double bmi = weight / Math.pow(Integer.parseInt(BaseActivity.getHeight()), 2.0) * 10000.0;
-      LogUtil.log("WeightFragment", "setDefaultBMI=====" + formatDecimal(bmi));
+      AppLogger.debugText("WeightFragment", "setDefaultBMI=====" + formatDecimal(bmi));
       BaseActivity.setDefaultBmi(formatDecimal(bmi));
-      LogUtil.log("ResetWeightFragment", "getDefaultBMI=====" + BaseActivity.getDefaultBmi());
+      AppLogger.debugText("ResetWeightFragment", "getDefaultBMI=====" + BaseActivity.getDefaultBmi());
     } catch (NumberFormatException e) {
       e.printStackTrace();
     }
@@ -121,8 +121,8 @@ public class ResetWeightFragment extends BaseFragment {
   @Override
   protected void initView(View view) {
     setupTitle(requireActivity(), title);
-    EventHelper.post(new MessageEvent(33));
-    LogUtil.log("ResetAnswerActivity-------ResetWeightFragment--------", "initView()");
+    EventBusUtils.post(new MessageEvent(33));
+    AppLogger.debugText("ResetAnswerActivity-------ResetWeightFragment--------", "initView()");
     initWheel();
     nestedScrollView.setNeedScroll(false);
   }
@@ -139,10 +139,10 @@ public class ResetWeightFragment extends BaseFragment {
       updateDefaultBmi(selectedWeight);
       disableView(ageJump);
       FragmentTransaction targetTransaction =
-          requireActivity().v0().l();
+          requireActivity().getSupportFragmentManager().beginTransaction();
       targetTransaction.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
       targetTransaction.b(2131361925, new ResetTargetWeightFragment(selectedWeight), "ResetTargetWeightFragment");
-      targetTransaction.o(Objects.requireNonNull(requireActivity().v0().i0("ResetWeightFragment")));
+      targetTransaction.hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("ResetWeightFragment")));
       targetTransaction.f(null);
       targetTransaction.h();
     }
@@ -160,7 +160,7 @@ public class ResetWeightFragment extends BaseFragment {
   public void onResume() {
     super.onResume();
     enableView(ageJump);
-    LogUtil.log("ResetAnswerActivity------ResetWeightFragment--------", "onResume()");
+    AppLogger.debugText("ResetAnswerActivity------ResetWeightFragment--------", "onResume()");
   }
 
   @Override

@@ -12,9 +12,9 @@ import cn.thinkingdata.analytics.TDAnalytics;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.utils.JsonUtils;
-import com.minelin.stretch.utils.LogUtils;
-import com.minelin.stretch.utils.PreferenceHelper;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
 import com.minelin.stretch.mvp.activity.twoanswer.TwoNewQOneMiddleActivity;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 
@@ -40,7 +40,7 @@ public class TwoAttractFragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
-        LogUtils.e("TwoAttractFragment--------", "initView()");
+        AppLogger.e("TwoAttractFragment--------", "initView()");
         if (BaseActivity.getGender() == 1) {
             attractImg.setBackgroundResource(R.mipmap.new_attract_girl);
         } else {
@@ -50,12 +50,12 @@ public class TwoAttractFragment extends BaseFragment {
         // For gender code 1 the flag picks between the two girl images. Other genders keep the boy
         // image and send no show event from this screen.
         if(BaseActivity.getGender() == 1){
-            if(PreferenceHelper.getInstance().getBoolean("isHaveThree", false)){
+            if(SpHelper.create().get("isHaveThree", false)){
                 attractImg.setBackgroundResource(R.mipmap.new_attract_girl_j);
-                TDAnalytics.track("show_event", JsonUtils.toShowEventJson(new ShowClickEventBean("答题页面","运动情况","面色红润")));
+                TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面","运动情况","面色红润")));
             }else{
                 attractImg.setBackgroundResource(R.mipmap.new_attract_girl);
-                TDAnalytics.track("show_event", JsonUtils.toShowEventJson(new ShowClickEventBean("答题页面","运动情况","面色红润有光泽")));
+                TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面","运动情况","面色红润有光泽")));
             }
         }else{ attractImg.setBackgroundResource(R.mipmap.new_attract_boy); }
         applyTextStyle(tv1);
@@ -75,10 +75,10 @@ public class TwoAttractFragment extends BaseFragment {
             BaseActivity.setAttractAnswer("是");
 
             // The label follows the same flag that initView reads, whatever the gender.
-            if (PreferenceHelper.getInstance().getBoolean("isHaveThree", false)){
-            TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面","运动情况","22-面色红润","当然！我信心满满！")));
+            if (SpHelper.create().get("isHaveThree", false)){
+            TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面","运动情况","22-面色红润","当然！我信心满满！")));
             }else{
-            TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面","运动情况","35-面色红润有光泽","当然！我信心满满！")));
+            TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面","运动情况","35-面色红润有光泽","当然！我信心满满！")));
             }
 
             TwoNewQOneMiddleActivity.start(requireActivity());
@@ -102,6 +102,6 @@ public class TwoAttractFragment extends BaseFragment {
         super.onResume();
         // Runs on first display and again after returning from TwoNewQOneMiddleActivity.
         playEnterAnimation(commonJump);
-        LogUtils.e("TwoAttractFragment--------", "onResume()");
+        AppLogger.e("TwoAttractFragment--------", "onResume()");
     }
 }

@@ -15,10 +15,10 @@ import cn.thinkingdata.analytics.TDAnalytics;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.utils.EventPoster;
-import com.minelin.stretch.utils.JsonUtils;
-import com.minelin.stretch.utils.LogUtils;
-import com.minelin.stretch.utils.PreferenceHelper;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import com.minelin.stretch.widget.CountdownEvent;
 
@@ -59,17 +59,17 @@ public class TwoBodyQuestionFragment extends BaseFragment {
 
         // Fires each time the view is created, not when the fragment is shown again after back
         // navigation.
-        TDAnalytics.track("show_event", JsonUtils.toShowEventJson(new ShowClickEventBean("答题页面","目标","你养生的动力是")));
+        TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面","目标","你养生的动力是")));
 
         BaseFragment.applyTitleStyle(requireActivity(), title);
         BaseFragment.adjustAnswerLayout1(requireActivity(), bodyRl1);
         BaseFragment.adjustAnswerLayout2(requireActivity(), bodyRl2);
         BaseFragment.adjustAnswerLayout3(requireActivity(), bodyRl3);
         BaseFragment.adjustAnswerLayout4(requireActivity(), bodyRl4);
-        LogUtils.e("TwoNewTargetActivity--------TwoBodyQuestionFragment--------", "initView()");
+        AppLogger.e("TwoNewTargetActivity--------TwoBodyQuestionFragment--------", "initView()");
 
         //数据传递
-        EventPoster.post(new CountdownEvent(4));
+        EventBusUtils.post(new CountdownEvent(4));
     }
 
 
@@ -88,7 +88,7 @@ public class TwoBodyQuestionFragment extends BaseFragment {
                 // Only this option sets the flag to true and the other three clear it, so the flag
                 // always reflects the latest choice. TwoAttractFragment reads it to pick its image
                 // and its analytics labels.
-                PreferenceHelper.getInstance().putBoolean("isHaveThree", true);
+                SpHelper.create().put("isHaveThree", true);
 
                 bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_s);
                 img1.setVisibility(View.VISIBLE);
@@ -100,11 +100,11 @@ public class TwoBodyQuestionFragment extends BaseFragment {
                 img4.setVisibility(View.INVISIBLE);
 
                 BaseActivity.setTargetAnswer("减肥塑形");
-                TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面","目标","你养生的动力是","减肥塑形")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面","目标","你养生的动力是","减肥塑形")));
                 break;
 
             case R.id.body_rl_2:
-                PreferenceHelper.getInstance().putBoolean("isHaveThree", false);
+                SpHelper.create().put("isHaveThree", false);
 
                 bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
                 img1.setVisibility(View.INVISIBLE);
@@ -116,11 +116,11 @@ public class TwoBodyQuestionFragment extends BaseFragment {
                 img4.setVisibility(View.INVISIBLE);
 
                 BaseActivity.setTargetAnswer("补气养血");
-                TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面","目标","你养生的动力是","补气养血")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面","目标","你养生的动力是","补气养血")));
                 break;
 
             case R.id.body_rl_3:
-                PreferenceHelper.getInstance().putBoolean("isHaveThree", false);
+                SpHelper.create().put("isHaveThree", false);
 
                 bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
                 img1.setVisibility(View.INVISIBLE);
@@ -132,11 +132,11 @@ public class TwoBodyQuestionFragment extends BaseFragment {
                 img4.setVisibility(View.INVISIBLE);
 
                 BaseActivity.setTargetAnswer("增强体质");
-                TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面","目标","你养生的动力是","增强体质")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面","目标","你养生的动力是","增强体质")));
                 break;
 
             case R.id.body_rl_4:
-                PreferenceHelper.getInstance().putBoolean("isHaveThree", false);
+                SpHelper.create().put("isHaveThree", false);
 
                 bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
                 img1.setVisibility(View.INVISIBLE);
@@ -148,7 +148,7 @@ public class TwoBodyQuestionFragment extends BaseFragment {
                 img4.setVisibility(View.VISIBLE);
 
                 BaseActivity.setTargetAnswer("改善体态");
-                TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面","目标","你养生的动力是","改善体态")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面","目标","你养生的动力是","改善体态")));
                 break;
 
         }

@@ -15,9 +15,9 @@ import cn.thinkingdata.analytics.TDAnalytics;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.utils.EventPoster;
-import com.minelin.stretch.utils.JsonUtils;
-import com.minelin.stretch.utils.LogUtils;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import com.minelin.stretch.widget.CountdownEvent;
 
@@ -59,11 +59,11 @@ public class TwoDanceBasicFragment extends BaseFragment {
         BaseFragment.adjustAnswerLayout3(requireActivity(), bodyRl3);
 
         //数据传递
-        EventPoster.post(new CountdownEvent(43));
-        LogUtils.e("TwoDanceBasicFragment--------", "initView()");
+        EventBusUtils.post(new CountdownEvent(43));
+        AppLogger.e("TwoDanceBasicFragment--------", "initView()");
 
         // Fires on view creation only, not when the fragment is shown again after back navigation.
-        TDAnalytics.track("show_event", JsonUtils.toShowEventJson(new ShowClickEventBean("答题页面","运动情况","课程阶段")));
+        TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面","运动情况","课程阶段")));
     }
 
     /**
@@ -89,7 +89,7 @@ public class TwoDanceBasicFragment extends BaseFragment {
                 img3.setVisibility(View.INVISIBLE);
 
                 BaseActivity.setCourseStage("零基础课程");
-                TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面","运动情况","课程阶段","零基础课程")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面","运动情况","课程阶段","零基础课程")));
                 break;
 
             case R.id.body_rl_3:
@@ -104,7 +104,7 @@ public class TwoDanceBasicFragment extends BaseFragment {
                 img3.setVisibility(View.VISIBLE);
 
                 BaseActivity.setCourseStage("中高级进阶课");
-                TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面","运动情况","课程阶段","中高级进阶课")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面","运动情况","课程阶段","中高级进阶课")));
                 break;
 
             case R.id.body_rl_2:
@@ -119,7 +119,7 @@ public class TwoDanceBasicFragment extends BaseFragment {
                 img3.setVisibility(View.INVISIBLE);
 
                 BaseActivity.setCourseStage("初级入门课");
-                TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面","运动情况","课程阶段","初级入门课")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面","运动情况","课程阶段","初级入门课")));
                 break;
         }
 

@@ -15,9 +15,9 @@ import cn.thinkingdata.analytics.TDAnalytics;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.utils.EventPoster;
-import com.minelin.stretch.utils.JsonUtils;
-import com.minelin.stretch.utils.LogUtils;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import com.minelin.stretch.widget.CountdownEvent;
 
@@ -58,9 +58,9 @@ public class TwoDanceTimeFragment extends BaseFragment {
         setupThirdItem(requireActivity(),bodyRl3);
 
         // This is posted on every initView, so a recreated view posts it again.
-        EventPoster.post(new CountdownEvent(43));
-        LogUtils.e("TwoDanceTimeFragment--------","initView()");
-        TDAnalytics.track("show_event",JsonUtils.toShowEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762","\u8fd0\u52a8\u60c5\u51b5","\u953b\u70bc\u65f6\u957f")));
+        EventBusUtils.post(new CountdownEvent(43));
+        AppLogger.e("TwoDanceTimeFragment--------","initView()");
+        TDAnalytics.track("show_event",FastJsonAddUtils.showEventToJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762","\u8fd0\u52a8\u60c5\u51b5","\u953b\u70bc\u65f6\u957f")));
     }
 
     @OnClick({R.id.body_rl_1, R.id.body_rl_2, R.id.body_rl_3})
@@ -83,7 +83,7 @@ public class TwoDanceTimeFragment extends BaseFragment {
                 img3.setVisibility(View.INVISIBLE);
 
                 BaseActivity.setExerciseTime("5-15");
-                TDAnalytics.track("click_event",JsonUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762","\u8fd0\u52a8\u60c5\u51b5","\u953b\u70bc\u65f6\u957f","5-15\u5206\u949f")));
+                TDAnalytics.track("click_event",FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762","\u8fd0\u52a8\u60c5\u51b5","\u953b\u70bc\u65f6\u957f","5-15\u5206\u949f")));
                 break;
             case R.id.body_rl_2: //15-20分钟
                 resetItem(bodyRl1);
@@ -97,7 +97,7 @@ public class TwoDanceTimeFragment extends BaseFragment {
                 img3.setVisibility(View.INVISIBLE);
 
                 BaseActivity.setExerciseTime("15-20");
-                TDAnalytics.track("click_event",JsonUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762","\u8fd0\u52a8\u60c5\u51b5","\u953b\u70bc\u65f6\u957f","15-20\u5206\u949f")));
+                TDAnalytics.track("click_event",FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762","\u8fd0\u52a8\u60c5\u51b5","\u953b\u70bc\u65f6\u957f","15-20\u5206\u949f")));
                 break;
             case R.id.body_rl_3: //20分钟以上
                 resetItem(bodyRl1);
@@ -113,7 +113,7 @@ public class TwoDanceTimeFragment extends BaseFragment {
                 // The third option stores only "20", with no upper bound, while the other two
                 // store the ranges "5-15" and "15-20".
                 BaseActivity.setExerciseTime("20");
-                TDAnalytics.track("click_event",JsonUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762","\u8fd0\u52a8\u60c5\u51b5","33-\u953b\u70bc\u65f6\u957f","20\u5206\u949f\u4ee5\u4e0a")));
+                TDAnalytics.track("click_event",FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762","\u8fd0\u52a8\u60c5\u51b5","33-\u953b\u70bc\u65f6\u957f","20\u5206\u949f\u4ee5\u4e0a")));
                 break;
         }
 
@@ -127,11 +127,11 @@ public class TwoDanceTimeFragment extends BaseFragment {
                         , R.anim.slide_left_out
                         , R.anim.slide_left_in
                         , R.anim.slide_right_out)
-                .g(R.id.answer_container, sportOneFragment, "TwoQSportOneFragment")
-                .y(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoDanceTimeFragment")));
-        fragmentTransaction.o(null);
+                .add(R.id.answer_container, sportOneFragment, "TwoQSportOneFragment")
+                .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoDanceTimeFragment")));
+        fragmentTransaction.addToBackStack(null);
         //提交事务
-        fragmentTransaction.q();
+        fragmentTransaction.commit();
     }
 
     /**

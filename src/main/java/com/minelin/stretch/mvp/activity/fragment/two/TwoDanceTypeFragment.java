@@ -17,10 +17,10 @@ import cn.thinkingdata.analytics.TDAnalytics;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.utils.EventPoster;
-import com.minelin.stretch.utils.JsonUtils;
-import com.minelin.stretch.utils.LogUtils;
-import com.minelin.stretch.utils.ToastUtils;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
+import app.util.ToastUtil;
 import com.minelin.stretch.mvp.bean.DanceStyleBean;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import com.minelin.stretch.widget.CountdownEvent;
@@ -105,9 +105,9 @@ public class TwoDanceTypeFragment extends BaseFragment {
         setupFourthItem(requireActivity(), ll4);
 
         // This is posted on every initView, so a recreated view posts it again.
-        EventPoster.post(new CountdownEvent(43));
+        EventBusUtils.post(new CountdownEvent(43));
 
-        LogUtils.e("TwoDanceTypeFragment--------", "initView()");
+        AppLogger.e("TwoDanceTypeFragment--------", "initView()");
 
 
         // The list is filled here, not at construction, so a click before initView would throw
@@ -123,7 +123,7 @@ public class TwoDanceTypeFragment extends BaseFragment {
         danceStyles.add(new DanceStyleBean(15, false, "\u7ad9\u6869"));
         danceStyles.add(new DanceStyleBean(17, false, "\u4e2d\u56fd\u821e"));
 
-        TDAnalytics.track("show_event", JsonUtils.toShowEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u8fd0\u52a8\u60c5\u51b5", "\u611f\u5174\u8da3\u7684\u8bfe\u7a0b")));
+        TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u8fd0\u52a8\u60c5\u51b5", "\u611f\u5174\u8da3\u7684\u8bfe\u7a0b")));
     }
 
     @OnClick({R.id.type_1, R.id.type_2, R.id.type_3, R.id.type_4,
@@ -139,7 +139,7 @@ public class TwoDanceTypeFragment extends BaseFragment {
                 danceStyles.get(0).setChecked(!danceStyles.get(0).isChecked());
                 if (danceStyles.get(0).isChecked()) {
                     img1.setVisibility(View.VISIBLE);
-                    TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u8fd0\u52a8\u60c5\u51b5", "\u611f\u5174\u8da3\u7684\u8bfe\u7a0b", "\u516b\u6bb5\u9526")));
+                    TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u8fd0\u52a8\u60c5\u51b5", "\u611f\u5174\u8da3\u7684\u8bfe\u7a0b", "\u516b\u6bb5\u9526")));
                 } else {
                     type1.setBackground(null);
                     img1.setVisibility(View.GONE);
@@ -153,7 +153,7 @@ public class TwoDanceTypeFragment extends BaseFragment {
                 danceStyles.get(1).setChecked(!danceStyles.get(1).isChecked());
                 if (danceStyles.get(1).isChecked()) {
                     img2.setVisibility(View.VISIBLE);
-                    TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u8fd0\u52a8\u60c5\u51b5", "\u611f\u5174\u8da3\u7684\u8bfe\u7a0b", "\u592a\u6781\u62f3")));
+                    TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u8fd0\u52a8\u60c5\u51b5", "\u611f\u5174\u8da3\u7684\u8bfe\u7a0b", "\u592a\u6781\u62f3")));
                 } else {
                     type2.setBackground(null);
                     img2.setVisibility(View.GONE);
@@ -165,7 +165,7 @@ public class TwoDanceTypeFragment extends BaseFragment {
                 danceStyles.get(2).setChecked(!danceStyles.get(2).isChecked());
                 if (danceStyles.get(2).isChecked()) {
                     img3.setVisibility(View.VISIBLE);
-                    TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u8fd0\u52a8\u60c5\u51b5", "\u611f\u5174\u8da3\u7684\u8bfe\u7a0b", "\u4e94\u79bd\u620f")));
+                    TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u8fd0\u52a8\u60c5\u51b5", "\u611f\u5174\u8da3\u7684\u8bfe\u7a0b", "\u4e94\u79bd\u620f")));
                 } else {
                     type3.setBackground(null);
                     img3.setVisibility(View.GONE);
@@ -177,7 +177,7 @@ public class TwoDanceTypeFragment extends BaseFragment {
                 danceStyles.get(3).setChecked(!danceStyles.get(3).isChecked());
                 if (danceStyles.get(3).isChecked()) {
                     img4.setVisibility(View.VISIBLE);
-                    TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u8fd0\u52a8\u60c5\u51b5", "\u611f\u5174\u8da3\u7684\u8bfe\u7a0b", "\u7ecf\u7edc\u745c\u4f3d")));
+                    TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u8fd0\u52a8\u60c5\u51b5", "\u611f\u5174\u8da3\u7684\u8bfe\u7a0b", "\u7ecf\u7edc\u745c\u4f3d")));
                 } else {
                     type4.setBackground(null);
                     img4.setVisibility(View.GONE);
@@ -189,7 +189,7 @@ public class TwoDanceTypeFragment extends BaseFragment {
                 danceStyles.get(4).setChecked(!danceStyles.get(4).isChecked());
                 if (danceStyles.get(4).isChecked()) {
                     img5.setVisibility(View.VISIBLE);
-                    TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u8fd0\u52a8\u60c5\u51b5", "\u611f\u5174\u8da3\u7684\u8bfe\u7a0b", "\u6613\u7b4b\u7ecf")));
+                    TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u8fd0\u52a8\u60c5\u51b5", "\u611f\u5174\u8da3\u7684\u8bfe\u7a0b", "\u6613\u7b4b\u7ecf")));
                 } else {
                     type5.setBackground(null);
                     img5.setVisibility(View.GONE);
@@ -201,7 +201,7 @@ public class TwoDanceTypeFragment extends BaseFragment {
                 danceStyles.get(5).setChecked(!danceStyles.get(5).isChecked());
                 if (danceStyles.get(5).isChecked()) {
                     img6.setVisibility(View.VISIBLE);
-                    TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u8fd0\u52a8\u60c5\u51b5", "\u611f\u5174\u8da3\u7684\u8bfe\u7a0b", "\u53e4\u6cd5\u517b\u751f\u64cd")));
+                    TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u8fd0\u52a8\u60c5\u51b5", "\u611f\u5174\u8da3\u7684\u8bfe\u7a0b", "\u53e4\u6cd5\u517b\u751f\u64cd")));
                 } else {
                     type6.setBackground(null);
                     img6.setVisibility(View.GONE);
@@ -213,7 +213,7 @@ public class TwoDanceTypeFragment extends BaseFragment {
                 danceStyles.get(6).setChecked(!danceStyles.get(6).isChecked());
                 if (danceStyles.get(6).isChecked()) {
                     img7.setVisibility(View.VISIBLE);
-                    TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u8fd0\u52a8\u60c5\u51b5", "\u611f\u5174\u8da3\u7684\u8bfe\u7a0b", "\u7ad9\u6869")));
+                    TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u8fd0\u52a8\u60c5\u51b5", "\u611f\u5174\u8da3\u7684\u8bfe\u7a0b", "\u7ad9\u6869")));
                 } else {
                     type7.setBackground(null);
                     img7.setVisibility(View.GONE);
@@ -225,7 +225,7 @@ public class TwoDanceTypeFragment extends BaseFragment {
                 danceStyles.get(7).setChecked(!danceStyles.get(7).isChecked());
                 if (danceStyles.get(7).isChecked()) {
                     img8.setVisibility(View.VISIBLE);
-                    TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u8fd0\u52a8\u60c5\u51b5", "\u611f\u5174\u8da3\u7684\u8bfe\u7a0b", "\u4e2d\u56fd\u821e")));
+                    TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u8fd0\u52a8\u60c5\u51b5", "\u611f\u5174\u8da3\u7684\u8bfe\u7a0b", "\u4e2d\u56fd\u821e")));
                 } else {
                     type8.setBackground(null);
                     img8.setVisibility(View.GONE);
@@ -238,9 +238,9 @@ public class TwoDanceTypeFragment extends BaseFragment {
                 collectSelection();
                 refreshButton(commonZBtn);
                 // With nothing checked selectedIds is "", so the toast shows and the page stays.
-                if (TextUtils.isEmpty(selectedIds)) ToastUtils.show("\u81f3\u5c11\u9009\u62e9\u4e00\u4e2a");
+                if (TextUtils.isEmpty(selectedIds)) ToastUtil.show("\u81f3\u5c11\u9009\u62e9\u4e00\u4e2a");
                 else {
-                    TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u8fd0\u52a8\u60c5\u51b5", "\u611f\u5174\u8da3\u7684\u8bfe\u7a0b", "\u4e0b\u4e00\u6b65")));
+                    TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u8fd0\u52a8\u60c5\u51b5", "\u611f\u5174\u8da3\u7684\u8bfe\u7a0b", "\u4e0b\u4e00\u6b65")));
                     TwoDanceBasicFragment basicFragment = new TwoDanceBasicFragment();
                     // requireNonNull throws unless this fragment was added under exactly the tag
                     // "TwoDanceTypeFragment".
@@ -250,11 +250,11 @@ public class TwoDanceTypeFragment extends BaseFragment {
                                     , R.anim.slide_left_out
                                     , R.anim.slide_left_in
                                     , R.anim.slide_right_out)
-                            .g(R.id.answer_container, basicFragment, "TwoDanceBasicFragment")
-                            .y(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoDanceTypeFragment")));
-                    fragmentTransaction.o(null);
+                            .add(R.id.answer_container, basicFragment, "TwoDanceBasicFragment")
+                            .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoDanceTypeFragment")));
+                    fragmentTransaction.addToBackStack(null);
                     //提交事务
-                    fragmentTransaction.q();
+                    fragmentTransaction.commit();
                     // This runs only after the transaction is submitted. onHiddenChanged applies
                     // restoreItem to the same button when the page is shown again.
                     resetItem(typeJump);
@@ -280,7 +280,7 @@ public class TwoDanceTypeFragment extends BaseFragment {
         }
         // Names are stored with their trailing comma kept, e.g. "name1,name2,".
         BaseActivity.setDanceStyleNames(name.toString());
-        LogUtils.d("TwoDanceTypeFragment=========\u6240\u6709\u9009\u4e2d\u7684\u540d\u5b57\u4e3a=============", name);
+        AppLogger.debugObject("TwoDanceTypeFragment=========\u6240\u6709\u9009\u4e2d\u7684\u540d\u5b57\u4e3a=============", name);
 
         selectedIds = id.toString().trim();
         //去掉末尾的逗号
@@ -291,7 +291,7 @@ public class TwoDanceTypeFragment extends BaseFragment {
             // Ids are stored only when something is checked. An empty selection leaves the
             // previously stored ids untouched.
             BaseActivity.setDanceStyleIds(selectedIds);
-            LogUtils.e("TwoDanceTypeFragment=========\u6240\u6709\u9009\u4e2d\u7684id\u4e3a=============", selectedIds);
+            AppLogger.e("TwoDanceTypeFragment=========\u6240\u6709\u9009\u4e2d\u7684id\u4e3a=============", selectedIds);
         }
     }
 

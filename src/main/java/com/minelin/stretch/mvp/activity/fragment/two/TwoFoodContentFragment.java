@@ -13,10 +13,10 @@ import cn.thinkingdata.analytics.TDAnalytics;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseFragment;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
-import com.minelin.stretch.util.EventPoster;
-import com.minelin.stretch.util.JsonUtils;
-import com.minelin.stretch.util.LogUtils;
-import com.minelin.stretch.util.PreferenceHelper;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
 import com.minelin.stretch.widget.CountdownEvent;
 
 import java.util.Objects;
@@ -51,16 +51,16 @@ public class TwoFoodContentFragment extends BaseFragment {
     @Override
     protected void initView4(View view) {
 
-        TDAnalytics.track("show_event", JsonUtils.toJson(new ShowClickEventBean("答题页面", "关于你",
+        TDAnalytics.track("show_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "关于你",
                 "你喜欢的养生食谱内容")));
         styleTitle(requireActivity(), title);
         styleBody1(requireActivity(), bodyRl1);
         styleBody2(requireActivity(), bodyRl2);
         styleBody3(requireActivity(), bodyRl3);
         styleBody4(requireActivity(), bodyRl4);
-        LogUtils.error("TwoFoodContentFragment--------TwoFoodContentFragment--------", "initView()");
+        AppLogger.e("TwoFoodContentFragment--------TwoFoodContentFragment--------", "initView()");
 
-        EventPoster.post(new CountdownEvent(45));
+        EventBusUtils.post(new CountdownEvent(45));
     }
 
 
@@ -90,9 +90,9 @@ public class TwoFoodContentFragment extends BaseFragment {
                 // The stored value is the same label sent as the fourth field of the click event
                 // below, so keep the two in step. Saving overwrites any earlier answer, so the
                 // last tap wins.
-                PreferenceHelper.getInstance().save("food_info", "药食同源养生");
+                SpHelper.create().put("food_info", "药食同源养生");
 
-                TDAnalytics.track("click_event", JsonUtils.toJson(new ShowClickEventBean("答题页面", "关于你",
+                TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "关于你",
                         "你喜欢的养生食谱内容", "药食同源养生")));
                 break;
             case R.id.body_rl_2:
@@ -108,9 +108,9 @@ public class TwoFoodContentFragment extends BaseFragment {
                 bodyRl4.setBackgroundResource(R.drawable.common_answer_rl_n);
                 img4.setVisibility(View.INVISIBLE);
 
-                PreferenceHelper.getInstance().save("food_info", "四季时令食谱");
+                SpHelper.create().put("food_info", "四季时令食谱");
 
-                TDAnalytics.track("click_event", JsonUtils.toJson(new ShowClickEventBean("答题页面", "关于你",
+                TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "关于你",
                         "你喜欢的养生食谱内容", "四季时令食谱")));
                 break;
             case R.id.body_rl_3:
@@ -126,9 +126,9 @@ public class TwoFoodContentFragment extends BaseFragment {
                 bodyRl4.setBackgroundResource(R.drawable.common_answer_rl_n);
                 img4.setVisibility(View.INVISIBLE);
 
-                PreferenceHelper.getInstance().save("food_info", "体质调理食谱");
+                SpHelper.create().put("food_info", "体质调理食谱");
 
-                TDAnalytics.track("click_event", JsonUtils.toJson(new ShowClickEventBean("答题页面", "关于你",
+                TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "关于你",
                         "你喜欢的养生食谱内容", "体质调理食谱")));
                 break;
             case R.id.body_rl_4:
@@ -144,9 +144,9 @@ public class TwoFoodContentFragment extends BaseFragment {
                 bodyRl4.setBackgroundResource(R.drawable.common_answer_rl_s);
                 img4.setVisibility(View.VISIBLE);
 
-                PreferenceHelper.getInstance().save("food_info", "快速见效食谱");
+                SpHelper.create().put("food_info", "快速见效食谱");
 
-                TDAnalytics.track("click_event", JsonUtils.toJson(new ShowClickEventBean("答题页面", "关于你",
+                TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "关于你",
                         "你喜欢的养生食谱内容", "快速见效食谱")));
                 break;
         }
@@ -162,10 +162,10 @@ public class TwoFoodContentFragment extends BaseFragment {
         // throws NullPointerException if no fragment is registered under the tag
         // "TwoFoodContentFragment", so this fragment must have been added with exactly that tag.
         // Every tap builds a new TwoJAwardFragment.
-        requireActivity().getSupportFragmentManager().p()
+        requireActivity().getSupportFragmentManager().beginTransaction()
                 .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                .g(R.id.answer_container, new TwoJAwardFragment(), "TwoJAwardFragment")
-                .y(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoFoodContentFragment"))).o(null).q();
+                .add(R.id.answer_container, new TwoJAwardFragment(), "TwoJAwardFragment")
+                .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoFoodContentFragment"))).addToBackStack(null).commit();
     }
 
     @Override

@@ -12,10 +12,10 @@ import cn.thinkingdata.analytics.TDAnalytics;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.utils.EventPoster;
-import com.minelin.stretch.utils.JsonUtils;
-import com.minelin.stretch.utils.LogUtils;
-import com.minelin.stretch.utils.PreferenceHelper;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import com.minelin.stretch.widget.CountdownEvent;
 
@@ -36,7 +36,7 @@ public class TwoFoodFragment extends BaseFragment {
     protected void initView(View view) {
         // The show event carries the page, section and question labels. The click events below
         // repeat these three labels and add the answer, so keep the texts identical.
-        TDAnalytics.track("show_event", JsonUtils.toJson(
+        TDAnalytics.track("show_event", FastJsonAddUtils.toJSONObject(
                 new ShowClickEventBean("答题页面", "关于你", "你是否关注过养生食谱")));
 
         applyTitleStyle(requireActivity(), title);
@@ -47,10 +47,10 @@ public class TwoFoodFragment extends BaseFragment {
 
         applyBodyStyle3(requireActivity(), bodyRl3);
 
-        LogUtils.print("TwoFoodFragment--------TwoFoodFragment--------", "initView()");
+        AppLogger.debugText("TwoFoodFragment--------TwoFoodFragment--------", "initView()");
 
         // Posted from initView with the fixed value 45; TwoFoodGoodFragment posts the same value.
-        EventPoster.post(new CountdownEvent(45));
+        EventBusUtils.post(new CountdownEvent(45));
     }
 
     /**
@@ -72,8 +72,8 @@ public class TwoFoodFragment extends BaseFragment {
                 img3.setVisibility(View.INVISIBLE);
                 // For each option, the saved text and the tracked answer string must stay the
                 // same.
-                PreferenceHelper.getInstance().saveString("follow_food", "偶尔关注，没有尝试");
-                TDAnalytics.track("click_event", JsonUtils.toJson(
+                SpHelper.create().put("follow_food", "偶尔关注，没有尝试");
+                TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(
                         new ShowClickEventBean("答题页面", "关于你", "你是否关注过养生食谱", "偶尔关注，没有尝试")));
                 break;
             case R.id.body_rl_2:
@@ -83,8 +83,8 @@ public class TwoFoodFragment extends BaseFragment {
                 img2.setVisibility(View.VISIBLE);
                 bodyRl3.setBackgroundResource(R.drawable.common_answer_rl_n);
                 img3.setVisibility(View.INVISIBLE);
-                PreferenceHelper.getInstance().saveString("follow_food", "比较关注，经常尝试");
-                TDAnalytics.track("click_event", JsonUtils.toJson(
+                SpHelper.create().put("follow_food", "比较关注，经常尝试");
+                TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(
                         new ShowClickEventBean("答题页面", "关于你", "你是否关注过养生食谱", "比较关注，经常尝试")));
                 break;
             case R.id.body_rl_3:
@@ -94,8 +94,8 @@ public class TwoFoodFragment extends BaseFragment {
                 img2.setVisibility(View.INVISIBLE);
                 bodyRl3.setBackgroundResource(R.drawable.common_answer_rl_s);
                 img3.setVisibility(View.VISIBLE);
-                PreferenceHelper.getInstance().saveString("follow_food", "非常了解，受益匪浅");
-                TDAnalytics.track("click_event", JsonUtils.toJson(
+                SpHelper.create().put("follow_food", "非常了解，受益匪浅");
+                TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(
                         new ShowClickEventBean("答题页面", "关于你", "你是否关注过养生食谱", "非常了解，受益匪浅")));
                 break;
         }
@@ -107,10 +107,10 @@ public class TwoFoodFragment extends BaseFragment {
 
         // TwoFoodGoodFragment looks itself up later by the tag given here. requireNonNull throws
         // NullPointerException if no fragment is tagged "TwoFoodFragment".
-        requireActivity().getSupportFragmentManager().p()
+        requireActivity().getSupportFragmentManager().beginTransaction()
                 .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                .g(R.id.answer_container, new TwoFoodGoodFragment(), "TwoFoodGoodFragment")
-                .y(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoFoodFragment"))).o(null).q();
+                .add(R.id.answer_container, new TwoFoodGoodFragment(), "TwoFoodGoodFragment")
+                .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoFoodFragment"))).addToBackStack(null).commit();
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.f1;
-import androidx.annotation.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -25,7 +25,7 @@ public class TwoFoodFragment_ViewBinding implements Unbinder {
     private View bodyRl2View;
     private View bodyRl3View;
 
-    @f1
+    @UiThread
     public TwoFoodFragment_ViewBinding(final TwoFoodFragment target, View source) {
         this.target = target;
 
@@ -71,7 +71,7 @@ public class TwoFoodFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         // target is cleared first, so a second unbind call throws.
         TwoFoodFragment target = this.target;

@@ -12,10 +12,10 @@ import cn.thinkingdata.analytics.TDAnalytics;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.utils.EventPoster;
-import com.minelin.stretch.utils.JsonUtils;
-import com.minelin.stretch.utils.LogUtils;
-import com.minelin.stretch.utils.PreferenceHelper;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import com.minelin.stretch.widget.CountdownEvent;
 
@@ -36,7 +36,7 @@ public class TwoFoodGoodFragment extends BaseFragment {
     protected void initView(View view) {
         // Same label order as TwoFoodFragment: page, section, question. The click events add the
         // answer as a fourth field.
-        TDAnalytics.track("show_event", JsonUtils.toJson(
+        TDAnalytics.track("show_event", FastJsonAddUtils.toJSONObject(
                 new ShowClickEventBean("答题页面", "关于你", "日常生活，你的食物偏好")));
 
         applyTitleStyle(requireActivity(), title);
@@ -46,10 +46,10 @@ public class TwoFoodGoodFragment extends BaseFragment {
         applyBodyStyle3(requireActivity(), bodyRl3);
         applyBodyStyle4(requireActivity(), bodyRl4);
 
-        LogUtils.print("TwoFoodGoodFragment--------", "initView()");
+        AppLogger.debugText("TwoFoodGoodFragment--------", "initView()");
 
         // Posts the same fixed value 45 as TwoFoodFragment does on its initView.
-        EventPoster.post(new CountdownEvent(45));
+        EventBusUtils.post(new CountdownEvent(45));
     }
 
     /**
@@ -75,8 +75,8 @@ public class TwoFoodGoodFragment extends BaseFragment {
                 img4.setVisibility(View.INVISIBLE);
                 // Saving again overwrites the earlier answer, so only the last tap counts. The
                 // saved text and the tracked answer must match.
-                PreferenceHelper.getInstance().saveString("food_like", "爱吃主食");
-                TDAnalytics.track("click_event", JsonUtils.toJson(
+                SpHelper.create().put("food_like", "爱吃主食");
+                TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(
                         new ShowClickEventBean("答题页面", "关于你", "日常生活，你的食物偏好", "爱吃主食")));
                 break;
             case R.id.body_rl_2:
@@ -88,8 +88,8 @@ public class TwoFoodGoodFragment extends BaseFragment {
                 img3.setVisibility(View.INVISIBLE);
                 bodyRl4.setBackgroundResource(R.drawable.common_answer_rl_n);
                 img4.setVisibility(View.INVISIBLE);
-                PreferenceHelper.getInstance().saveString("food_like", "经常点外卖");
-                TDAnalytics.track("click_event", JsonUtils.toJson(
+                SpHelper.create().put("food_like", "经常点外卖");
+                TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(
                         new ShowClickEventBean("答题页面", "关于你", "日常生活，你的食物偏好", "经常点外卖")));
                 break;
             case R.id.body_rl_3:
@@ -101,8 +101,8 @@ public class TwoFoodGoodFragment extends BaseFragment {
                 img3.setVisibility(View.VISIBLE);
                 bodyRl4.setBackgroundResource(R.drawable.common_answer_rl_n);
                 img4.setVisibility(View.INVISIBLE);
-                PreferenceHelper.getInstance().saveString("food_like", "爱好零食和碳酸饮料");
-                TDAnalytics.track("click_event", JsonUtils.toJson(
+                SpHelper.create().put("food_like", "爱好零食和碳酸饮料");
+                TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(
                         new ShowClickEventBean("答题页面", "关于你", "日常生活，你的食物偏好", "爱好零食和碳酸饮料")));
                 break;
             case R.id.body_rl_4:
@@ -114,8 +114,8 @@ public class TwoFoodGoodFragment extends BaseFragment {
                 img3.setVisibility(View.INVISIBLE);
                 bodyRl4.setBackgroundResource(R.drawable.common_answer_rl_s);
                 img4.setVisibility(View.VISIBLE);
-                PreferenceHelper.getInstance().saveString("food_like", "以上均无");
-                TDAnalytics.track("click_event", JsonUtils.toJson(
+                SpHelper.create().put("food_like", "以上均无");
+                TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(
                         new ShowClickEventBean("答题页面", "关于你", "日常生活，你的食物偏好", "以上均无")));
                 break;
         }
@@ -130,10 +130,10 @@ public class TwoFoodGoodFragment extends BaseFragment {
         // The tag "TwoFoodGoodFragment" is the one TwoFoodFragment gave this page. If the two
         // strings differ, findFragmentByTag returns null and requireNonNull throws
         // NullPointerException.
-        requireActivity().getSupportFragmentManager().p()
+        requireActivity().getSupportFragmentManager().beginTransaction()
                 .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                .g(R.id.answer_container, new TwoFoodContentFragment(), "TwoFoodContentFragment")
-                .y(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoFoodGoodFragment"))).o(null).q();
+                .add(R.id.answer_container, new TwoFoodContentFragment(), "TwoFoodContentFragment")
+                .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoFoodGoodFragment"))).addToBackStack(null).commit();
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.f1;
-import androidx.annotation.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -26,7 +26,7 @@ public class TwoFoodGoodFragment_ViewBinding implements Unbinder {
     private View bodyRl3View;
     private View bodyRl4View;
 
-    @f1
+    @UiThread
     public TwoFoodGoodFragment_ViewBinding(final TwoFoodGoodFragment target, View source) {
         this.target = target;
 
@@ -84,7 +84,7 @@ public class TwoFoodGoodFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         // target is nulled before the fields, so calling unbind twice throws
         // IllegalStateException.

@@ -13,9 +13,9 @@ import cn.thinkingdata.analytics.TDAnalytics;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.utils.EventPoster;
-import com.minelin.stretch.utils.JsonUtils;
-import com.minelin.stretch.utils.LogUtils;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
 import com.minelin.stretch.mvp.activity.twoanswer.TwoNewTMiddleActivity;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import com.minelin.stretch.widget.CountdownEvent;
@@ -60,13 +60,13 @@ public class TwoJAwardFragment extends BaseFragment {
         applyBodyRl3Style(requireActivity(), bodyRl3);
         applyBodyRl4Style(requireActivity(), bodyRl4);
         applyBodyRl5Style(requireActivity(), bodyRl5);
-        LogUtils.e("TwoJAwardFragment--------", "initView()");
+        AppLogger.e("TwoJAwardFragment--------", "initView()");
         // This is posted on every call to this method, so each rebuild of the view posts another
         // CountdownEvent with the same value.
-        EventPoster.post(new CountdownEvent(45));
+        EventBusUtils.post(new CountdownEvent(45));
         // The show event uses the same three text fields that every click event below repeats.
         // Keep them identical so show and click events can be matched.
-        TDAnalytics.track("show_event", JsonUtils.toJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u5173\u4e8e\u4f60", "\u8fbe\u5230\u76ee\u6807\u4f53\u91cd\u540e\u5956\u52b1")));
+        TDAnalytics.track("show_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u5173\u4e8e\u4f60", "\u8fbe\u5230\u76ee\u6807\u4f53\u91cd\u540e\u5956\u52b1")));
     }
 
     /**
@@ -97,7 +97,7 @@ public class TwoJAwardFragment extends BaseFragment {
                 BaseActivity.recordAnswer("\u4e70\u4ef6\u65b0\u8863\u670d");
                 // The fourth field must match the text passed to recordAnswer just above, or
                 // analytics and the stored answer disagree.
-                TDAnalytics.track("click_event", JsonUtils.toJsonWithClick(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u5173\u4e8e\u4f60", "\u8fbe\u5230\u76ee\u6807\u4f53\u91cd\u540e\u5956\u52b1", "\u4e70\u4ef6\u65b0\u8863\u670d")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u5173\u4e8e\u4f60", "\u8fbe\u5230\u76ee\u6807\u4f53\u91cd\u540e\u5956\u52b1", "\u4e70\u4ef6\u65b0\u8863\u670d")));
                 break;
             case R.id.body_rl_2:
                 bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
@@ -111,7 +111,7 @@ public class TwoJAwardFragment extends BaseFragment {
                 bodyRl5.setBackgroundResource(R.drawable.common_answer_rl_n);
                 img5.setVisibility(View.INVISIBLE);
                 BaseActivity.recordAnswer("\u62cd\u7f8e\u7167\u53d1\u670b\u53cb\u5708");
-                TDAnalytics.track("click_event", JsonUtils.toJsonWithClick(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u5173\u4e8e\u4f60", "\u8fbe\u5230\u76ee\u6807\u4f53\u91cd\u540e\u5956\u52b1", "\u62cd\u7f8e\u7167\u53d1\u670b\u53cb\u5708")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u5173\u4e8e\u4f60", "\u8fbe\u5230\u76ee\u6807\u4f53\u91cd\u540e\u5956\u52b1", "\u62cd\u7f8e\u7167\u53d1\u670b\u53cb\u5708")));
                 break;
             case R.id.body_rl_3:
                 bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
@@ -125,7 +125,7 @@ public class TwoJAwardFragment extends BaseFragment {
                 bodyRl5.setBackgroundResource(R.drawable.common_answer_rl_n);
                 img5.setVisibility(View.INVISIBLE);
                 BaseActivity.recordAnswer("\u5411\u5fc3\u4eea\u7684\u4eba\u8868\u767d");
-                TDAnalytics.track("click_event", JsonUtils.toJsonWithClick(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u5173\u4e8e\u4f60", "\u8fbe\u5230\u76ee\u6807\u4f53\u91cd\u540e\u5956\u52b1", "\u5411\u5fc3\u4eea\u7684\u4eba\u8868\u767d")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u5173\u4e8e\u4f60", "\u8fbe\u5230\u76ee\u6807\u4f53\u91cd\u540e\u5956\u52b1", "\u5411\u5fc3\u4eea\u7684\u4eba\u8868\u767d")));
                 break;
             case R.id.body_rl_4:
                 bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
@@ -139,7 +139,7 @@ public class TwoJAwardFragment extends BaseFragment {
                 bodyRl5.setBackgroundResource(R.drawable.common_answer_rl_n);
                 img5.setVisibility(View.INVISIBLE);
                 BaseActivity.recordAnswer("\u805a\u4f1a");
-                TDAnalytics.track("click_event", JsonUtils.toJsonWithClick(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u5173\u4e8e\u4f60", "\u8fbe\u5230\u76ee\u6807\u4f53\u91cd\u540e\u5956\u52b1", "\u805a\u4f1a")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u5173\u4e8e\u4f60", "\u8fbe\u5230\u76ee\u6807\u4f53\u91cd\u540e\u5956\u52b1", "\u805a\u4f1a")));
                 break;
             case R.id.body_rl_5:
                 bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
@@ -153,7 +153,7 @@ public class TwoJAwardFragment extends BaseFragment {
                 bodyRl5.setBackgroundResource(R.drawable.common_answer_rl_s);
                 img5.setVisibility(View.VISIBLE);
                 BaseActivity.recordAnswer("\u5176\u4ed6");
-                TDAnalytics.track("click_event", JsonUtils.toJsonWithClick(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u5173\u4e8e\u4f60", "\u8fbe\u5230\u76ee\u6807\u4f53\u91cd\u540e\u5956\u52b1", "\u5176\u4ed6")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("\u7b54\u9898\u9875\u9762", "\u5173\u4e8e\u4f60", "\u8fbe\u5230\u76ee\u6807\u4f53\u91cd\u540e\u5956\u52b1", "\u5176\u4ed6")));
                 break;
             // Not reached through the binding, which only attaches this handler to the five body
             // ids.

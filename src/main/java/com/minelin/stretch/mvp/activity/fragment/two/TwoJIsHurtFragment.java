@@ -16,10 +16,10 @@ import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
 import com.minelin.stretch.mvp.bean.DanceStyleBean;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
-import com.minelin.stretch.util.EventPoster;
-import com.minelin.stretch.util.JsonUtils;
-import com.minelin.stretch.util.LogUtils;
-import com.minelin.stretch.util.ToastUtils;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
+import app.util.ToastUtil;
 import com.minelin.stretch.widget.CountdownEvent;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class TwoJIsHurtFragment extends BaseFragment {
         if (checkedNames.length() > 0) {
             checkedNames = checkedNames.substring(0, checkedNames.length() - 1);
             BaseActivity.setHurtParts(checkedNames);
-            LogUtils.e("TwoJIsHurtFragment=========所有选中的名称为=============", checkedNames);
+            AppLogger.e("TwoJIsHurtFragment=========所有选中的名称为=============", checkedNames);
         }
     }
 
@@ -161,19 +161,19 @@ public class TwoJIsHurtFragment extends BaseFragment {
                 // Empty means no option is checked, so the page stays. Otherwise the tag lookup
                 // must find this fragment under "TwoJIsHurtFragment", or requireNonNull throws.
                 if (TextUtils.isEmpty(checkedNames)) {
-                    ToastUtils.show("至少选择一个");
+                    ToastUtil.show("至少选择一个");
                 } else {
                     //开启下一页
                     requireActivity().getSupportFragmentManager().beginTransaction()
                             .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out
                                     , R.anim.slide_left_in, R.anim.slide_right_out)
-                            .g(R.id.answer_container, new TwoFoodFragment(), "TwoFoodFragment")
-                            .y(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoJIsHurtFragment")))
-                            .o(null)
-                            .q();
+                            .add(R.id.answer_container, new TwoFoodFragment(), "TwoFoodFragment")
+                            .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoJIsHurtFragment")))
+                            .addToBackStack(null)
+                            .commit();
 
                     TDAnalytics.track("click_event"
-                            , JsonUtils.toClickProperties(new ShowClickEventBean("答题页面", "关于你", "是否受伤", "下一步")));
+                            , FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面", "关于你", "是否受伤", "下一步")));
 
                     // Runs only after a successful move to the next page.
                     leavePage(hurtJump);
@@ -190,7 +190,7 @@ public class TwoJIsHurtFragment extends BaseFragment {
                     resetOtherOptions();
 
                     TDAnalytics.track("click_event"
-                            , JsonUtils.toClickProperties(new ShowClickEventBean("答题页面", "关于你", "是否受伤", "无")));
+                            , FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面", "关于你", "是否受伤", "无")));
                 } else {
                     bodyRl1.setBackgroundResource(R.drawable.common_seat_rl_n);
                     img1.setVisibility(View.GONE);
@@ -209,7 +209,7 @@ public class TwoJIsHurtFragment extends BaseFragment {
                     resetFirstOption();
 
                     TDAnalytics.track("click_event"
-                            , JsonUtils.toClickProperties(new ShowClickEventBean("答题页面", "关于你", "是否受伤", "脚踝")));
+                            , FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面", "关于你", "是否受伤", "脚踝")));
                 } else {
                     bodyRl2.setBackgroundResource(R.drawable.common_seat_rl_n);
                     img2.setVisibility(View.GONE);
@@ -225,7 +225,7 @@ public class TwoJIsHurtFragment extends BaseFragment {
                     resetFirstOption();
 
                     TDAnalytics.track("click_event"
-                            , JsonUtils.toClickProperties(new ShowClickEventBean("答题页面", "关于你", "是否受伤", "膝盖")));
+                            , FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面", "关于你", "是否受伤", "膝盖")));
                 } else {
                     bodyRl3.setBackgroundResource(R.drawable.common_seat_rl_n);
                     img3.setVisibility(View.GONE);
@@ -241,7 +241,7 @@ public class TwoJIsHurtFragment extends BaseFragment {
                     resetFirstOption();
 
                     TDAnalytics.track("click_event"
-                            , JsonUtils.toClickProperties(new ShowClickEventBean("答题页面", "关于你", "是否受伤", "手腕")));
+                            , FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面", "关于你", "是否受伤", "手腕")));
                 } else {
                     bodyRl4.setBackgroundResource(R.drawable.common_seat_rl_n);
                     img4.setVisibility(View.GONE);
@@ -257,7 +257,7 @@ public class TwoJIsHurtFragment extends BaseFragment {
                     resetFirstOption();
 
                     TDAnalytics.track("click_event"
-                            , JsonUtils.toClickProperties(new ShowClickEventBean("答题页面", "关于你", "是否受伤", "腿")));
+                            , FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面", "关于你", "是否受伤", "腿")));
                 } else {
                     bodyRl5.setBackgroundResource(R.drawable.common_seat_rl_n);
                     img5.setVisibility(View.GONE);
@@ -273,7 +273,7 @@ public class TwoJIsHurtFragment extends BaseFragment {
                     resetFirstOption();
 
                     TDAnalytics.track("click_event"
-                            , JsonUtils.toClickProperties(new ShowClickEventBean("答题页面", "关于你", "是否受伤", "背")));
+                            , FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面", "关于你", "是否受伤", "背")));
 
                 } else {
                     bodyRl6.setBackgroundResource(R.drawable.common_seat_rl_n);
@@ -297,8 +297,8 @@ public class TwoJIsHurtFragment extends BaseFragment {
         setUpFifthOption(requireActivity(), bodyRl5);
         setUpSixthOption(requireActivity(), bodyRl6);
 
-        EventPoster.post(new CountdownEvent(45));
-        LogUtils.e("TwoJIsHurtFragment--------", "initView()");
+        EventBusUtils.post(new CountdownEvent(45));
+        AppLogger.e("TwoJIsHurtFragment--------", "initView()");
         // Order fixes the indexes used by the click cases, and these names are exactly what
         // saveCheckedNames joins.
         styleBeans.add(new DanceStyleBean("无", false));
@@ -309,7 +309,7 @@ public class TwoJIsHurtFragment extends BaseFragment {
         styleBeans.add(new DanceStyleBean("背", false));
 
         TDAnalytics.track("show_event"
-                , JsonUtils.toShowProperties(new ShowClickEventBean("答题页面", "关于你", "是否受伤")));
+                , FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面", "关于你", "是否受伤")));
     }
 
     @Override
@@ -322,7 +322,7 @@ public class TwoJIsHurtFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        LogUtils.e("TwoJIsHurtFragment--------", "onResume()");
+        AppLogger.e("TwoJIsHurtFragment--------", "onResume()");
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.f1;
-import androidx.annotation.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -35,7 +35,7 @@ public class TwoJIsHurtFragment_ViewBinding implements Unbinder {
 
   private View hurtJumpView;
 
-  @f1
+  @UiThread
   public TwoJIsHurtFragment_ViewBinding(final TwoJIsHurtFragment target, View source) {
     this.target = target;
 
@@ -120,7 +120,7 @@ public class TwoJIsHurtFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     TwoJIsHurtFragment target = this.target;
     // A second unbind throws instead of silently doing nothing.

@@ -13,10 +13,10 @@ import cn.thinkingdata.analytics.TDAnalytics;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.e.EventPoster;
-import com.minelin.stretch.e.JsonUtils;
-import com.minelin.stretch.e.LogUtils;
-import com.minelin.stretch.e.PreferenceHelper;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import com.minelin.stretch.widget.StepProgressEvent;
 
@@ -65,13 +65,13 @@ public class TwoJStatusFragment extends BaseFragment {
 
         // 45 is this screen's step value for the progress indicator. The body-type screen posts
         // 44.
-        EventPoster.post(new StepProgressEvent(45));
-        LogUtils.e("TwoJStatusFragment--------", "initView()");
+        EventBusUtils.post(new StepProgressEvent(45));
+        AppLogger.e("TwoJStatusFragment--------", "initView()");
 
 
         // These three strings identify the page, section and question. The click events below
         // reuse them with the chosen answer appended, so change them together.
-        TDAnalytics.track("show_event", JsonUtils.toShowEventJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态")));
+        TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态")));
     }
 
 
@@ -105,7 +105,7 @@ public class TwoJStatusFragment extends BaseFragment {
                 // event below. Keep both identical.
                 BaseActivity.setStatus("久坐");
 
-                TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态", "久坐")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态", "久坐")));
 
                 break;
             case R.id.body_rl_2:
@@ -126,7 +126,7 @@ public class TwoJStatusFragment extends BaseFragment {
                 img4.setVisibility(View.GONE);
 
                 BaseActivity.setStatus("葛优躺");
-                TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态", "葛优躺")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态", "葛优躺")));
                 break;
             case R.id.body_rl_3:
                 playExitAnimation(bodyRl1);
@@ -146,7 +146,7 @@ public class TwoJStatusFragment extends BaseFragment {
                 img4.setVisibility(View.GONE);
 
                 BaseActivity.setStatus("含胸驼背");
-                TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态", "含胸驼背")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态", "含胸驼背")));
                 break;
             case R.id.body_rl_4:
                 playExitAnimation(bodyRl1);
@@ -166,7 +166,7 @@ public class TwoJStatusFragment extends BaseFragment {
                 img4.setVisibility(View.VISIBLE);
 
                 BaseActivity.setStatus("精神恍惚");
-                TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态", "精神恍惚")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态", "精神恍惚")));
 
                 break;
             default:
@@ -177,22 +177,22 @@ public class TwoJStatusFragment extends BaseFragment {
         // This runs after the switch for every call, including the default branch. When
         // "isHaveThree" is true (default false) TwoJIsHurtFragment follows, otherwise
         // TwoQQuestionFragment.
-        if (PreferenceHelper.getInstance().getBoolean("isHaveThree", false)) {
+        if (SpHelper.create().get("isHaveThree", false)) {
             // requireNonNull throws NullPointerException if o0 returns null for
             // "TwoJStatusFragment", so this fragment must carry that tag.
-            requireActivity().X0()
-                    .p()
-                    .N(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                    .g(R.id.answer_container, new TwoJIsHurtFragment(), "TwoJIsHurtFragment")
-                    .y(Objects.requireNonNull(requireActivity().X0().o0("TwoJStatusFragment")))
-                    .o(null).q();
+            requireActivity().getSupportFragmentManager()
+                    .beginTransaction()
+                    .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
+                    .add(R.id.answer_container, new TwoJIsHurtFragment(), "TwoJIsHurtFragment")
+                    .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoJStatusFragment")))
+                    .addToBackStack(null).commit();
         } else {
-            requireActivity().X0()
-                    .p()
-                    .N(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                    .g(R.id.answer_container, new TwoQQuestionFragment(), "TwoQQuestionFragment")
-                    .y(Objects.requireNonNull(requireActivity().X0().o0("TwoJStatusFragment")))
-                    .o(null).q();
+            requireActivity().getSupportFragmentManager()
+                    .beginTransaction()
+                    .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
+                    .add(R.id.answer_container, new TwoQQuestionFragment(), "TwoQQuestionFragment")
+                    .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoJStatusFragment")))
+                    .addToBackStack(null).commit();
         }
 
 

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.f1;
-import androidx.annotation.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -28,7 +28,7 @@ public class TwoJStatusFragment_ViewBinding implements Unbinder {
 
   private View bodyRl4View;
 
-  @f1
+  @UiThread
   public TwoJStatusFragment_ViewBinding(final TwoJStatusFragment target, View source) {
     this.target = target;
 
@@ -82,7 +82,7 @@ public class TwoJStatusFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     TwoJStatusFragment target = this.target;
     // A second unbind fails with IllegalStateException instead of silently doing nothing.

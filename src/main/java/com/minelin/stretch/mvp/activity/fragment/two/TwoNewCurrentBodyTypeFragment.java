@@ -17,15 +17,15 @@ import com.example.indicatorlib.views.PageIndicatorView;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.e.ClickGuard;
-import com.minelin.stretch.e.EventPoster;
-import com.minelin.stretch.e.JsonUtils;
-import com.minelin.stretch.e.LogUtils;
-import com.minelin.stretch.e.PreferenceHelper;
+import app.util.ClickFilter;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
 import com.minelin.stretch.mvp.adapter.MyAdapter;
 import com.minelin.stretch.mvp.bean.Customization;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
-import com.minelin.stretch.widget.DepthPageTransformer;
+import app.common.CustomPageTransformer;
 import com.minelin.stretch.widget.StepProgressEvent;
 
 import java.util.Objects;
@@ -120,13 +120,13 @@ public class TwoNewCurrentBodyTypeFragment extends BaseFragment {
     @Override
     protected void initView(View rootView) {
         animateTitle(requireActivity(),title1);
-        EventPoster.post(new StepProgressEvent(44));
+        EventBusUtils.post(new StepProgressEvent(44));
 
-        TDAnalytics.track("show_event", JsonUtils.toShowEventJson(new ShowClickEventBean("答题页面", "身体数据", "当前体型")));
+        TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面", "身体数据", "当前体型")));
 
 
         styleValueText(currentTv);
-        LogUtils.e("TwoNewCurrentBodyTypeFragment-------TwoNewCurrentBodyTypeFragment--------", "initView()");
+        AppLogger.e("TwoNewCurrentBodyTypeFragment-------TwoNewCurrentBodyTypeFragment--------", "initView()");
         // Throws NumberFormatException if the stored age is not an integer string.
         int ageValue = Integer.parseInt(BaseActivity.getAge());
 
@@ -149,13 +149,13 @@ public class TwoNewCurrentBodyTypeFragment extends BaseFragment {
         }
 
 // 打印体脂率信息
-        LogUtils.e("TwoNewCurrentBodyTypeFragment", "TwoNewCurrentBodyTypeFragment------体脂率==" + fat + "----bmi---" + bmi);
+        AppLogger.e("TwoNewCurrentBodyTypeFragment", "TwoNewCurrentBodyTypeFragment------体脂率==" + fat + "----bmi---" + bmi);
 
 
         // The limit counts pages on each side of the current one, so five keeps every figure page
         // loaded.
         currentViewPager.setOffscreenPageLimit(images.length); // 设置预加载数量
-        currentViewPager.setPageTransformer(true, new DepthPageTransformer(true,true));
+        currentViewPager.setPageTransformer(true, new CustomPageTransformer(true, true));
 
         currentViewPager.setAdapter(new MyAdapter(requireActivity(), images));
 
@@ -167,35 +167,35 @@ public class TwoNewCurrentBodyTypeFragment extends BaseFragment {
             currentTv.setText("小于15%");
             currentInfo.setText("注意！当前体脂过低，你需要加强锻炼和营养摄入");
             shapeLevel = 0;
-            PreferenceHelper.getInstance().putInt("shape", 0); // 保存 shape 值
+            SpHelper.create().put("shape", 0); // 保存 shape 值
         } else if (fat >= 15 && fat <= 20) {
             fatThreshold = 17.5;
             currentViewPager.setCurrentItem(1,false); // 设置初始页面但不过渡
             currentTv.setText("15%-20%");
             currentInfo.setText("当前你的体脂率略低，需要加强锻炼");
             shapeLevel = 0;
-            PreferenceHelper.getInstance().putInt("shape", 1); // 保存 shape 值
+            SpHelper.create().put("shape", 1); // 保存 shape 值
         } else if (fat >= 21 && fat <= 30) {
             fatThreshold = 25.5;
             currentViewPager.setCurrentItem(2,false); // 设置初始页面但不过渡
             currentTv.setText("21%-30%");
             currentInfo.setText("体脂率略高，加入运动阵营，找回自信状态吧");
             shapeLevel = 1;
-            PreferenceHelper.getInstance().putInt("shape", 2); // 保存 shape 值
+            SpHelper.create().put("shape", 2); // 保存 shape 值
         } else if (fat >= 31 && fat <= 40) {
             fatThreshold = 35.5;
             currentViewPager.setCurrentItem(3,false); // 设置初始页面但不过渡
             currentTv.setText("31%-40%");
             currentInfo.setText("当前体脂率高，即可运动，瘦下来，就现在!");
             shapeLevel = 2;
-            PreferenceHelper.getInstance().putInt("shape", 3); // 保存 shape 值
+            SpHelper.create().put("shape", 3); // 保存 shape 值
         } else {
             fatThreshold = 40.0;
             currentViewPager.setCurrentItem(4,false); // 设置初始页面但不过渡
             currentTv.setText("大于40%");
             currentInfo.setText("注意！当前体脂率过高，不利于身体健康，快跟我们一起减脂塑形");
             shapeLevel = 3;
-            PreferenceHelper.getInstance().putInt("shape", 4); // 保存 shape 值
+            SpHelper.create().put("shape", 4); // 保存 shape 值
         }
 
         // Touches on the surrounding layout are forwarded to the pager, so dragging outside the
@@ -210,20 +210,20 @@ public class TwoNewCurrentBodyTypeFragment extends BaseFragment {
         });
 
         // 添加页面改变监听器
-        currentViewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        currentViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void b(int position) {
+            public void onPageScrollStateChanged(int position) {
             }
 
             // Keeps the labels, shapeLevel and fatThreshold in step with the page the user lands
             // on. Per index, these values must match the initView branches, while "shape" here is
             // the raw position.
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // 更新 TextView 和 shapeLevel
                 if (position == 0) {
                     currentTv.setText("小于15%");
@@ -251,7 +251,7 @@ public class TwoNewCurrentBodyTypeFragment extends BaseFragment {
                     shapeLevel = 3;
                     fatThreshold = 40.0;
                 }
-                PreferenceHelper.getInstance().putInt("shape", position); // 保存 shape 值
+                SpHelper.create().put("shape", position); // 保存 shape 值
             }
         });
         setupPageIndicator();
@@ -259,15 +259,15 @@ public class TwoNewCurrentBodyTypeFragment extends BaseFragment {
 
     @OnClick({R.id.current_jump})
     public void onClick(View view) {
-        // Taps are handled only when ClickGuard.isClickAllowed() returns true.
-        if (ClickGuard.isClickAllowed()){
+        // Taps are handled only when ClickFilter.isIntervalElapsed() returns true.
+        if (ClickFilter.isIntervalElapsed()){
 
             if (view.getId() == R.id.current_jump) {
                 playClickFeedback(requireActivity(),currentJump);
                 animateNextButton(commonZBtn);
                 // The event records the current range text, so changing the labels changes the
                 // tracked values.
-                TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面", "身体数据", "当前体型", "下一步-" + currentTv.getText().toString())));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面", "身体数据", "当前体型", "下一步-" + currentTv.getText().toString())));
 
 
                 playExitAnimation(currentJump);
@@ -275,12 +275,12 @@ public class TwoNewCurrentBodyTypeFragment extends BaseFragment {
                 // The next screen receives shapeLevel and fatThreshold as they stand now. They
                 // come from the last page shown, not necessarily the initial estimate.
                 if (getActivity() != null) {
-                    getActivity().X0()
-                            .p()
-                            .N(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                            .g(R.id.answer_container, new TwoNewTargetBodyTypeFragment(shapeLevel, fatThreshold), "TwoNewTargetBodyTypeFragment")
-                            .y(Objects.requireNonNull(requireActivity().X0().o0("TwoNewCurrentBodyTypeFragment")))
-                            .o(null).q();
+                    getActivity().getSupportFragmentManager()
+                            .beginTransaction()
+                            .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
+                            .add(R.id.answer_container, new TwoNewTargetBodyTypeFragment(shapeLevel, fatThreshold), "TwoNewTargetBodyTypeFragment")
+                            .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoNewCurrentBodyTypeFragment")))
+                            .addToBackStack(null).commit();
                 }
 
 
@@ -305,7 +305,7 @@ public class TwoNewCurrentBodyTypeFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        LogUtils.e("TwoNewCurrentBodyTypeFragment--------", "onResume()");
+        AppLogger.e("TwoNewCurrentBodyTypeFragment--------", "onResume()");
 
     }
 }

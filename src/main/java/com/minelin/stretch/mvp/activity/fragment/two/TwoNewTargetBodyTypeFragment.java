@@ -19,15 +19,15 @@ import com.example.indicatorlib.views.PageIndicatorView;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.util.EventPoster;
-import com.minelin.stretch.util.JsonUtils;
-import com.minelin.stretch.util.LogUtils;
-import com.minelin.stretch.util.PreferenceHelper;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
 import com.minelin.stretch.mvp.adapter.MyAdapter;
 import com.minelin.stretch.mvp.bean.Customization;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import com.minelin.stretch.widget.CountdownEvent;
-import com.minelin.stretch.widget.DepthPageTransformer;
+import app.common.CustomPageTransformer;
 
 import java.util.Objects;
 
@@ -94,10 +94,10 @@ public class TwoNewTargetBodyTypeFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         fitStatusBar(requireActivity(), title1);
-        EventPoster.post(new CountdownEvent(44));
+        EventBusUtils.post(new CountdownEvent(44));
         styleText(targetTv);
-        LogUtils.e("TwoNewTargetBodyTypeFragment--------", "initView()");
-        TDAnalytics.track("show_event", JsonUtils.toShowEventJson(new ShowClickEventBean("答题页面", "身体数据", "目标体型")));
+        AppLogger.e("TwoNewTargetBodyTypeFragment--------", "initView()");
+        TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面", "身体数据", "目标体型")));
         int[] drawableIdList = null;
 
         // Gender 1 selects the girl set and any other value the boy set. Both sets hold four
@@ -109,7 +109,7 @@ public class TwoNewTargetBodyTypeFragment extends BaseFragment {
         }
         // Keeps every page alive, so swiping never rebuilds a page.
         targetViewPager.setOffscreenPageLimit(drawableIdList.length);
-        targetViewPager.setPageTransformer(true, new DepthPageTransformer(true, true));
+        targetViewPager.setPageTransformer(true, new CustomPageTransformer(true, true));
         targetViewPager.setAdapter(new MyAdapter(requireActivity(), drawableIdList));
         // Targets sit inside the displayed ranges: 15 for below 15%, then 17.5, 25.5 and 35.5 as
         // the midpoints of the other ranges. Any shapeIndex other than 0, 1 or 2, including a
@@ -175,7 +175,7 @@ public class TwoNewTargetBodyTypeFragment extends BaseFragment {
 
         }
         // Stores the index, not the rate. Every page change overwrites it.
-        PreferenceHelper.getInstance().putInt("target_shape", shapeIndex);
+        SpHelper.create().put("target_shape", shapeIndex);
         // Jumps without animation. The page listener is added afterwards, so it never sees this
         // first selection; the texts set above cover it.
         targetViewPager.setCurrentItem(shapeIndex, false);
@@ -188,17 +188,17 @@ public class TwoNewTargetBodyTypeFragment extends BaseFragment {
 
         });
 
-        targetViewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        targetViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @SuppressLint("SetTextI18n")
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // Same mapping as in initView, keyed by position. Positions past 2 fall into the
                 // 31%-40% branch.
-                PreferenceHelper.getInstance().putInt("target_shape", position);
+                SpHelper.create().put("target_shape", position);
                 if (position == 0) {
                     targetRate = 15;
                     targetTv.setText("小于15%");
@@ -254,7 +254,7 @@ public class TwoNewTargetBodyTypeFragment extends BaseFragment {
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -268,21 +268,21 @@ public class TwoNewTargetBodyTypeFragment extends BaseFragment {
             playClickEffect(requireActivity(), targetJump);
             refreshButton(commonZBtn);
             // The label carries the range text currently shown, for example "下一步-15%-20%".
-            TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面", "身体数据", "目标体型", "下一步-" + targetTv.getText().toString())));
+            TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面", "身体数据", "目标体型", "下一步-" + targetTv.getText().toString())));
             // Blocks repeat navigation. onHiddenChanged enables the button again when this
             // fragment is shown again.
             disableClick(targetJump);
 
             // A detached fragment has no activity, so navigation is skipped.
             if (getActivity() != null) {
-                FragmentTransaction transaction = getActivity().X0().p()
+                FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction()
                         .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                        .g(R.id.answer_container, new TwoPlanFragment(), "TwoPlanFragment");
+                        .add(R.id.answer_container, new TwoPlanFragment(), "TwoPlanFragment");
                 // Finds this fragment by tag. If it was not added under exactly this tag,
                 // requireNonNull throws a NullPointerException before the transaction is used.
-                Fragment fragment = requireActivity().X0().o0("TwoNewTargetBodyTypeFragment");
+                Fragment fragment = requireActivity().getSupportFragmentManager().findFragmentByTag("TwoNewTargetBodyTypeFragment");
                 Objects.requireNonNull(fragment);
-                transaction.y(fragment).o(null).q();
+                transaction.hide(fragment).addToBackStack(null).commit();
             }
 
         }
@@ -313,7 +313,7 @@ public class TwoNewTargetBodyTypeFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        LogUtils.e("TwoNewTargetBodyTypeFragment--------", "onResume()");
+        AppLogger.e("TwoNewTargetBodyTypeFragment--------", "onResume()");
     }
 
 }

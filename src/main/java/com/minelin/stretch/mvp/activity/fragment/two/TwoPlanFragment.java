@@ -16,10 +16,10 @@ import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
 import com.minelin.stretch.widget.CountdownEvent;
-import com.minelin.stretch.util.EventPoster;
-import com.minelin.stretch.util.JsonUtils;
-import com.minelin.stretch.util.LogUtils;
-import com.minelin.stretch.util.PreferenceHelper;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
 import com.minelin.stretch.mvp.activity.twoanswer.TwoMiddleActivity;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 
@@ -67,10 +67,10 @@ public class TwoPlanFragment extends BaseFragment {
     @SuppressLint("SetTextI18n")
     @Override
     protected void initView(View view) {
-        TDAnalytics.track("show_event", JsonUtils.toJsonObject(new ShowClickEventBean("答题页面", "身体数据", "制定养生运动和饮食方案预计达到日期")));
+        TDAnalytics.track("show_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "身体数据", "制定养生运动和饮食方案预计达到日期")));
         fadeInView(requireActivity(), title);
         fadeInView(requireActivity(), titleLl);
-        EventPoster.post(new CountdownEvent(44));
+        EventBusUtils.post(new CountdownEvent(44));
         // Gender 2 gets one image; any other value, including an unset one, gets the other.
         if (BaseActivity.getGender() == 2) {
             planImg.setBackgroundResource(R.mipmap.two_18);
@@ -79,10 +79,10 @@ public class TwoPlanFragment extends BaseFragment {
         }
         // The date is computed once and stored under "plan_time", so later visits show the same
         // date instead of moving it 21 days past each new visit.
-        String time = PreferenceHelper.getInstance().getString("plan_time", "");
+        String time = SpHelper.create().get("plan_time", "");
         if (TextUtils.isEmpty(time)) {
             title1.setText("预计你在"+formatPlanDate());
-            PreferenceHelper.getInstance().putString("plan_time", formatPlanDate());
+            SpHelper.create().put("plan_time", formatPlanDate());
         }else {
             title1.setText("预计你在"+time);
         }
@@ -119,7 +119,7 @@ public class TwoPlanFragment extends BaseFragment {
             pressUp( commonZBtn);
             playExitAnim(commonZBtn);
             TwoMiddleActivity.start(requireActivity(), 3, 0);
-            TDAnalytics.track("click_event", JsonUtils.toJsonObject(new ShowClickEventBean("答题页面", "身体数据", "制定养生运动和饮食方案预计达到日期", "非常棒")));
+            TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "身体数据", "制定养生运动和饮食方案预计达到日期", "非常棒")));
         }
     }
 
@@ -144,7 +144,7 @@ public class TwoPlanFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         playEnterAnim(commonJump);
-        LogUtils.e("TwoPlanFragment--------", "onResume()");
+        AppLogger.e("TwoPlanFragment--------", "onResume()");
     }
 
 }

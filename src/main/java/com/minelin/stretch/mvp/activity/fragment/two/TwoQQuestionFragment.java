@@ -14,10 +14,10 @@ import cn.thinkingdata.analytics.TDAnalytics;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.util.EventPoster;
-import com.minelin.stretch.util.JsonUtils;
-import com.minelin.stretch.util.LogUtils;
-import com.minelin.stretch.util.ToastUtils;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
+import app.util.ToastUtil;
 import com.minelin.stretch.mvp.bean.DanceStyleBean;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import com.minelin.stretch.widget.CountdownEvent;
@@ -93,7 +93,7 @@ public class TwoQQuestionFragment extends BaseFragment {
             BaseActivity.saveQuestions(selectedStyles);
         }
 
-        LogUtils.e("TwoQQuestionFragment=========所有选中的问题为=============", selectedStyles);
+        AppLogger.e("TwoQQuestionFragment=========所有选中的问题为=============", selectedStyles);
     }
 
     /**
@@ -127,8 +127,8 @@ public class TwoQQuestionFragment extends BaseFragment {
         slideInView4(requireActivity(), bodyRl4);
         slideInView5(requireActivity(), bodyRl5);
         slideInView6(requireActivity(), bodyRl6);
-        EventPoster.post(new CountdownEvent(40));
-        LogUtils.e("TwoQQuestionFragment--------", "initView()");
+        EventBusUtils.post(new CountdownEvent(40));
+        AppLogger.e("TwoQQuestionFragment--------", "initView()");
         // 初始化数据
         styleList.add(new DanceStyleBean("肾虚夜尿", false));
         styleList.add(new DanceStyleBean("失眠多梦", false));
@@ -137,7 +137,7 @@ public class TwoQQuestionFragment extends BaseFragment {
         styleList.add(new DanceStyleBean("腰酸背痛", false));
         styleList.add(new DanceStyleBean("肩颈僵硬", false));
 
-        TDAnalytics.track("show_event", JsonUtils.toJsonObject(new ShowClickEventBean("答题页面", "关于你", "想改善的身体问题")));
+        TDAnalytics.track("show_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "关于你", "想改善的身体问题")));
     }
 
 
@@ -158,7 +158,7 @@ public class TwoQQuestionFragment extends BaseFragment {
                 if (styleList.get(0).isChecked()) {
                     bodyRl1.setBackgroundResource(R.drawable.common_seat_rl_s);
                     img1.setVisibility(View.VISIBLE);
-                    TDAnalytics.track("click_event", JsonUtils.toJson(new ShowClickEventBean("答题页面", "关于你", "想改善的身体问题", "肾虚夜尿")));
+                    TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "关于你", "想改善的身体问题", "肾虚夜尿")));
                 } else {
                     bodyRl1.setBackgroundResource(R.drawable.common_seat_rl_n);
                     img1.setVisibility(View.GONE);
@@ -170,7 +170,7 @@ public class TwoQQuestionFragment extends BaseFragment {
                 if (styleList.get(1).isChecked()) {
                     bodyRl2.setBackgroundResource(R.drawable.common_seat_rl_s);
                     img2.setVisibility(View.VISIBLE);
-                    TDAnalytics.track("click_event", JsonUtils.toJson(new ShowClickEventBean("答题页面", "关于你", "想改善的身体问题", "失眠多梦")));
+                    TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "关于你", "想改善的身体问题", "失眠多梦")));
                 } else {
                     bodyRl2.setBackgroundResource(R.drawable.common_seat_rl_n);
                     img2.setVisibility(View.GONE);
@@ -182,7 +182,7 @@ public class TwoQQuestionFragment extends BaseFragment {
                 if (styleList.get(2).isChecked()) {
                     bodyRl3.setBackgroundResource(R.drawable.common_seat_rl_s);
                     img3.setVisibility(View.VISIBLE);
-                    TDAnalytics.track("click_event", JsonUtils.toJson(new ShowClickEventBean("答题页面", "关于你", "想改善的身体问题", "手脚冰凉")));
+                    TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "关于你", "想改善的身体问题", "手脚冰凉")));
                 } else {
                     bodyRl3.setBackgroundResource(R.drawable.common_seat_rl_n);
                     img3.setVisibility(View.GONE);
@@ -194,7 +194,7 @@ public class TwoQQuestionFragment extends BaseFragment {
                 if (styleList.get(3).isChecked()) {
                     bodyRl4.setBackgroundResource(R.drawable.common_seat_rl_s);
                     img4.setVisibility(View.VISIBLE);
-                    TDAnalytics.track("click_event", JsonUtils.toJson(new ShowClickEventBean("答题页面", "关于你", "想改善的身体问题", "脸色暗沉")));
+                    TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "关于你", "想改善的身体问题", "脸色暗沉")));
                 } else {
                     bodyRl4.setBackgroundResource(R.drawable.common_seat_rl_n);
                     img4.setVisibility(View.GONE);
@@ -206,7 +206,7 @@ public class TwoQQuestionFragment extends BaseFragment {
                 if (styleList.get(4).isChecked()) {
                     bodyRl5.setBackgroundResource(R.drawable.common_seat_rl_s);
                     img5.setVisibility(View.VISIBLE);
-                    TDAnalytics.track("click_event", JsonUtils.toJson(new ShowClickEventBean("答题页面", "关于你", "想改善的身体问题", "腰酸背痛")));
+                    TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "关于你", "想改善的身体问题", "腰酸背痛")));
                 } else {
                     bodyRl5.setBackgroundResource(R.drawable.common_seat_rl_n);
                     img5.setVisibility(View.GONE);
@@ -218,7 +218,7 @@ public class TwoQQuestionFragment extends BaseFragment {
                 if (styleList.get(5).isChecked()) {
                     bodyRl6.setBackgroundResource(R.drawable.common_seat_rl_s);
                     img6.setVisibility(View.VISIBLE);
-                    TDAnalytics.track("click_event", JsonUtils.toJson(new ShowClickEventBean("答题页面", "关于你", "想改善的身体问题", "肩颈僵硬")));
+                    TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "关于你", "想改善的身体问题", "肩颈僵硬")));
                 } else {
                     bodyRl6.setBackgroundResource(R.drawable.common_seat_rl_n);
                     img6.setVisibility(View.GONE);
@@ -232,10 +232,10 @@ public class TwoQQuestionFragment extends BaseFragment {
                 pressUp( commonZBtn);
                 // With nothing checked, a toast asks for at least one choice and the page stays.
                 if (TextUtils.isEmpty(selectedStyles)) {
-                    ToastUtils.show("至少选择一个");
+                    ToastUtil.show("至少选择一个");
                     return;
                 }
-                TDAnalytics.track("click_event", JsonUtils.toJson(new ShowClickEventBean("答题页面", "关于你", "想改善的身体问题", "下一步")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "关于你", "想改善的身体问题", "下一步")));
                 // TwoFoodFragment is added on top and this fragment is hidden, not replaced, so
                 // its checks survive. Back pops the transaction and unhides this page. The lookup
                 // requires this fragment to be registered under the tag "TwoQQuestionFragment";

@@ -14,9 +14,9 @@ import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
-import com.minelin.stretch.util.EventPoster;
-import com.minelin.stretch.util.JsonUtils;
-import com.minelin.stretch.util.LogUtils;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
 import com.minelin.stretch.widget.CountdownEvent;
 
 import java.util.Objects;
@@ -59,10 +59,10 @@ public class TwoQSportCountFragment extends BaseFragment {
         applyBodyStyle3(requireActivity(), bodyRl3);
 
         // Posts the same CountdownEvent value, 43, as the other sport question pages.
-        EventPoster.post(new CountdownEvent(43));
-        LogUtils.debug("TwoQSportCountFragment------", "initView()");
+        EventBusUtils.post(new CountdownEvent(43));
+        AppLogger.debugText("TwoQSportCountFragment------", "initView()");
 
-        TDAnalytics.track("show_event", JsonUtils.toJson(new ShowClickEventBean("答题页面", "运动情况", "运动频次")));
+        TDAnalytics.track("show_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "运动情况", "运动频次")));
     }
 
     /**
@@ -93,7 +93,7 @@ public class TwoQSportCountFragment extends BaseFragment {
                 img3.setVisibility(View.GONE);
 
                 BaseActivity.saveCountAnswer("不怎么运动");
-                TDAnalytics.track("click_event", JsonUtils.toJsonWithOption(new ShowClickEventBean("答题页面", "运动情况", "运动频次", "不怎么运动")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "运动情况", "运动频次", "不怎么运动")));
                 break;
             case R.id.body_rl_2:
                 resetView(bodyRl1);
@@ -109,7 +109,7 @@ public class TwoQSportCountFragment extends BaseFragment {
                 img3.setVisibility(View.GONE);
 
                 BaseActivity.saveCountAnswer("每周1-2次 ");
-                TDAnalytics.track("click_event", JsonUtils.toJsonWithOption(new ShowClickEventBean("答题页面", "运动情况", "运动频次", "每周1-2次")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "运动情况", "运动频次", "每周1-2次")));
                 break;
             case R.id.body_rl_3:
                 resetView(bodyRl1);
@@ -125,7 +125,7 @@ public class TwoQSportCountFragment extends BaseFragment {
                 img3.setVisibility(View.VISIBLE);
 
                 BaseActivity.saveCountAnswer("每周3次及以上");
-                TDAnalytics.track("click_event", JsonUtils.toJsonWithOption(new ShowClickEventBean("答题页面", "运动情况", "运动频次", "每周3次及以上")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "运动情况", "运动频次", "每周3次及以上")));
                 break;
         }
 

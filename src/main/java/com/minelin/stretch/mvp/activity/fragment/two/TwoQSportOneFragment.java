@@ -16,9 +16,9 @@ import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
-import com.minelin.stretch.util.EventPoster;
-import com.minelin.stretch.util.JsonUtils;
-import com.minelin.stretch.util.LogUtils;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
 import com.minelin.stretch.widget.CountdownEvent;
 
 import java.util.Objects;
@@ -64,10 +64,10 @@ public class TwoQSportOneFragment extends BaseFragment {
         applyTitleStyle(requireActivity(), title);
 
         // Uses the same CountdownEvent value, 43, as the other sport question pages.
-        EventPoster.post(new CountdownEvent(43));
-        LogUtils.debug("TwoQSportOneFragment--------", "initView()");
+        EventBusUtils.post(new CountdownEvent(43));
+        AppLogger.debugText("TwoQSportOneFragment--------", "initView()");
 
-        TDAnalytics.track("show_event", JsonUtils.toJson(new ShowClickEventBean("答题页面", "运动情况", "面临问题（内调外练）")));
+        TDAnalytics.track("show_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "运动情况", "面临问题（内调外练）")));
 
         hideView(titleThree);
         //第一个问题
@@ -128,7 +128,7 @@ public class TwoQSportOneFragment extends BaseFragment {
                 resetView(attractYes);
 
                 BaseActivity.saveOneAnswer("否");
-                TDAnalytics.track("click_event", JsonUtils.toJsonWithOption(new ShowClickEventBean("答题页面", "运动情况", "面临问题（内调外练）","否")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "运动情况", "面临问题（内调外练）","否")));
                 break;
             case R.id.attract_yes:
                 highlightCommon(commonYes);
@@ -137,7 +137,7 @@ public class TwoQSportOneFragment extends BaseFragment {
                 resetView(attractYes);
 
                 BaseActivity.saveOneAnswer("是");
-                TDAnalytics.track("click_event", JsonUtils.toJsonWithOption(new ShowClickEventBean("答题页面", "运动情况", "面临问题（内调外练）","是")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "运动情况", "面临问题（内调外练）","是")));
                 break;
         }
 

@@ -17,9 +17,9 @@ import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
-import com.minelin.stretch.util.EventPoster;
-import com.minelin.stretch.util.JsonUtils;
-import com.minelin.stretch.util.LogUtils;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
 import com.minelin.stretch.widget.CountdownEvent;
 
 import java.util.Objects;
@@ -65,11 +65,11 @@ public class TwoQSportTwoFragment extends BaseFragment {
         applyTitleStyle(requireActivity(), title);
 
         // Uses the same CountdownEvent value, 43, as the other sport question pages.
-        EventPoster.post(new CountdownEvent(43));
-        LogUtils.debug("TwoQSportOneFragment--------", "initView()");
+        EventBusUtils.post(new CountdownEvent(43));
+        AppLogger.debugText("TwoQSportOneFragment--------", "initView()");
 
         hideView(titleThree);
-        TDAnalytics.track("show_event", JsonUtils.toJson(new ShowClickEventBean("答题页面", "运动情况", "面临问题（非常容易放弃）")));
+        TDAnalytics.track("show_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "运动情况", "面临问题（非常容易放弃）")));
 
         //第一个问题
         ObjectAnimator alpha1 = ObjectAnimator.ofFloat(titleOne, "alpha", 0.0f, 1.0f);
@@ -127,7 +127,7 @@ public class TwoQSportTwoFragment extends BaseFragment {
                 resetView(attractYes);
 
                 BaseActivity.saveTwoAnswer("否");
-                TDAnalytics.track("click_event", JsonUtils.toJsonWithOption(new ShowClickEventBean("答题页面", "运动情况", "面临问题（非常容易放弃）","否")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "运动情况", "面临问题（非常容易放弃）","否")));
                 break;
             case R.id.attract_yes:
                 highlightCommon(commonYes);
@@ -136,7 +136,7 @@ public class TwoQSportTwoFragment extends BaseFragment {
                 resetView(attractYes);
 
                 BaseActivity.saveTwoAnswer("是");
-                TDAnalytics.track("click_event", JsonUtils.toJsonWithOption(new ShowClickEventBean("答题页面", "运动情况", "面临问题（非常容易放弃）","是")));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "运动情况", "面临问题（非常容易放弃）","是")));
                 break;
         }
 

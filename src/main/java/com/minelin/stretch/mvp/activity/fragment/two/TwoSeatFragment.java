@@ -17,10 +17,10 @@ import cn.thinkingdata.analytics.TDAnalytics;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.util.JsonUtils;
-import com.minelin.stretch.util.EventPoster;
-import com.minelin.stretch.util.LogUtils;
-import com.minelin.stretch.util.ToastUtils;
+import app.util.FastJsonAddUtils;
+import app.util.EventBusUtils;
+import app.util.AppLogger;
+import app.util.ToastUtil;
 import com.minelin.stretch.mvp.bean.DanceStyleBean;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import com.minelin.stretch.widget.CountdownEvent;
@@ -98,8 +98,8 @@ public class TwoSeatFragment extends BaseFragment {
       seatImg.setBackgroundResource(R.mipmap.seat_boy);
     }
 
-    EventPoster.post(new CountdownEvent(4));
-    LogUtils.e("TwoNewTargetActivity--------TwoSeatFragment--------", "initView()");
+    EventBusUtils.post(new CountdownEvent(4));
+    AppLogger.e("TwoNewTargetActivity--------TwoSeatFragment--------", "initView()");
 
     //TwoSeatFragment -选择他的部位
     danceStyles.add(new DanceStyleBean(3, false, "全身"));
@@ -108,7 +108,7 @@ public class TwoSeatFragment extends BaseFragment {
     danceStyles.add(new DanceStyleBean(4, false, "腰腹"));
     danceStyles.add(new DanceStyleBean(5, false, "臀腿"));
     TDAnalytics.track("show_event",
-      JsonUtils.toShowEventJson(new ShowClickEventBean("答题页面", "目标", "练习部位")));
+      FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面", "目标", "练习部位")));
   }
 
   @OnClick({R.id.seat_rl_1, R.id.seat_rl_2, R.id.seat_rl_3, R.id.seat_rl_4, R.id.seat_rl_5, R.id.common_jump})
@@ -139,7 +139,7 @@ public class TwoSeatFragment extends BaseFragment {
           img4.setVisibility(View.VISIBLE);
           img5.setVisibility(View.VISIBLE);
           TDAnalytics.track("click_event",
-            JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面", "目标", "练习部位", "全身")));
+            FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面", "目标", "练习部位", "全身")));
         } else {
           seatRl1.setBackgroundResource(R.drawable.common_seat_rl_n);
           seatRl2.setBackgroundResource(R.drawable.common_seat_rl_n);
@@ -165,7 +165,7 @@ public class TwoSeatFragment extends BaseFragment {
           img2.setVisibility(View.VISIBLE);
           checkWholeBodyIfAllChecked();
           TDAnalytics.track("click_event",
-            JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面", "目标", "练习部位", "肩颈")));
+            FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面", "目标", "练习部位", "肩颈")));
         } else {
           seatRl2.setBackgroundResource(R.drawable.common_seat_rl_n);
           img2.setVisibility(View.GONE);
@@ -181,7 +181,7 @@ public class TwoSeatFragment extends BaseFragment {
           img3.setVisibility(View.VISIBLE);
           checkWholeBodyIfAllChecked();
           TDAnalytics.track("click_event",
-            JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面", "目标", "练习部位", "上肢")));
+            FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面", "目标", "练习部位", "上肢")));
         } else {
           seatRl3.setBackgroundResource(R.drawable.common_seat_rl_n);
           img3.setVisibility(View.GONE);
@@ -197,7 +197,7 @@ public class TwoSeatFragment extends BaseFragment {
           img4.setVisibility(View.VISIBLE);
           checkWholeBodyIfAllChecked();
           TDAnalytics.track("click_event",
-            JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面", "目标", "练习部位", "腰腹")));
+            FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面", "目标", "练习部位", "腰腹")));
         } else {
           seatRl4.setBackgroundResource(R.drawable.common_seat_rl_n);
           img4.setVisibility(View.GONE);
@@ -213,7 +213,7 @@ public class TwoSeatFragment extends BaseFragment {
           img5.setVisibility(View.VISIBLE);
           checkWholeBodyIfAllChecked();
           TDAnalytics.track("click_event",
-            JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面", "目标", "练习部位", "臀腿")));
+            FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面", "目标", "练习部位", "臀腿")));
         } else {
           seatRl5.setBackgroundResource(R.drawable.common_seat_rl_n);
           img5.setVisibility(View.GONE);
@@ -229,12 +229,12 @@ public class TwoSeatFragment extends BaseFragment {
         // With nothing checked: show the toast and stay on this page. In that case saveSelection
         // kept the previously saved ids and names.
         if (TextUtils.isEmpty(selectedIds)) {
-          ToastUtils.show("至少选择一个");
+          ToastUtil.show("至少选择一个");
           return;
         }
 
         TDAnalytics.track("click_event",
-          JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面", "目标", "3-练习部位", "下一步")));
+          FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面", "目标", "3-练习部位", "下一步")));
 
 
         // 跳转
@@ -243,9 +243,9 @@ public class TwoSeatFragment extends BaseFragment {
         // "TwoSeatFragment".
         ft.setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out,
           R.anim.slide_left_in, R.anim.slide_right_out)
-          .g(R.id.answer_container, new TwoWantFragment(), "TwoWantFragment")
-          .y(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoSeatFragment")))
-          .addToBackStack(null).q();
+          .add(R.id.answer_container, new TwoWantFragment(), "TwoWantFragment")
+          .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoSeatFragment")))
+          .addToBackStack(null).commit();
         // The animation is stopped only after navigating. onResume or onHiddenChanged restarts it
         // when the page comes back.
         stopButtonAnimation(commonJump);
@@ -281,21 +281,21 @@ public class TwoSeatFragment extends BaseFragment {
       // Any selection that includes whole body is stored as whole body alone.
       if (selectedIds.contains("3")) {
         selectedIds = "3";
-        LogUtils.e("TwoNewTargetActivity------TwoSeatFragment=========包含全部999=============", selectedIds);
+        AppLogger.e("TwoNewTargetActivity------TwoSeatFragment=========包含全部999=============", selectedIds);
       }
       // Saved only when something is checked, so an empty selection keeps the earlier stored
       // value.
       BaseActivity.saveTargetPartIds(selectedIds);
-      LogUtils.e("TwoNewTargetActivity------TwoSeatFragment=========所有选中的id为=============", selectedIds);
+      AppLogger.e("TwoNewTargetActivity------TwoSeatFragment=========所有选中的id为=============", selectedIds);
     }
     if (selectedNames.length() > 0) {
       selectedNames = selectedNames.substring(0, selectedNames.length() - 1);
       if (selectedNames.contains("全身")) {
         selectedNames = "全身";
-        LogUtils.e("TwoNewTargetActivity------TwoSeatFragment=========包含全部999=============", selectedNames);
+        AppLogger.e("TwoNewTargetActivity------TwoSeatFragment=========包含全部999=============", selectedNames);
       }
       BaseActivity.saveTargetPartNames(selectedNames);
-      LogUtils.e("TwoNewTargetActivity------TwoSeatFragment=========所有选中的名称为=============", selectedNames);
+      AppLogger.e("TwoNewTargetActivity------TwoSeatFragment=========所有选中的名称为=============", selectedNames);
     }
   }
 
@@ -345,7 +345,7 @@ public class TwoSeatFragment extends BaseFragment {
     super.onHiddenChanged(hidden);
     if (!hidden) {
       startButtonAnimation(commonJump);
-      LogUtils.e("TwoNewTargetActivity------TwoSeatFragment--------", "onHiddenChanged()");
+      AppLogger.e("TwoNewTargetActivity------TwoSeatFragment--------", "onHiddenChanged()");
     }
   }
 }

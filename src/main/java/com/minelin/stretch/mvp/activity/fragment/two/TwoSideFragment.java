@@ -12,10 +12,10 @@ import cn.thinkingdata.analytics.TDAnalytics;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.util.PreferenceHelper;
-import com.minelin.stretch.util.EventPoster;
-import com.minelin.stretch.util.JsonUtils;
-import com.minelin.stretch.util.LogUtils;
+import app.util.SpHelper;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
 import com.minelin.stretch.mvp.activity.twoanswer.TwoMiddleActivity;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import com.minelin.stretch.widget.JudgeNestedScrollView;
@@ -47,9 +47,9 @@ public class TwoSideFragment extends BaseFragment {
 
   @Override
   protected void initView(View view) {
-    EventPoster.post(new CountdownEvent(4));
+    EventBusUtils.post(new CountdownEvent(4));
 
-    LogUtils.e("TwoNewTargetActivity-------TwoSideFragment--------", "initView()");
+    AppLogger.e("TwoNewTargetActivity-------TwoSideFragment--------", "initView()");
 
     adjustTitle(requireActivity(), title);
     adjustTitle(requireActivity(), title1);
@@ -57,7 +57,7 @@ public class TwoSideFragment extends BaseFragment {
     // both show the same text.
     titleInfo.setText(BaseActivity.getTargetName());
     TDAnalytics.track("show_event",
-      JsonUtils.toShowEventJson(new ShowClickEventBean("答题页面", "目标", "内调外练让" + BaseActivity.getTargetName() + "更高效")));
+      FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面", "目标", "内调外练让" + BaseActivity.getTargetName() + "更高效")));
   }
 
   @OnClick(R.id.common_jump)
@@ -68,7 +68,7 @@ public class TwoSideFragment extends BaseFragment {
 
       // The stored isHaveThree flag picks the third argument: true passes 0, while false or unset
       // passes 1.
-      if (PreferenceHelper.getInstance().getBoolean("isHaveThree", false)) {
+      if (SpHelper.create().get("isHaveThree", false)) {
         TwoMiddleActivity.start(requireActivity(), 2, 0);
       } else {
         TwoMiddleActivity.start(requireActivity(), 2, 1);
@@ -76,7 +76,7 @@ public class TwoSideFragment extends BaseFragment {
 
       stopButtonAnimation(commonJump);
       TDAnalytics.track("show_event",
-        JsonUtils.toShowEventJson(new ShowClickEventBean("答题页面", "目标", "内调外练让" + BaseActivity.getTargetName() + "更高效", "下一步")));
+        FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面", "目标", "内调外练让" + BaseActivity.getTargetName() + "更高效", "下一步")));
     }
   }
 

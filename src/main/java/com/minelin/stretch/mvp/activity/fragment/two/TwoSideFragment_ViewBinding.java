@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.f1;
-import androidx.annotation.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -23,7 +23,7 @@ public class TwoSideFragment_ViewBinding implements Unbinder {
 
   private View commonJumpView;
 
-  @f1
+  @UiThread
   public TwoSideFragment_ViewBinding(final TwoSideFragment target, View source) {
     this.target = target;
 
@@ -49,7 +49,7 @@ public class TwoSideFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     TwoSideFragment target = this.target;
     // A second unbind throws, since target is cleared before the fields are nulled.

@@ -13,9 +13,9 @@ import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
-import com.minelin.stretch.util.JsonUtils;
-import com.minelin.stretch.util.LogUtils;
-import com.minelin.stretch.util.PreferenceHelper;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
 
 import java.util.Objects;
 
@@ -36,24 +36,24 @@ public class TwoStatureFragment extends BaseFragment {
     protected void initView(View view) {
         // isHaveThree picks the wording, and each tracked label must match the one sent from
         // onClick for the same branch. The "no" label ends in 啊, unlike the displayed text.
-        if (PreferenceHelper.getInstance().getBoolean("isHaveThree",false)){
+        if (SpHelper.create().get("isHaveThree",false)){
             tv1.setText("身材更好?");
-            TDAnalytics.track("show_event", JsonUtils.toShowEventJson(new ShowClickEventBean("答题页面","运动情况","身材更好")));
+            TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面","运动情况","身材更好")));
         }else {
             tv1.setText("增强体质身体好?");
-            TDAnalytics.track("show_event", JsonUtils.toShowEventJson(new ShowClickEventBean("答题页面","运动情况","增强体质身体好啊")));
+            TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面","运动情况","增强体质身体好啊")));
         }
-        LogUtils.e("TwoStatureFragment--------", "initView()");
+        AppLogger.e("TwoStatureFragment--------", "initView()");
         // Gender 1 selects the girl images and any other value the boy images. The _j variants
         // pair with the isHaveThree wording above.
         if (BaseActivity.getGender() == 1) {//女生
-            if (PreferenceHelper.getInstance().getBoolean("isHaveThree", false)){
+            if (SpHelper.create().get("isHaveThree", false)){
                 statueImg.setBackgroundResource(R.mipmap.new_stature_girl_j);
             }else {
                 statueImg.setBackgroundResource(R.mipmap.new_stature_girl);
             }
         } else {//男生
-            if (PreferenceHelper.getInstance().getBoolean("isHaveThree", false)){
+            if (SpHelper.create().get("isHaveThree", false)){
                 statueImg.setBackgroundResource(R.mipmap.new_stature_boy_j);
             }else {
                 statueImg.setBackgroundResource(R.mipmap.new_stature_boy);
@@ -74,7 +74,7 @@ public class TwoStatureFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        LogUtils.e("TwoStatureFragment--------", "onResume()");
+        AppLogger.e("TwoStatureFragment--------", "onResume()");
     }
 
     @OnClick({ R.id.common_jump})
@@ -90,18 +90,18 @@ public class TwoStatureFragment extends BaseFragment {
                 // requireNonNull throws NullPointerException if o0 returns null for
                 // "TwoStatureFragment", so this fragment must have been added under exactly that
                 // tag.
-                requireActivity().X0().p()
-                        .N(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                        .g(R.id.answer_container, new TwoAttractFragment(), "TwoAttractFragment")
-                        .y(Objects.requireNonNull(requireActivity().X0().o0("TwoStatureFragment")))
-                        .o(null)
-                        .q();
+                requireActivity().getSupportFragmentManager().beginTransaction()
+                        .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
+                        .add(R.id.answer_container, new TwoAttractFragment(), "TwoAttractFragment")
+                        .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoStatureFragment")))
+                        .addToBackStack(null)
+                        .commit();
                 // The click label follows the same isHaveThree branch as the show event in
                 // initView.
-                if (PreferenceHelper.getInstance().getBoolean("isHaveThree",false)){
-                    TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面","运动情况","身材更好","是的,我准备好了")));
+                if (SpHelper.create().get("isHaveThree",false)){
+                    TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面","运动情况","身材更好","是的,我准备好了")));
                 }else {
-                    TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面","运动情况","增强体质身体好啊","是的,我准备好了")));
+                    TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面","运动情况","增强体质身体好啊","是的,我准备好了")));
                 }
             }
             break;

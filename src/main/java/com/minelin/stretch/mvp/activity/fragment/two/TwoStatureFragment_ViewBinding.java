@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.f1;
-import androidx.annotation.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -22,7 +22,7 @@ public class TwoStatureFragment_ViewBinding implements Unbinder {
 
   private View commonJumpView;
 
-  @f1
+  @UiThread
   public TwoStatureFragment_ViewBinding(final TwoStatureFragment target, View source) {
     this.target = target;
 
@@ -43,7 +43,7 @@ public class TwoStatureFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     TwoStatureFragment target = this.target;
     // Calling unbind twice throws IllegalStateException.

@@ -17,9 +17,9 @@ import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseFragment;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
-import com.minelin.stretch.util.EventPoster;
-import com.minelin.stretch.util.JsonUtils;
-import com.minelin.stretch.util.LogUtils;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
 import com.minelin.stretch.widget.CountdownEvent;
 import com.minelin.stretch.widget.RulerViewBg;
 
@@ -107,7 +107,7 @@ public class TwoTargetWeightFragment extends BaseFragment {
                 // The cast truncates, so 64.9 becomes 64.
                 targetWeight = (int) value;
                 targetTv.setText(String.valueOf(targetWeight));
-                LogUtils.e("TwoTargetWeightFragment", "TwoTargetWeightFragment=====value========" + value);
+                AppLogger.e("TwoTargetWeightFragment", "TwoTargetWeightFragment=====value========" + value);
                 // 实时计算减重比例
                 formatPercentDiff(currentWeight, targetWeight);
                 refreshHints();     // 文案立即刷新
@@ -196,10 +196,10 @@ public class TwoTargetWeightFragment extends BaseFragment {
 
             // 3. 取比值，百分比显示由 DecimalFormat("#%") 完成
             double p = ratio.doubleValue();
-            LogUtils.e("TwoTargetWeightFragment","TwoTargetWeightFragment=====百分比====="+p);
+            AppLogger.e("TwoTargetWeightFragment","TwoTargetWeightFragment=====百分比====="+p);
             // Side effect that refreshHints depends on: every call updates the tier.
             reductionRatio = p;
-            LogUtils.e("TwoTargetWeightFragment","TwoTargetWeightFragment=====百分比====="+new DecimalFormat("#%").format(p));
+            AppLogger.e("TwoTargetWeightFragment","TwoTargetWeightFragment=====百分比====="+new DecimalFormat("#%").format(p));
             return new DecimalFormat("#%").format(p);
         } catch (Exception e) {
             e.printStackTrace();
@@ -228,11 +228,11 @@ public class TwoTargetWeightFragment extends BaseFragment {
         } else {
             bmi = Double.parseDouble(BaseActivity.getBmi());
         }
-        EventPoster.post(new CountdownEvent(44));
-        LogUtils.e("TwoTargetWeightFragment--------", "initView()");
+        EventBusUtils.post(new CountdownEvent(44));
+        AppLogger.e("TwoTargetWeightFragment--------", "initView()");
         currentWeightTv.setText(currentWeight + "");
         initTargetRuler();
-        TDAnalytics.track("show_event", JsonUtils.toShowEventJson(new ShowClickEventBean("答题页面","身体数据","目标体重")));
+        TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面","身体数据","目标体重")));
     }
 
     @Override
@@ -248,7 +248,7 @@ public class TwoTargetWeightFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         resetNextButton(targetJump);
-        LogUtils.e("TwoTargetWeightFragment--------", "onResume()");
+        AppLogger.e("TwoTargetWeightFragment--------", "onResume()");
     }
 
     @OnClick({R.id.target_jump})
@@ -259,16 +259,16 @@ public class TwoTargetWeightFragment extends BaseFragment {
                 BaseFragment.updateProgressButton(commonZBtn);
                 // Tracks the value stored via setTargetWeight, which the ruler listener keeps in
                 // step with targetWeight.
-                TDAnalytics.track("click_event", JsonUtils.toClickEventJson(new ShowClickEventBean("答题页面","身体数据","目标体重","下一步-"+BaseActivity.getTargetWeight())));
+                TDAnalytics.track("click_event", FastJsonAddUtils.toClickEventJson(new ShowClickEventBean("答题页面","身体数据","目标体重","下一步-"+BaseActivity.getTargetWeight())));
                 onNextButtonClick(targetJump);
                 // requireNonNull throws NullPointerException if o0 finds nothing for
                 // "TwoTargetWeightFragment", so this fragment must be added under that tag.
-                requireActivity().X0().p()
-                        .N(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
-                        .g(R.id.answer_container, new TwoNewCurrentBodyTypeFragment(bmi), "TwoNewCurrentBodyTypeFragment")
-                        .y(Objects.requireNonNull(requireActivity().X0().o0("TwoTargetWeightFragment")))
-                        .o(null)
-                        .q();
+                requireActivity().getSupportFragmentManager().beginTransaction()
+                        .setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, R.anim.slide_left_in, R.anim.slide_right_out)
+                        .add(R.id.answer_container, new TwoNewCurrentBodyTypeFragment(bmi), "TwoNewCurrentBodyTypeFragment")
+                        .hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("TwoTargetWeightFragment")))
+                        .addToBackStack(null)
+                        .commit();
                 break;
         }
     }

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.f1;
-import androidx.annotation.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -26,7 +26,7 @@ public class TwoTargetWeightFragment_ViewBinding implements Unbinder {
 
   private View targetJumpView;
 
-  @f1
+  @UiThread
   public TwoTargetWeightFragment_ViewBinding(final TwoTargetWeightFragment target, View source) {
     this.target = target;
 
@@ -58,7 +58,7 @@ public class TwoTargetWeightFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     TwoTargetWeightFragment target = this.target;
     // A second unbind throws, because target is cleared before the fields are nulled.

@@ -12,9 +12,9 @@ import cn.thinkingdata.analytics.TDAnalytics;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.utils.EventPoster;
-import com.minelin.stretch.utils.JsonUtils;
-import com.minelin.stretch.utils.LogUtils;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
 import com.minelin.stretch.mvp.activity.twoanswer.TwoBigImgActivity;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import com.minelin.stretch.widget.CountdownEvent;
@@ -46,11 +46,11 @@ public class TwoUserFragment extends BaseFragment {
         adjustStatusBar(requireActivity(), title);
         adjustStatusBar(requireActivity(), titleLl);
 
-        EventPoster.post(new CountdownEvent(43));
+        EventBusUtils.post(new CountdownEvent(43));
 
         // Uses the same page, group and text as the click event below, so show and click events
         // for this step line up in analytics.
-        JSONObject showStr = JsonUtils.toJson(new ShowClickEventBean("答题页面", "运动情况", "97%的用户表示 我们提供的方案很有效"
+        JSONObject showStr = FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "运动情况", "97%的用户表示 我们提供的方案很有效"
         ));
         TDAnalytics.track("show_event", showStr);
     }
@@ -63,7 +63,7 @@ public class TwoUserFragment extends BaseFragment {
             resetButton(commonJump);
             TwoBigImgActivity.start(requireActivity());
 
-            JSONObject eventMessage = JsonUtils.toJson(new ShowClickEventBean("答题页面", "运动情况", "97%的用户表示 我们提供的方案很有效",
+            JSONObject eventMessage = FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "运动情况", "97%的用户表示 我们提供的方案很有效",
                     "下一步"));
             TDAnalytics.track("click_event", eventMessage);
         }
@@ -86,6 +86,6 @@ public class TwoUserFragment extends BaseFragment {
         // does not see.
         refreshButton(commonJump);
 
-        LogUtils.e("TwoUserFragment--------", "onResume()");
+        AppLogger.e("TwoUserFragment--------", "onResume()");
     }
 }

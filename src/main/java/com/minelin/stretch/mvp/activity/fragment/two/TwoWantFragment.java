@@ -16,11 +16,11 @@ import cn.thinkingdata.analytics.TDAnalytics;
 
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseFragment;
-import com.minelin.stretch.utils.EventPoster;
-import com.minelin.stretch.utils.JsonUtils;
-import com.minelin.stretch.utils.LogUtils;
-import com.minelin.stretch.utils.PreferenceHelper;
-import com.minelin.stretch.utils.ToastUtils;
+import app.util.EventBusUtils;
+import app.util.FastJsonAddUtils;
+import app.util.AppLogger;
+import app.util.SpHelper;
+import app.util.ToastUtil;
 import com.minelin.stretch.mvp.bean.DanceStyleBean;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import com.minelin.stretch.widget.CountdownEvent;
@@ -82,7 +82,7 @@ public class TwoWantFragment extends BaseFragment {
     @Override
     protected void initView(View rootView) {
         // 你想获得什么
-        JSONObject showStr = JsonUtils.toJson(new ShowClickEventBean("答题页面", "目标",
+        JSONObject showStr = FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "目标",
                 "你想获得什么"));
         TDAnalytics.track("show_event", showStr);
 
@@ -95,9 +95,9 @@ public class TwoWantFragment extends BaseFragment {
         danceStyles.add(new DanceStyleBean("肤色更白嫩", false));
         danceStyles.add(new DanceStyleBean("告别亚健康", false));
 
-        LogUtils.e("TwoNewTargetActivity--------TwoWantFragment--------", "initView()");
+        AppLogger.e("TwoNewTargetActivity--------TwoWantFragment--------", "initView()");
 
-        EventPoster.post(new CountdownEvent(4));
+        EventBusUtils.post(new CountdownEvent(4));
     }
 
     /**
@@ -120,10 +120,10 @@ public class TwoWantFragment extends BaseFragment {
             // With nothing checked, selectedStyles stays empty and nothing is written, so any
             // value already stored under "get_what" is kept.
             selectedStyles = selectedStyles.substring(0, selectedStyles.length() - 1);
-            PreferenceHelper.getInstance().put("get_what", selectedStyles);
+            SpHelper.create().put("get_what", selectedStyles);
         }
 
-        LogUtils.e("TwoNewTargetActivity------TwoWantFragment=========你想获得什么=============",
+        AppLogger.e("TwoNewTargetActivity------TwoWantFragment=========你想获得什么=============",
                 selectedStyles);
     }
 
@@ -140,7 +140,7 @@ public class TwoWantFragment extends BaseFragment {
                     img1.setBackgroundResource(R.mipmap.two_8_s);
 
                     // 埋点
-                    JSONObject eventMessage = JsonUtils.toJson(new ShowClickEventBean("答题页面", "目标",
+                    JSONObject eventMessage = FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "目标",
                             "你想获得什么", "身材更完美"));
                     TDAnalytics.track("click_event", eventMessage);
                 } else {
@@ -154,7 +154,7 @@ public class TwoWantFragment extends BaseFragment {
                     img2.setBackgroundResource(R.mipmap.two_9_s);
 
                     // 埋点
-                    JSONObject eventMessage = JsonUtils.toJson(new ShowClickEventBean("答题页面", "目标",
+                    JSONObject eventMessage = FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "目标",
                             "你想获得什么", "更显年轻态"));
                     TDAnalytics.track("click_event", eventMessage);
                 } else {
@@ -168,7 +168,7 @@ public class TwoWantFragment extends BaseFragment {
                     img3.setBackgroundResource(R.mipmap.two_10_s);
 
                     // 埋点
-                    JSONObject eventMessage = JsonUtils.toJson(new ShowClickEventBean("答题页面", "目标",
+                    JSONObject eventMessage = FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "目标",
                             "你想获得什么", "肤色更白嫩"));
                     TDAnalytics.track("click_event", eventMessage);
                 } else {
@@ -183,7 +183,7 @@ public class TwoWantFragment extends BaseFragment {
                     img4.setBackgroundResource(R.mipmap.two_11_s);
 
                     // 埋点
-                    JSONObject eventMessage = JsonUtils.toJson(new ShowClickEventBean("答题页面", "目标",
+                    JSONObject eventMessage = FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "目标",
                             "你想获得什么", "告别亚健康"));
                     TDAnalytics.track("click_event", eventMessage);
                 } else {
@@ -200,7 +200,7 @@ public class TwoWantFragment extends BaseFragment {
                 hideView(commonZBtn);
 
                 if (TextUtils.isEmpty(selectedStyles)) {
-                    ToastUtils.show("至少选择一个");
+                    ToastUtil.show("至少选择一个");
                     return;
                 }
 
@@ -218,7 +218,7 @@ public class TwoWantFragment extends BaseFragment {
                         .addToBackStack(null).commit();
 
                 // 埋点
-                JSONObject eventMessage = JsonUtils.toJson(new ShowClickEventBean("答题页面", "目标",
+                JSONObject eventMessage = FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "目标",
                         "你想获得什么", "下一步"));
                 TDAnalytics.track("click_event", eventMessage);
                 break;

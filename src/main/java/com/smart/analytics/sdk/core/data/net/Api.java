@@ -3,8 +3,8 @@ package com.smart.analytics.sdk.core.data.net;
 import com.smart.analytics.sdk.core.AnalyticsSdk;
 import com.smart.analytics.sdk.core.utils.CommUtil;
 
-import annotations.d_2;
-import annotations.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import kotlin.text.StringsKt;
 
@@ -13,63 +13,66 @@ import kotlin.text.StringsKt;
  */
 public final class Api {
 
-    @d_2
+    @NotNull
     public static final Api INSTANCE = new Api();
     private Api() {
     }
 
-    @d_2
+    @NotNull
     private static final String ZT_URL = "https://data.analytics.example";
 
-    @e_2
-    private static final String BASE;
+    @Nullable
+    public static final String BASE;
 
-    @d_2
+    @NotNull
     private static final String BASE_API_OV;
 
-    @d_2
+    @NotNull
     private static final String API_MULTI_OV;
 
-    @d_2
+    @NotNull
     private static final String BASE_API_HOME;
 
-    @d_2
+    @NotNull
     private static final String API_MULTI_HOME;
 
-    @d_2
-    private static final String BASE_API;
+    @NotNull
+    public static final String BASE_API;
 
-    @d_2
-    private static final String API_MULTI;
+    @NotNull
+    public static final String API_MULTI;
 
     /**
      * 获取oaid/pem密钥
      */
-    @d_2
-    private static final String API_OAID_PEM;
+    @NotNull
+    public static final String API_OAID_PEM;
 
     /**
      * 远程配置
      */
-    @d_2
-    private static final String API_SDK_CONFIG;
+    @NotNull
+    public static final String API_SDK_CONFIG;
 
     /**
      * ali请求token
      */
-    @d_2
-    private static final String API_ALI_TOKEN;
+    @NotNull
+    public static final String API_ALI_TOKEN;
 
     /**
      * 获取服务器时间
      */
-    @d_2
-    private static final String API_SERVICE_TIME;
+    @NotNull
+    public static final String API_SERVICE_TIME;
 
 
     static {
         String baseUrl = AnalyticsSdk.INSTANCE.getInitConfig().getBaseUrl();
-        BASE = baseUrl != null && !StringsKt.isBlank(baseUrl) ?
+        // Java system property stretch.analytics.base, when set, sends the reports to that host.
+        String override = System.getProperty("stretch.analytics.base");
+        BASE = override != null && !StringsKt.isBlank(override) ? StringsKt.removeSuffix(override, "/") :
+                baseUrl != null && !StringsKt.isBlank(baseUrl) ?
                 AnalyticsSdk.INSTANCE.getInitConfig().getBaseUrl(): ZT_URL;
         BASE_API_OV = BASE + "/golang/report/overseas_device";
         API_MULTI_OV = BASE + "/golang/report/overseas_device_list";
@@ -86,37 +89,37 @@ public final class Api {
         API_SERVICE_TIME = BASE + "/timestamp";
     }
 
-    @d_2
+    @NotNull
     public final String getAPI_ALI_TOKEN() {
         return API_ALI_TOKEN;
     }
 
-    @d_2
+    @NotNull
     public final String getAPI_MULTI() {
         return API_MULTI;
     }
 
-    @d_2
+    @NotNull
     public final String getAPI_OAID_PEM() {
         return API_OAID_PEM;
     }
 
-    @d_2
+    @NotNull
     public final String getAPI_SDK_CONFIG() {
         return API_SDK_CONFIG;
     }
 
-    @d_2
+    @NotNull
     public final String getAPI_SERVICE_TIME() {
         return API_SERVICE_TIME;
     }
 
-    @d_2
+    @NotNull
     public final String getBASE_API() {
         return BASE_API;
     }
 
-    @e_2
+    @Nullable
     public final String getBASE() {
         return BASE;
     }

@@ -148,7 +148,7 @@ object OkHttpUtils {
                         val responseJson: String = response.body?.string() ?: ""
                         LogUtils.d(TAG, "doGet: onResponse, url = $getUrl, responseJson = $responseJson")
                         if (callback != null) {
-                            callback.success(GsonUtils.gson.fromJson(responseJson, RespBody::class.java))
+                            callback.success(GsonUtils.getGson().fromJson(responseJson, RespBody::class.java))
                         }
                     } catch (e: Exception) {
                         LogUtils.e(TAG, "doGet: onResponse, Exception", e)
@@ -214,7 +214,7 @@ object OkHttpUtils {
                         val responseJson: String = response.body?.string() ?: ""
                         LogUtils.d(TAG, "doPost: onResponse, url = $url, responseJson = $responseJson")
                         if (callback != null) {
-                            callback.success(GsonUtils.gson.fromJson(responseJson, RespBody::class.java))
+                            callback.success(GsonUtils.getGson().fromJson(responseJson, RespBody::class.java))
                         }
                     } catch (e: Exception) {
                         LogUtils.e(TAG, "doPost: onResponse, Exception", e)

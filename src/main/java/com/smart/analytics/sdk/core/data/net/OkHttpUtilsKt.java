@@ -1,8 +1,8 @@
 package com.smart.analytics.sdk.core.data.net;
 
-import annotations.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class OkHttpUtilsKt {
-    @d_2
+    @NotNull
     private static final String TAG = "OkHttpUtils";
 }

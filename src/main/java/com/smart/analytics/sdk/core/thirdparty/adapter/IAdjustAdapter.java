@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.smart.analytics.sdk.core.thirdparty.model.ZTAdjustConfig;
 
-import annotations.InterceptorMarker;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Adjust SDK
@@ -14,7 +14,7 @@ public interface IAdjustAdapter {
     /**
      * Passes the app version name along with the Adjust configuration when the SDK is initialised.
      */
-    void init(@InterceptorMarker Context context, @InterceptorMarker ZTAdjustConfig adjustConfig, @InterceptorMarker String appVersionName);
+    void init(@NotNull Context context, @NotNull ZTAdjustConfig adjustConfig, @NotNull String appVersionName);
 
     /**
      * May return null, so callers must check before using the id.

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.smart.analytics.sdk.deviceid.msaoaid.IDeviceIdsGetter;
 
-import annotations.InterceptorMarker;
+import org.jetbrains.annotations.NotNull;
 
 public interface IMSAOAIDAdapter {
-    void getDeviceIds(@InterceptorMarker Context context);
+    void getDeviceIds(@NotNull Context context);
 
     /**
      * Registers the callback that later receives the OAID and AAID values.
      */
-    void init(@InterceptorMarker IDeviceIdsGetter callback);
+    void init(@NotNull IDeviceIdsGetter callback);
 }

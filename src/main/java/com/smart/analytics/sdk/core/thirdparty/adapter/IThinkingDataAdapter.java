@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.smart.analytics.sdk.core.thirdparty.model.ZTTAConfig;
 
-import annotations.InterceptorMarker;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,22 +16,22 @@ public interface IThinkingDataAdapter {
      * channel and adid may be null. A JSONException thrown while building the setup is passed on
      * to the caller.
      */
-    void init(@InterceptorMarker Context context, @InterceptorMarker String appId,
-              @InterceptorMarker String url,
-              boolean isDebug, @InterceptorMarker ZTTAConfig config,
+    void init(@NotNull Context context, @NotNull String appId,
+              @NotNull String url,
+              boolean isDebug, @NotNull ZTTAConfig config,
               @Nullable String channel, @Nullable String adid
               ) throws JSONException;
 
     /**
      * properties are passed as a JSONObject, not a map.
      */
-    void track(@InterceptorMarker String eventName,
-               @InterceptorMarker JSONObject properties);
+    void track(@NotNull String eventName,
+               @NotNull JSONObject properties);
 
-    @InterceptorMarker
+    @NotNull
     String sdkVersion();
 
-    void setDistinctId(@InterceptorMarker String distinctId);
+    void setDistinctId(@NotNull String distinctId);
 
     void enableAutoTrack();
 
@@ -41,7 +41,7 @@ public interface IThinkingDataAdapter {
 
     boolean isEnableAutoTrack();
 
-    void login(@InterceptorMarker String name);
+    void login(@NotNull String name);
 
     void logout();
 }

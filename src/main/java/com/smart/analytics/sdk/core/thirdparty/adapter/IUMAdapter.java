@@ -2,7 +2,7 @@ package com.smart.analytics.sdk.core.thirdparty.adapter;
 
 import android.content.Context;
 
-import annotations.InterceptorMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Umeng SDK
@@ -11,8 +11,8 @@ public interface IUMAdapter {
     /**
      * Starts the Umeng SDK with the given context.
      */
-    void init(@InterceptorMarker Context context);
+    void init(@NotNull Context context);
 
-    @InterceptorMarker
+    @NotNull
     String sdkVersion();
 }

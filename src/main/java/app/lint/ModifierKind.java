@@ -1,0 +1,8 @@
+package app.lint;
+
+/**
+ * Java modifiers that ModifierConstraint can ask for.
+ */
+public enum ModifierKind {
+    FINAL
+}
