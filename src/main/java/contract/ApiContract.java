@@ -53,7 +53,7 @@ public interface ApiContract {
      */
     interface View {
         default void onAboutLoaded(AboutBean bean) {}
-        default void onDrinkCalLoaded(DrinkCalBean bean) {}
+        default void showSchemeDates(DrinkCalBean bean) {}
         default void onChoiceHotLoaded(ChoiceHotBean bean) {}
         default void onLikeLoaded(LikeBean bean) {}
         default void onChoiceVipLoaded(ChoiceVipBean bean) {}
@@ -66,7 +66,7 @@ public interface ApiContract {
         default void onCollectionDetailLoaded(ErrorBean bean) {}
         default void onSpecialLoaded(SpecialBean bean) {}
         default void onVipOrderLoaded(VipOrderBean bean) {}
-        default void onMineChatDataLoaded(MineChatDataBean bean) {}
+        default void onSportDataLoaded(MineChatDataBean bean) {}
         default void onOtherPlanLoaded(OtherPlanBean bean) {}
         default void onDrinkStatLoaded(DrinkCalBean bean) {}
         default void onMsgLoaded(MsgBean bean) {}
@@ -98,7 +98,7 @@ public interface ApiContract {
         default void onChoiceOtherLoaded(ChoiceOtherBean bean) {}
         default void onUserInfoLoaded(UserInfoBean bean) {}
         default void onSettingUpdated(ErrorBean bean) {}
-        default void onOrderChecked(ErrorBean bean) {}
+        default void onNotice9(ErrorBean bean) {}
         default void onLeaveLastLoaded(LeaveLastBean bean) {}
         default void onMineCollectionLoaded(MineCollectionBean bean) {}
         default void onRankLoaded(ErrorBean bean) {}
@@ -109,7 +109,6 @@ public interface ApiContract {
         default void onAccountUpdated(InitUserBean bean) {}
         default void onMemberLoaded(ErrorBean bean) {}
         // Callbacks under the names the screens declare for them.
-        default void bindFootData(FootBean bean) {}
         default void initData1(LikeBean bean) {}
         default void onADLoaded(ContentUsBean bean) {}
         default void onAbnormalNetwork(ErrorBean bean) {}
@@ -136,7 +135,6 @@ public interface ApiContract {
         default void onAlbumLoaded(AlBean bean) {}
         default void onAli(AlBean bean) {}
         default void onAliOrderLoaded(AlBean bean) {}
-        default void onAliOrderSuccess(AlBean bean) {}
         default void onAlterDrinkLoaded(DrinkCalBean bean) {}
         default void onAr(AlBean bean) {}
         default void onAuthError(ErrorBean bean) {}
@@ -144,10 +142,8 @@ public interface ApiContract {
         default void onBack(ErrorBean bean) {}
         default void onBindError(ErrorBean bean) {}
         default void onBindPhone(InitUserBean bean) {}
-        default void onBindPhoneFail(ErrorBean bean) {}
         default void onBindPhoneResult(ErrorBean bean) {}
         default void onBindPhoneResult(InitUserBean bean) {}
-        default void onBindPhoneSuccess(InitUserBean bean) {}
         default void onBindResult(BaseBean bean) {}
         default void onBindResult(ErrorBean bean) {}
         default void onBindWeChat(ErrorBean bean) {}
@@ -212,7 +208,6 @@ public interface ApiContract {
         default void onCollectionFailed(ErrorBean bean) {}
         default void onCollectionLoaded(MineCollectionBean bean) {}
         default void onCollectionResult(CollectionBean bean) {}
-        default void onCollectionRetry(ErrorBean bean) {}
         default void onCollectionSuccess(CollectionBean bean) {}
         default void onCollectionVipTop(CollectionVipTopBean bean) {}
         default void onCollectionVipTopResult(CollectionVipTopBean bean) {}
@@ -250,6 +245,7 @@ public interface ApiContract {
         default void onDrinkCal2(DrinkCalBean bean) {}
         default void onDrinkCalCalculated(DrinkCalBean bean) {}
         default void onDrinkCalFetched(DrinkCalBean bean) {}
+        default void onDrinkCalLoaded(DrinkCalBean bean) {}
         default void onDrinkCalLoadedA(DrinkCalBean bean) {}
         default void onDrinkCalLoadedB(DrinkCalBean bean) {}
         default void onDrinkCalQuery(DrinkCalBean bean) {}
@@ -274,7 +270,6 @@ public interface ApiContract {
         default void onDrinkRecord(DrinkCalBean bean) {}
         default void onDrinkResult(BaseBean bean) {}
         default void onDrinkResult(ErrorBean bean) {}
-        default void onDrinkStat(DrinkCalBean bean) {}
         default void onDrinkStat(DrinkDayBean bean) {}
         default void onDrinkStatError(ErrorBean bean) {}
         default void onEarlyLoaded(DrinkDayBean bean) {}
@@ -342,7 +337,6 @@ public interface ApiContract {
         default void onErrorQ0(ErrorBean bean) {}
         default void onErrorR(ErrorBean bean) {}
         default void onErrorReported(ErrorBean bean) {}
-        default void onErrorRetry(ErrorBean bean) {}
         default void onErrorV(ErrorBean bean) {}
         default void onErrorW0(ErrorBean bean) {}
         default void onErrorX(ErrorBean bean) {}
@@ -369,7 +363,6 @@ public interface ApiContract {
         default void onFootResult(FootBean bean) {}
         default void onFootSuccess(FootBean bean) {}
         default void onFootTopLoaded(CollectionVipTopBean bean) {}
-        default void onGetShowOrderSuccess(ShowOrderBean bean) {}
         default void onH5OrderLoaded(WeChatBean bean) {}
         default void onHotChoiceLoaded(ChoiceHotBean bean) {}
         default void onImpermanence(ErrorBean bean) {}
@@ -478,6 +471,7 @@ public interface ApiContract {
         default void onMenuLoaded(MineCollectionBean bean) {}
         default void onMessageError(ErrorBean bean) {}
         default void onMineChatData(MineChatDataBean bean) {}
+        default void onMineChatDataLoaded(MineChatDataBean bean) {}
         default void onMineChatDataResult(MineChatDataBean bean) {}
         default void onMineChatDataSuccess(MineChatDataBean bean) {}
         default void onMineChatError(ErrorBean bean) {}
@@ -509,16 +503,12 @@ public interface ApiContract {
         default void onNotice6(ErrorBean bean) {}
         default void onNotice7(ErrorBean bean) {}
         default void onNotice8(ErrorBean bean) {}
-        default void onNotice9(ErrorBean bean) {}
         default void onNoticeError(ErrorBean bean) {}
         default void onNoticeFailed(ErrorBean bean) {}
-        default void onNoticeGetNotice(ErrorBean bean) {}
         default void onNoticeResult(ErrorBean bean) {}
         default void onNoticeResult(MsgBean bean) {}
         default void onOffline(ErrorBean bean) {}
         default void onOneKeyLogin(InitUserBean bean) {}
-        default void onOneKeyLoginResult(InitUserBean bean) {}
-        default void onOneKeyLoginSuccess(InitUserBean bean) {}
         default void onOrderError(ErrorBean bean) {}
         default void onOrderFailed(ErrorBean bean) {}
         default void onOrderLoading(ErrorBean bean) {}
@@ -551,7 +541,6 @@ public interface ApiContract {
         default void onReadMessageResult(ErrorBean bean) {}
         default void onReadMsg(ErrorBean bean) {}
         default void onRecordResult(ErrorBean bean) {}
-        default void onRefresh(ErrorBean bean) {}
         default void onRefreshError(ErrorBean bean) {}
         default void onRefreshFailed(ErrorBean bean) {}
         default void onRefreshR(ErrorBean bean) {}
@@ -593,7 +582,6 @@ public interface ApiContract {
         default void onResponseFailure(ErrorBean bean) {}
         default void onRetry(ErrorBean bean) {}
         default void onRetryError(ErrorBean bean) {}
-        default void onRetryRefresh(ErrorBean bean) {}
         default void onSaveError(ErrorBean bean) {}
         default void onSaveFailed(ErrorBean bean) {}
         default void onSaveFood(ErrorBean bean) {}
@@ -605,7 +593,6 @@ public interface ApiContract {
         default void onSendCode(ErrorBean bean) {}
         default void onSendCodeResult(ErrorBean bean) {}
         default void onSendError(ErrorBean bean) {}
-        default void onSendPay(ErrorBean bean) {}
         default void onSendPayResult(BaseBean bean) {}
         default void onSendResult(ErrorBean bean) {}
         default void onServerError(ErrorBean bean) {}
@@ -632,7 +619,6 @@ public interface ApiContract {
         default void onStatusChanged(BaseBean bean) {}
         default void onSubOrder(SubOrderBean bean) {}
         default void onSubOrderResult(SubOrderBean bean) {}
-        default void onSubOrderSuccess(SubOrderBean bean) {}
         default void onSubmitError(ErrorBean bean) {}
         default void onSubmitFailed(ErrorBean bean) {}
         default void onSubmitPlan(ErrorBean bean) {}
@@ -643,17 +629,13 @@ public interface ApiContract {
         default void onSyncFailed(ErrorBean bean) {}
         default void onSyncResult(ErrorBean bean) {}
         default void onSyncResult(InitUserBean bean) {}
-        default void onSyncTime(ErrorBean bean) {}
-        default void onTimeSaved(ErrorBean bean) {}
         default void onTimedOut(ErrorBean bean) {}
         default void onTimeout(ErrorBean bean) {}
         default void onTimeoutError(ErrorBean bean) {}
         default void onTokenError(ErrorBean bean) {}
         default void onTokenExpired(ErrorBean bean) {}
-        default void onTokenLoaded(InitUserBean bean) {}
         default void onTrackError(ErrorBean bean) {}
         default void onTrackFailed(ErrorBean bean) {}
-        default void onTrainingStart(ErrorBean bean) {}
         default void onUnbindResult(ErrorBean bean) {}
         default void onUnknownError(ErrorBean bean) {}
         default void onUnlikeResult(ErrorBean bean) {}
@@ -676,7 +658,6 @@ public interface ApiContract {
         default void onUserInfoChanged(ErrorBean bean) {}
         default void onUserInfoError(ErrorBean bean) {}
         default void onUserInfoResult(UserInfoBean bean) {}
-        default void onUserInfoSuccess(UserInfoBean bean) {}
         default void onUserInitFifth(InitUserBean bean) {}
         default void onUserInitFourth(InitUserBean bean) {}
         default void onUserInitFourthDrink(DrinkCalBean bean) {}
@@ -686,7 +667,6 @@ public interface ApiContract {
         default void onUserInitThird(InitUserBean bean) {}
         default void onUserRefreshed(InitUserBean bean) {}
         default void onUserResultAgainLoaded(InitUserBean bean) {}
-        default void onUserResultLoaded(InitUserBean bean) {}
         default void onUserResultUpdate(InitUserBean bean) {}
         default void onUserUpdateResult(InitUserBean bean) {}
         default void onUserUpdated(InitUserBean bean) {}
@@ -721,7 +701,6 @@ public interface ApiContract {
         default void onVipOrderResult(VipOrderBean bean) {}
         default void onVipOrderStatus(VipOrderBean bean) {}
         default void onVipOrderSubmitted(VipOrderBean bean) {}
-        default void onVipOrderSuccess(VipOrderBean bean) {}
         default void onVipOrderUpdated(VipOrderBean bean) {}
         default void onVipPay(VipOrderBean bean) {}
         default void onVipPayResult(VipOrderBean bean) {}
@@ -735,13 +714,10 @@ public interface ApiContract {
         default void onWeChatLogin(InitUserBean bean) {}
         default void onWeChatLoginResult(InitUserBean bean) {}
         default void onWeChatOrderLoaded(WeChatBean bean) {}
-        default void onWeChatOrderSuccess(WeChatBean bean) {}
         default void onWeChatResult(WeChatBean bean) {}
         default void onWithdrawals(ErrorBean bean) {}
         default void onWriteError(ErrorBean bean) {}
         default void onwCancelled(ErrorBean bean) {}
-        default void refreshCalendar(ErrorBean bean) {}
-        default void refreshOnEvent(ErrorBean bean) {}
         default void showAbout(AboutBean bean) {}
         default void showAboutUsData(AboutBean bean) {}
         default void showAl(AlBean bean) {}
@@ -808,9 +784,7 @@ public interface ApiContract {
         default void showOtherChoice(ChoiceOtherBean bean) {}
         default void showOtherPlan(OtherPlanBean bean) {}
         default void showOtherPlanDetail(OtherPlanDetailBean bean) {}
-        default void showOtherPlans(OtherPlanBean bean) {}
         default void showPlanDetail(OtherPlanDetailBean bean) {}
-        default void showSchemeDates(DrinkCalBean bean) {}
         default void showShowOrder(ShowOrderBean bean) {}
         default void showSpecial(SpecialBean bean) {}
         default void showSpecialBetween(SpecialBetweenBean bean) {}
@@ -818,9 +792,7 @@ public interface ApiContract {
         default void showSpecialDown(SpecialDownBean bean) {}
         default void showSubOrder(SubOrderBean bean) {}
         default void showSulotion(MineChatDataBean bean) {}
-        default void showTopRightIcon(ShowOrderBean bean) {}
         default void showUpdate(UpdateBean bean) {}
-        default void showUpdateInfo(UpdateBean bean) {}
         default void showUserInfo(UserInfoBean bean) {}
         default void showUserInit(InitUserBean bean) {}
         default void showUserLogin(InitUserBean bean) {}
@@ -836,19 +808,17 @@ public interface ApiContract {
         default void showVipOrderStatus(VipOrderBean bean) {}
         default void showVipTopCollection(CollectionVipTopBean bean) {}
         default void showVipTopData(CollectionVipTopBean bean) {}
-        default void showWaterData(UserWaterBean bean) {}
         default void showWaterRecord(UserWaterBean bean) {}
         default void showWeChat(WeChatBean bean) {}
         default void showWeChatData(WeChatBean bean) {}
-        default void updateClockState(ClockDayBean bean) {}
         default void updateNotice(UpdateBean bean) {}
     }
 
-    /** View of the questionnaire, member and other activity screens. */
+    /** The View that most screens implement. */
     interface AnswerView extends View {
     }
 
-    /** View of the course list screens. */
+    /** The View under the name some screens implement it by. */
     interface DataView extends View {
     }
 

@@ -113,7 +113,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
     }
 
     /**
-     * Fetches DrinkCalBean for key and delivers it to onDrinkCalLoaded. loadDrinkStat returns the
+     * Fetches DrinkCalBean for key and delivers it to showSchemeDates. loadDrinkStat returns the
      * same bean type but calls onDrinkStatLoaded, so a view tells the two responses apart only by
      * which callback fires.
      */
@@ -136,7 +136,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
                     @Override
                     public void onSuccess(DrinkCalBean value) {
                         if (value.getCode() == 1) {
-                            view.onDrinkCalLoaded(value);
+                            view.showSchemeDates(value);
                         } else {
                             ToastUtil.show(value.getMsg());
                         }
@@ -515,7 +515,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
     }
 
     /**
-     * Fetches MineChatDataBean for chatId and delivers it to onMineChatDataLoaded. chatId is forwarded
+     * Fetches MineChatDataBean for chatId and delivers it to onSportDataLoaded. chatId is forwarded
      * without any check.
      */
     @Override
@@ -537,7 +537,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
                     @Override
                     public void onSuccess(MineChatDataBean value) {
                         if (value.getCode() == 1) {
-                            view.onMineChatDataLoaded(value);
+                            view.onSportDataLoaded(value);
                         } else {
                             ToastUtil.show(value.getMsg());
                         }
@@ -1501,7 +1501,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
     }
 
     /**
-     * Sends orderId and payToken, both String. The result reaches onOrderChecked only on code 1;
+     * Sends orderId and payToken, both String. The result reaches onNotice9 only on code 1;
      * otherwise only getMsg() is shown.
      */
     @Override
@@ -1523,7 +1523,7 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
                     @Override
                     public void onSuccess(ErrorBean value) {
                         if (value.getCode() == 1) {
-                            view.onOrderChecked(value);
+                            view.onNotice9(value);
                         } else {
                             ToastUtil.show(value.getMsg());
                         }

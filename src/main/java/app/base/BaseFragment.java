@@ -91,7 +91,9 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
 
     public abstract void initListeners();
 
-    public abstract void onViewClicked(View v);
+    /** Clicks of views registered with setOnClickListeners; pages that override onClick skip it. */
+    public void onViewClicked(View v) {
+    }
 
     @Override
     public void onClick(View v) {

@@ -58,7 +58,7 @@ import ui.adapter.RecyclerViewHolder;
 
 /**
  * Shows the user's favourited courses (collectionType 1) or practised courses (any other value) in
- * a two-column grid. Of the AnswerView callbacks only onMineCollection does anything; the rest are
+ * a two-column grid. Of the AnswerView callbacks only onMineCollectionLoaded does anything; the rest are
  * empty.
  */
 public class CollectionChildFragment extends PresenterFragment<FragmentCollectionChildBinding, DataPresenter> implements ApiContract.AnswerView {
@@ -95,7 +95,7 @@ public class CollectionChildFragment extends PresenterFragment<FragmentCollectio
     public void initData() {
         //启动页面时，立即加载数据
         presenter.loadMineCollection(collectionType);//1收藏夹，否则练过
-        // onMineCollection writes to adapter, so this must have run before any response is
+        // onMineCollectionLoaded writes to adapter, so this must have run before any response is
         // delivered.
         initRecyclerView();
     }
@@ -136,7 +136,7 @@ public class CollectionChildFragment extends PresenterFragment<FragmentCollectio
                                     "",
                                     "我的收藏",
                                     "",
-                                    CollectionChildFragment.this.getKeyByValue(item.getDancetype_id()))));
+                                    CollectionChildFragment.this.getDanceTypeName(item.getDancetype_id()))));
                             //2.练过的埋点
                         } else {
                             TDAnalytics.track("course", FastJsonAddUtils.courseToJson(new CourseBean("课程封面点击",
@@ -145,7 +145,7 @@ public class CollectionChildFragment extends PresenterFragment<FragmentCollectio
                                     "",
                                     "我的练过",
                                     "",
-                                    CollectionChildFragment.this.getKeyByValue(item.getDancetype_id()))));
+                                    CollectionChildFragment.this.getDanceTypeName(item.getDancetype_id()))));
                         }
                     }
                 });
@@ -262,7 +262,7 @@ public class CollectionChildFragment extends PresenterFragment<FragmentCollectio
      * bean must be non-null. A null or empty data list shows the empty state instead of the grid.
      */
     @Override
-    public void onMineCollection(MineCollectionBean bean) {
+    public void onMineCollectionLoaded(MineCollectionBean bean) {
         if (bean.getData() != null && bean.getData().size() > 0){
             adapter.setItems(bean.getData());
             binding.childRecycler.setVisibility(View.VISIBLE);

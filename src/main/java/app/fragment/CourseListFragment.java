@@ -57,7 +57,7 @@ import ui.adapter.BaseAdapter2;
 import ui.adapter.RecyclerViewHolder;
 
 /**
- * Grid of courses for one typeId and keyword. Only onSpecialBetween acts on a result. Every other
+ * Grid of courses for one typeId and keyword. Only onSpecialBetweenLoaded acts on a result. Every other
  * AnswerView callback is empty, including the error ones, so a failed load leaves the list as it
  * was.
  */
@@ -147,7 +147,7 @@ public class CourseListFragment extends PresenterFragment<FragmentChildBinding,D
 
     @Override
     public void setupViews() {
-        // The load starts before initRecycler assigns adapter, and onSpecialBetween dereferences
+        // The load starts before initRecycler assigns adapter, and onSpecialBetweenLoaded dereferences
         // adapter. The result must therefore arrive after this method returns.
         presenter = new DataPresenter();
         presenter.attach(this, requireActivity());
@@ -185,7 +185,7 @@ public class CourseListFragment extends PresenterFragment<FragmentChildBinding,D
     }
 
     @Override
-    public void onSpecialBetween(SpecialBetweenBean bean) {
+    public void onSpecialBetweenLoaded(SpecialBetweenBean bean) {
         // A null data list keeps whatever items are already shown instead of clearing them.
         if (bean.getData() != null)
             adapter.setItems(bean.getData());

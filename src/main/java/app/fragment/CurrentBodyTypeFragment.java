@@ -107,35 +107,35 @@ public class CurrentBodyTypeFragment extends BaseFragment<FragmentNewCurrentBody
       // Each band sets the page index, targetFat, typeIndex and the "shape" preference together.
       // "shape" always equals the page index.
       targetFat = 15;
-      binding.currentViewPager.O(0, false);
+      binding.currentViewPager.setCurrentItem(0, false);
       binding.currentTv.setText("小于15%");
       binding.currentInfo.setText("注意！当前体脂过低，你需要加强锻炼和营养摄入");
       typeIndex = 0;
       SpHelper.create().put("shape", 0);
     } else if (bfatPercent >= 15 && bfatPercent <= 20) {
       targetFat = 17.5;
-      binding.currentViewPager.O(1, false);
+      binding.currentViewPager.setCurrentItem(1, false);
       binding.currentTv.setText("15%-20%");
       binding.currentInfo.setText("当前你的体脂率略低，需要加强锻炼");
       typeIndex = 0;
       SpHelper.create().put("shape", 1);
     } else if (bfatPercent >= 21 && bfatPercent <= 30) {
       targetFat = 25.5;
-      binding.currentViewPager.O(2, false);
+      binding.currentViewPager.setCurrentItem(2, false);
       binding.currentTv.setText("21%-30%");
       binding.currentInfo.setText("体脂率略高，加入运动阵营，找回自信状态吧");
       typeIndex = 1;
       SpHelper.create().put("shape", 2);
     } else if (bfatPercent >= 31 && bfatPercent <= 40) {
       targetFat = 35.5;
-      binding.currentViewPager.O(3, false);
+      binding.currentViewPager.setCurrentItem(3, false);
       binding.currentTv.setText("31%-40%");
       binding.currentInfo.setText("当前体脂率高，即可运动，瘦下来，就现在!");
       typeIndex = 2;
       SpHelper.create().put("shape", 3);
     } else {
       targetFat = 40;
-      binding.currentViewPager.O(4, false);
+      binding.currentViewPager.setCurrentItem(4, false);
       binding.currentTv.setText("大于40%");
       binding.currentInfo.setText("注意！当前体脂率过高，不利于身体健康，快跟我们一起减脂塑形");
       typeIndex = 3;

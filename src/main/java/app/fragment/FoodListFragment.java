@@ -37,7 +37,7 @@ public class FoodListFragment extends BaseFragment<FragmentFoot11Binding> {
     private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity());
         binding.childRecycler.setLayoutManager(layoutManager);
-        layoutManager.i3(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         BaseAdapter2<CollectionVipTopBean.DataBean.SListBean.FoodListsBean> adapter = new BaseAdapter2<CollectionVipTopBean.DataBean.SListBean.FoodListsBean>(requireActivity(), R.layout.item_select_food_list) {
             @Override
             public void bindItem(RecyclerViewHolder holder, int position, CollectionVipTopBean.DataBean.SListBean.FoodListsBean food) {

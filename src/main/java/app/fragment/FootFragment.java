@@ -109,7 +109,7 @@ public class FootFragment extends PresenterFragment<FragmentFootBinding, DataPre
 
     public boolean initialized;
     /**
-     * bindFootData stores these ids for the click handlers. Each is 0 until the first bind, or
+     * onFootLoaded stores these ids for the click handlers. Each is 0 until the first bind, or
      * until its optional model arrives.
      */
     public int item1Id, item2Id, item3Id, headerItemId, item11Id, todayItemId, dayDayId;
@@ -227,7 +227,7 @@ public class FootFragment extends PresenterFragment<FragmentFootBinding, DataPre
         pagFile = PAGFile.Load(requireActivity().getAssets(), "food_btn_n.pag");
         pagFile2 = PAGFile.Load(requireActivity().getAssets(), "food_btn_s.pag");
         binding.footPagBg.setComposition(pagFile);
-        // Both animations are only loaded here. onUserInfo decides whether they play.
+        // Both animations are only loaded here. onUserInfoLoaded decides whether they play.
         binding.footPagBg.setRepeatCount(-1);
         binding.footPagBtn.setComposition(pagFile2);
         binding.footPagBtn.setRepeatCount(-1);
@@ -252,7 +252,7 @@ public class FootFragment extends PresenterFragment<FragmentFootBinding, DataPre
             //统计代码
             TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("食谱", "", "", "右上角食谱弹窗按钮")));
         } else if (view.getId() == R.id.foot_img) {//睡眠食谱 推荐
-            // No membership check is made here. In onUserInfo, footImg is only made visible when
+            // No membership check is made here. In onUserInfoLoaded, footImg is only made visible when
             // both membership counts are above 1.
             CookDetailActivity.start(requireActivity(), headerItemId, "助眠食谱");
             //统计代码
@@ -289,7 +289,7 @@ public class FootFragment extends PresenterFragment<FragmentFootBinding, DataPre
         } else if (view.getId() == R.id.foot_4_ll_1) {//三个食谱推荐1
             // This opens when the food flag is "1" or the item is free. Otherwise it opens
             // FootMemberActivity with entry code 38 and the item id. The ids and free flags are 0
-            // until bindFootData has run.
+            // until onFootLoaded has run.
             if (TextUtils.equals("1", BaseActivity.getFootMember())||item1Free==1) {
                 CookDetailActivity.start(requireActivity(), item1Id, "疏肝健脾清内热");
                 //统计代码
@@ -436,7 +436,7 @@ public class FootFragment extends PresenterFragment<FragmentFootBinding, DataPre
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void bindFootData(FootBean bean) {
+    public void onFootLoaded(FootBean bean) {
         if (bean.getData() != null) {
             // Everything in this block assumes models 1 to 11 are present. It also assumes model6
             // and model11 have at least one entry and model3 at least three. Only model12 and
@@ -1133,7 +1133,7 @@ public class FootFragment extends PresenterFragment<FragmentFootBinding, DataPre
 
 
     @Override
-    public void onUserInfo(UserInfoBean bean) {
+    public void onUserInfoLoaded(UserInfoBean bean) {
         if (bean.getData() != null) {
             // Both counts must be strictly above 1 to hide the animations and show the static
             // footImg. For example, is_member 2 with food_member 1 keeps the animations playing.

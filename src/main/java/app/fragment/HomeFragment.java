@@ -1,6 +1,8 @@
 package app.fragment;
 
 import android.annotation.SuppressLint;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.enums.PopupAnimation;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -196,13 +198,13 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
     public final void resetPlan(View view) {
         //重置计划
         TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("首页", "重置计划", "", "重置计划")));
-        new ag.b_2.b_3(requireActivity())
-                .i0(300000)
-                .h0(300000)
-                .o0(dg.c_2.ScaleAlphaFromCenter)
-                .q("重要提示", "重置智能课表会清除当前练习进度且从今天重新开始练习,是否继续?", "继续", "取消",
+        new XPopup.Builder(requireActivity())
+                .maxWidth(300000)
+                .maxHeight(300000)
+                .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
+                .asConfirm("重要提示", "重置智能课表会清除当前练习进度且从今天重新开始练习,是否继续?", "继续", "取消",
                         null, new ResetCancelListener(HomeFragment.this), false, R.layout.off_pop)
-                .i0();
+                .show();
     }
 
     public final void openMemberPage(View view) {
@@ -258,7 +260,7 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
 
     @Override
     public void initListeners() {
-        setClickViews(binding.commonPagLl, binding.homeToday, binding.homePlanRl, binding.commonPagLl2, binding.homeLeave, binding.commonNoRightRl);
+        setOnClickListeners(binding.commonPagLl, binding.homeToday, binding.homePlanRl, binding.commonPagLl2, binding.homeLeave, binding.commonNoRightRl);
     }
 
 
@@ -376,7 +378,7 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
                             PlayVideoActivity.launch(requireActivity(), 0, item.getDay_id(), 1, 2, "21天计划", 0);
                         } else {
                             //竖屏播放
-                            VerticalPlayVideoActivity.start(requireActivity(), 0, item.getDay_id(), 1, 2, "21天计划", 0);
+                            VerticalPlayVideoActivity.launch(requireActivity(), 0, item.getDay_id(), 1, 2, "21天计划", 0);
                         }
 
                         TDAnalytics.track("plan", FastJsonAddUtils.planToJson(new PlanBean("计划封面点击", item.getCollection_name(), item.getDay_id(), "", "21天计划", "")));
@@ -388,21 +390,21 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
         // This runs after the adapter is set. If the reflective write fails, the list keeps its
         // default fling limit.
         raiseMaxFlingVelocity(binding.homeRecyclerOne);
-        galleryLayoutManager.setOnItemSelectedListener(new GalleryLayoutManager.f_2() {
+        galleryLayoutManager.setOnItemSelectedListener(new GalleryLayoutManager.OnItemSelectedListener() {
             @Override
-            public void a(RecyclerView recyclerView, View item, int position) {
+            public void onItemSelected(RecyclerView recyclerView, View item, int position) {
                 // Only members sync the week strip with the gallery, and only after setup has
                 // finished, since weekAdapter may not exist before that.
                 if (TextUtils.equals("1", BaseActivity.getMember()) && ready) {
                     updateSelectedIndex(position);
-                    weekLayoutManager.U1(position);
+                    weekLayoutManager.scrollToPosition(position);
                     weekAdapter.refresh();
                     AppLogger.debugText("HomeFragment", "galleryLayoutManager--------" + position);
                 }
 
             }
         });
-        galleryLayoutManager.M2(true);
+        galleryLayoutManager.setCallbackInFling(true);
     }
 
 
@@ -420,12 +422,12 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
         // with no need to rebuild the manager.
         weekLayoutManager = new LinearLayoutManager(getActivity()) {
             @Override
-            public boolean q() {
+            public boolean canScrollHorizontally() {
                 return TextUtils.equals("1", BaseActivity.getMember());
             }
 
         };
-        weekLayoutManager.i3(RecyclerView.HORIZONTAL);
+        weekLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         binding.homeWeekRecycler.setLayoutManager(weekLayoutManager);
         weekAdapter = new BaseAdapter2<HomeWeekBean>(getActivity(), R.layout.item_home_week_list) {
             @Override
@@ -463,20 +465,20 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
                     public void onClick(View v) {
                         // Taps on the strip do nothing for non-members.
                         if (TextUtils.equals("1", BaseActivity.getMember())) {
-                            int firstVisibleItemPosition = weekLayoutManager.A2();
-                            int lastVisibleItemPosition = weekLayoutManager.D2();
+                            int firstVisibleItemPosition = weekLayoutManager.findFirstVisibleItemPosition();
+                            int lastVisibleItemPosition = weekLayoutManager.findLastVisibleItemPosition();
                             // The first two and last two visible cells each trigger a scroll_menu
                             // offset, negated on the leading side. With cells 0 to 6 visible, taps
                             // on 0, 1, 5 and 6 cause an offset and taps on 2 to 4 do not.
                             if (position == firstVisibleItemPosition || position == firstVisibleItemPosition + 1) {
                                 // 是第一个或第二个，代表前面还有隐藏的，需要滚动
-                                binding.homeWeekRecycler.y1(-(int) getResources().getDimension(R.dimen.scroll_menu), 0);
+                                binding.homeWeekRecycler.smoothScrollBy(-(int) getResources().getDimension(R.dimen.scroll_menu), 0);
 
                             } else if (position == lastVisibleItemPosition || position == lastVisibleItemPosition - 1) {
                                 // 是倒数第一个或者倒数第二个，也要滚动
-                                binding.homeWeekRecycler.y1((int) getResources().getDimension(R.dimen.scroll_menu), 0);
+                                binding.homeWeekRecycler.smoothScrollBy((int) getResources().getDimension(R.dimen.scroll_menu), 0);
                             }
-                            binding.homeRecyclerOne.C1(position);
+                            binding.homeRecyclerOne.smoothScrollToPosition(position);
                             // The selection is read from the holder rather than from the position
                             // captured when the cell was bound.
                             selectedIndex = holder.getAdapterPosition();
@@ -510,7 +512,7 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
         binding.homeRecyclerTwo.setLayoutManager(planOneManager);
         // This list and the next one add no spacing decoration. Only the horizontal lists use
         // spaceArgs.
-        planOneManager.i3(RecyclerView.VERTICAL);
+        planOneManager.setOrientation(RecyclerView.VERTICAL);
 
         planOneAdapter = new BaseAdapter2<OtherPlanBean.DataBean.ListBean>(getActivity(), R.layout.item_plan_one_list) {
             @Override
@@ -543,7 +545,7 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
     private void initPlanTwoList() {
         LinearLayoutManager planTwoManager = new LinearLayoutManager(getActivity());
         binding.homeRecyclerThree.setLayoutManager(planTwoManager);
-        planTwoManager.i3(RecyclerView.VERTICAL);
+        planTwoManager.setOrientation(RecyclerView.VERTICAL);
         planTwoAdapter = new BaseAdapter2<OtherPlanBean.DataBean.ListBean>(getActivity(), R.layout.item_plan_two_list) {
             @Override
             public void bindItem(RecyclerViewHolder holder, int position, OtherPlanBean.DataBean.ListBean item) {
@@ -575,9 +577,9 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
      */
     private void initPlanThreeList() {
         LinearLayoutManager planThreeManager = new LinearLayoutManager(getActivity());
-        planThreeManager.i3(RecyclerView.HORIZONTAL);
+        planThreeManager.setOrientation(RecyclerView.HORIZONTAL);
         binding.homeRecyclerFour.setLayoutManager(planThreeManager);
-        binding.homeRecyclerFour.h(new SpaceItemDecoration(spaceArgs));
+        binding.homeRecyclerFour.addItemDecoration(new SpaceItemDecoration(spaceArgs));
         planThreeAdapter = new BaseAdapter2<OtherPlanBean.DataBean.ListBean>(getActivity(), R.layout.item_plan_three_list) {
             @Override
             public void bindItem(RecyclerViewHolder holder, int position, OtherPlanBean.DataBean.ListBean item) {
@@ -606,9 +608,9 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
      */
     public final void initProject10List() {
         LinearLayoutManager project10Manager = new LinearLayoutManager(getActivity());
-        project10Manager.i3(RecyclerView.HORIZONTAL);
+        project10Manager.setOrientation(RecyclerView.HORIZONTAL);
         binding.project10Recycler.setLayoutManager(project10Manager);
-        binding.project10Recycler.h(new SpaceItemDecoration(spaceArgs));
+        binding.project10Recycler.addItemDecoration(new SpaceItemDecoration(spaceArgs));
         project10Adapter = new BaseAdapter2<ChoiceOtherBean.DataBean.Model7Bean.ListBean>(getActivity(), R.layout.item_project_5_list) {
             @Override
             public void bindItem(RecyclerViewHolder holder, int position, ChoiceOtherBean.DataBean.Model7Bean.ListBean item) {
@@ -622,10 +624,10 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        VideoDetailActivity.start(requireActivity(), item.getId(), 54, "常驻_首页_新课速递" + item.getId());
+                        VideoDetailActivity.launch(requireActivity(), item.getId(), 54, "常驻_首页_新课速递" + item.getId());
                         TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("首页", "新课速递", "", item.getName())));
                         TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("首页", "新课速递", "")));
-                        TDAnalytics.track("course", FastJsonAddUtils.courseToJson(new CourseBean("课程封面点击", item.getName(), item.getId(), "", "新课速递", "", getDanceType(item.getDancetype_id()))));
+                        TDAnalytics.track("course", FastJsonAddUtils.courseToJson(new CourseBean("课程封面点击", item.getName(), item.getId(), "", "新课速递", "", getDanceTypeName(item.getDancetype_id()))));
                     }
                 });
             }
@@ -639,9 +641,9 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
      */
     public final void initProject12List() {
         LinearLayoutManager project12Manager = new LinearLayoutManager(getActivity());
-        project12Manager.i3(RecyclerView.HORIZONTAL);
+        project12Manager.setOrientation(RecyclerView.HORIZONTAL);
         binding.project12Recycler.setLayoutManager(project12Manager);
-        binding.project12Recycler.h(new SpaceItemDecoration(spaceArgs));
+        binding.project12Recycler.addItemDecoration(new SpaceItemDecoration(spaceArgs));
         project12Adapter = new BaseAdapter2<ChoiceOtherBean.DataBean.Model8Bean.ListBean>(getActivity(), R.layout.item_project_5_list) {
             @Override
             public void bindItem(RecyclerViewHolder holder, int position, ChoiceOtherBean.DataBean.Model8Bean.ListBean item) {
@@ -653,10 +655,10 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        VideoDetailActivity.start(requireActivity(), item.getId(), 60, "常驻_首页_免费试看课程" + item.getId());
+                        VideoDetailActivity.launch(requireActivity(), item.getId(), 60, "常驻_首页_免费试看课程" + item.getId());
                         TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("首页", "免费试看", "", item.getName())));
                         TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("首页", "免费试看", "")));
-                        TDAnalytics.track("course", FastJsonAddUtils.courseToJson(new CourseBean("课程封面点击", item.getName(), item.getId(), "", "免费试看", "", getDanceType(item.getDancetype_id()))));
+                        TDAnalytics.track("course", FastJsonAddUtils.courseToJson(new CourseBean("课程封面点击", item.getName(), item.getId(), "", "免费试看", "", getDanceTypeName(item.getDancetype_id()))));
                     }
                 });
             }
@@ -702,17 +704,17 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
             dayAdapter.setItems(dayList);
             //滚动到今日对应的位置
             updateSelectedIndex(todayIndex);
-            galleryLayoutManager.r2(binding.homeRecyclerOne, todayIndex);
-            weekLayoutManager.g3(todayIndex, 0);
+            galleryLayoutManager.attach(binding.homeRecyclerOne, todayIndex);
+            weekLayoutManager.scrollToPositionWithOffset(todayIndex, 0);
             // todayClicked is set by the homeToday tap, so a reload that tap starts also makes the
             // same call with todayIndex.
             if (todayClicked) {
-                binding.homeRecyclerOne.C1(todayIndex);
+                binding.homeRecyclerOne.smoothScrollToPosition(todayIndex);
             }
             // This is a one-shot request from messages 38, 9 or 888. It is cleared as soon as it
             // is used.
             if (refreshOnBind) {
-                binding.homeRecyclerOne.C1(todayIndex);
+                binding.homeRecyclerOne.smoothScrollToPosition(todayIndex);
                 refreshOnBind = false;
             }
             AppLogger.debugText("HomeFragment==", "onGetIndexDataSuccess-----------" + todayIndex);
@@ -929,7 +931,7 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
             // shortcut is cleared, so the next visit starts from today.
             if (binding.homeRecyclerOne != null) {
                 AppLogger.debugText("HomeFragment==", "setUserVisibleHint-----------不可见");
-                binding.homeRecyclerOne.C1(todayIndex);
+                binding.homeRecyclerOne.smoothScrollToPosition(todayIndex);
                 if (binding.homeToday.getVisibility() == View.VISIBLE) {
                     binding.homeToday.setVisibility(View.GONE);
                 }
@@ -990,7 +992,7 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
         if (event.getType() == 50) {
             //卡路里数据刷新
             presenter.loadIndex();
-            binding.homeRecyclerOne.C1(0);
+            binding.homeRecyclerOne.smoothScrollToPosition(0);
             AppLogger.debugText("HomeFragment", "onMessageEvent------------------刷新数据--卡路里---时长");
         }
         // Types 88 and 62 show the member header and leave button immediately, using the flag as
@@ -1022,7 +1024,7 @@ public class HomeFragment extends PresenterFragment<FragmentHomeBinding, DataPre
             if (binding.homeToday.getVisibility() == View.VISIBLE) {
                 binding.homeToday.setVisibility(View.GONE);
             }
-            binding.homeRecyclerOne.C1(0);
+            binding.homeRecyclerOne.smoothScrollToPosition(0);
             AppLogger.verboseText("HomeFragment", "onMessageEvent++++++++++resetCollection");
             if (SpHelper.create().get("isHaveThree", Boolean.FALSE).booleanValue()) {
                 binding.homeTv4.setText("助你科学燃脂收获好身材");

@@ -1,6 +1,7 @@
 package app.fragment;
 
 import android.annotation.SuppressLint;
+import com.lxj.xpopup.XPopup;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -106,7 +107,7 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
      */
     public int startWeight, currentWeight, targetWeight;
     /**
-     * Filled by showTopRightIcon. The service entry does nothing while it is null or empty.
+     * Filled by onShowOrderLoaded. The service entry does nothing while it is null or empty.
      */
     public String serviceLink;
     /**
@@ -143,7 +144,7 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
     @Override
     public void initData() {
         // The same three loads run in onResume, on becoming visible, after login and in
-        // refreshOnEvent, so each of those refreshes the whole page.
+        // onSharedLoaded, so each of those refreshes the whole page.
         presenter.loadUserInfo();
         presenter.loadWater();
         presenter.loadClockDay(DateFormatUtil.formatDate(new Date()));
@@ -171,7 +172,7 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
                 MemberActivity.launchWithEvent(requireActivity(), 16, "我的运动记录");
             }
         } else if (id == R.id.mine_service) {
-            // Does nothing until showTopRightIcon has stored a non-empty link.
+            // Does nothing until onShowOrderLoaded has stored a non-empty link.
             if (!TextUtils.isEmpty(serviceLink)) {
                 WeChatJumpActivity.launch(requireActivity(), serviceLink);
             }
@@ -193,7 +194,7 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
             if (TextUtils.equals("点击登录", binding.minePhone.getText().toString().trim())) {
                 startLogin();
             } else {
-                WaterActivity.start(getActivity());
+                WaterActivity.start26(getActivity());
             }
             // The click is tracked whether it led to login or to the water page.
             TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("我的", "喝水", "", "进入喝水页面按钮")));
@@ -228,7 +229,7 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
                 startLogin();
             } else {
                 // The letters "a" to "h" match the ClockDayBean fields getA to getH read in
-                // updateClockState, so tile n and letter n must stay paired.
+                // onClockDayLoaded, so tile n and letter n must stay paired.
                 ClockOneActivity.launch(requireActivity(), "a", "晒太阳");
             }
             TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("我的", "每日养生打卡", "晒太阳", "晒太阳")));
@@ -243,14 +244,14 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
             if (TextUtils.equals("点击登录", binding.minePhone.getText().toString().trim())) {
                 startLogin();
             } else {
-                ClockTwoActivity.start(requireActivity(), "c", "古法操");
+                ClockTwoActivity.launch(requireActivity(), "c", "古法操");
             }
             TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("我的", "每日养生打卡", "古法操", "古法操")));
         } else if (id == R.id.click_rl_4) {
             if (TextUtils.equals("点击登录", binding.minePhone.getText().toString().trim())) {
                 startLogin();
             } else {
-                ClockThreeActivity.start(requireActivity(), "d", "吃养生餐");
+                ClockThreeActivity.start5(requireActivity(), "d", "吃养生餐");
             }
             TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("我的", "每日养生打卡", "吃养生餐", "吃养生餐")));
         } else if (id == R.id.click_rl_5) {
@@ -285,7 +286,7 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
             if (TextUtils.equals("点击登录", binding.minePhone.getText().toString().trim())) {
                 startLogin();
             } else {
-                // Tests the label set by updateClockState. "全部已打卡" only shows a toast; any other
+                // Tests the label set by onClockDayLoaded. "全部已打卡" only shows a toast; any other
                 // label requests loadMember("all").
                 if (TextUtils.equals("全部已打卡", binding.mineClockAll.getText().toString().trim())) {
                     ToastUtil.show("已全部打卡");
@@ -304,7 +305,7 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
             if (TextUtils.equals("点击登录", binding.minePhone.getText().toString().trim())) {
                 startLogin();
             } else {
-                ClockActivity.start(requireActivity());
+                ClockActivity.start4(requireActivity());
             }
         } else if (id == R.id.common_no_right_rl) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example//sg"));
@@ -318,9 +319,9 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
      * The type selects which weight the popup edits, and the weight is its starting value.
      */
     private void showWeightPicker(int type, int weight) {
-        new ag.b_2.b_3(requireActivity()).N(false).M(false).O(false)
-                .r(new CommonPopup(requireActivity(), type, weight))
-                .i0();
+        new XPopup.Builder(requireActivity()).dismissOnTouchOutside(false).dismissOnBackPressed(false).enableDrag(false)
+                .asCustom(new CommonPopup(requireActivity(), type, weight))
+                .show();
     }
 
     /**
@@ -349,7 +350,7 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
     }
 
     @Override
-    public void onSyncTime(ErrorBean bean) {
+    public void onMemberLoaded(ErrorBean bean) {
         // Only the check-in state is reloaded here.
         presenter.loadClockDay(DateFormatUtil.formatDate(new Date()));
     }
@@ -520,7 +521,7 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void showWaterData(UserWaterBean bean) {
+    public void onUserWaterLoaded(UserWaterBean bean) {
         if (bean.getData() != null) {
             // Appending "" forces a String, so setText never takes the number as a resource id.
             binding.mineWaterNum.setText(bean.getData().getToday_water() + "");
@@ -529,7 +530,7 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
     }
 
     @Override
-    public void updateClockState(ClockDayBean bean) {
+    public void onClockDayLoaded(ClockDayBean bean) {
         if (bean.getData() != null) {
             int a = bean.getData().getA();
             int b = bean.getData().getB();
@@ -620,7 +621,7 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
     }
 
     @Override
-    public void showTopRightIcon(ShowOrderBean bean) {
+    public void onShowOrderLoaded(ShowOrderBean bean) {
         if (bean.getData() != null) {
             // Stored before the member check, so the service entry also works for members.
             serviceLink = bean.getData().getServiceLink();
@@ -668,7 +669,7 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
     }
 
     @Override
-    public void onLoginSuccess(InitUserBean bean) {
+    public void onAccountUpdated(InitUserBean bean) {
         // With null data nothing is stored or reloaded, but the auth screen still closes below.
         if (bean.getData() != null) {
             //登录成功添加token
@@ -841,7 +842,7 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
     }
 
     @Override
-    public void refreshOnEvent(ErrorBean bean) {
+    public void onSharedLoaded(ErrorBean bean) {
         presenter.loadUserInfo();
         presenter.loadWater();
         presenter.loadClockDay(DateFormatUtil.formatDate(new Date()));
@@ -868,7 +869,7 @@ public class MineFragment extends PresenterFragment<FragmentMineBinding, DataPre
     }
 
     @Override
-    public void onRefresh(ErrorBean bean) {
+    public void onActionLoaded(ErrorBean bean) {
         // Only the water figures are reloaded here.
         presenter.loadWater();
     }

@@ -107,7 +107,7 @@ import contract.ApiContract.DataView;
 public class ProjectFragment extends PresenterFragment<FragmentProjectBinding, DataPresenter> implements ApiContract.AnswerView, DataView {
 
     /**
-     * The three type lists start empty and are replaced wholesale by onSpecialResult. The click
+     * The three type lists start empty and are replaced wholesale by onSpecialLoaded. The click
      * handlers pass them on only when none of them is null.
      */
     private List<SpecialBean.DataBean.TypeListBean.ListBean> type1List = new ArrayList<>();
@@ -283,25 +283,25 @@ public class ProjectFragment extends PresenterFragment<FragmentProjectBinding, D
 
         // Pages and titles are served by the same position. This holds because both lists are
         // filled in one loop.
-        binding.projectViewPager.setAdapter(new androidx.fragment.app.t_2(getChildFragmentManager()) {
+        binding.projectViewPager.setAdapter(new androidx.fragment.app.FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
-            public Fragment C(int position) {
+            public Fragment getItem(int position) {
                 return pageFragments.get(position);
             }
 
             @Override
-            public int i() {
+            public int getCount() {
                 return pageFragments.size();
             }
 
             @Override
-            public int j(@NonNull Object object) {
+            public int getItemPosition(@NonNull Object object) {
                 return -2;
             }
 
             @Nullable
             @Override
-            public CharSequence k(int position) {
+            public CharSequence getPageTitle(int position) {
                 return tabTitles.get(position);
             }
         });
@@ -450,19 +450,19 @@ public class ProjectFragment extends PresenterFragment<FragmentProjectBinding, D
     }
 
     @Override
-    public void onUserInfoResult(UserInfoBean userInfoBean) {
+    public void onUserInfoLoaded(UserInfoBean userInfoBean) {
         // Only values above 1 count as membership: 2 gives "1", while 0 or 1 give "0".
         if (userInfoBean.getData() != null) {
             BaseActivity.setMember(userInfoBean.getData().getIs_member() > 1 ? "1" : "0");
             BaseActivity.setFootMember(userInfoBean.getData().getFood_member() > 1 ? "1" : "0");
             // The show order is requested only after the member flag is stored, because
-            // onShowOrderResult reads that flag to choose between hiding and showing the icon.
+            // onShowOrderLoaded reads that flag to choose between hiding and showing the icon.
             presenter.loadShowOrder();
         }
     }
 
     @Override
-    public void onShowOrderResult(ShowOrderBean showOrderBean) {
+    public void onShowOrderLoaded(ShowOrderBean showOrderBean) {
         if (showOrderBean.getData() != null) {
             // Members never see the top-right icon. For non-members, the recipe entries are hidden
             // first.
@@ -628,7 +628,6 @@ public class ProjectFragment extends PresenterFragment<FragmentProjectBinding, D
 
     }
 
-    @Override
     public void onFileResult(File file, String name, int code) {
 
     }
@@ -651,7 +650,7 @@ public class ProjectFragment extends PresenterFragment<FragmentProjectBinding, D
      * The first three type entries are read in order into type1 to type3 and their lists.
      */
     @Override
-    public void onSpecialResult(SpecialBean specialBean) {
+    public void onSpecialLoaded(SpecialBean specialBean) {
         if (specialBean.getData().getType_list() != null && specialBean.getData().getType_list().size() > 0) {
             binding.title7Tv.setText(specialBean.getData().getTitle());
             type1 = specialBean.getData().getType_list().get(0).getType();
@@ -668,7 +667,7 @@ public class ProjectFragment extends PresenterFragment<FragmentProjectBinding, D
      * setUserVisibleHint.
      */
     @Override
-    public void onChoiceHotResult(ChoiceHotBean choiceHotBean) {
+    public void onChoiceHotLoaded(ChoiceHotBean choiceHotBean) {
         if (choiceHotBean.getData() != null) {
             binding.projectHotName.setText(choiceHotBean.getData().getName());
             hotAdapter.setItems(choiceHotBean.getData().getModel());
@@ -680,7 +679,7 @@ public class ProjectFragment extends PresenterFragment<FragmentProjectBinding, D
      * content in place.
      */
     @Override
-    public void onChoiceOtherResult(ChoiceOtherBean choiceOtherBean) {
+    public void onChoiceOtherLoaded(ChoiceOtherBean choiceOtherBean) {
         if (choiceOtherBean.getData() != null) {
             if (choiceOtherBean.getData().getModel5() != null) {
                 binding.projectVideoName.setText(choiceOtherBean.getData().getModel5().getName());
@@ -730,7 +729,7 @@ public class ProjectFragment extends PresenterFragment<FragmentProjectBinding, D
      * name.
      */
     @Override
-    public void onChoiceVipResult(ChoiceVipBean choiceVipBean) {
+    public void onChoiceVipLoaded(ChoiceVipBean choiceVipBean) {
         if (choiceVipBean.getData() != null) {
             binding.projectVipName.setText(choiceVipBean.getData().getName());
 
@@ -1065,7 +1064,7 @@ public class ProjectFragment extends PresenterFragment<FragmentProjectBinding, D
                 if (collectionType == 1) {
                     PlayVideoActivity.launch(requireActivity(), 0, courseId, 0, 26, "免费视频1", 1);
                 } else {
-                    VerticalPlayVideoActivity.start25(requireActivity(), 0, courseId, 0, 26, "免费视频1", 1);
+                    VerticalPlayVideoActivity.launch(requireActivity(), 0, courseId, 0, 26, "免费视频1", 1);
                 }
                 presenter.sendPay(courseId, 2);
             } else {

@@ -52,7 +52,7 @@ public class ProjectIndexFragment extends BaseFragment<FragmentProjectIndexBindi
     }
 
     @Override
-    public void onSetupViews() {
+    public void setupViews() {
         initRecycler();
         // initRecycler creates the adapter, so it must run before items are set.
         adapter.setItems(vipList);
@@ -105,12 +105,12 @@ public class ProjectIndexFragment extends BaseFragment<FragmentProjectIndexBindi
     }
 
     @Override
-    public void onInitData() {
+    public void initData() {
 
     }
 
     @Override
-    public void onInitListeners() {
+    public void initListeners() {
 
     }
 

@@ -19,7 +19,7 @@ import java.util.Objects;
 
 /**
  * "About you" status question screen. The four rows act as a single-choice answer, and every click
- * moves on to QQuestionFragment.
+ * moves on to QuestionFragment.
  */
 public class QStatusFragment extends BaseFragment<FragmentQStatusBinding> {
 
@@ -126,7 +126,7 @@ public class QStatusFragment extends BaseFragment<FragmentQStatusBinding> {
         resetView(binding.bodyRl3);
         resetView(binding.bodyRl4);
 
-        // Every click opens QQuestionFragment in answer_container, with pop animations for the way
+        // Every click opens QuestionFragment in answer_container, with pop animations for the way
         // back. requireNonNull throws a NullPointerException unless a fragment tagged
         // "QStatusFragment" is registered.
         requireActivity().getSupportFragmentManager().beginTransaction()
@@ -135,7 +135,7 @@ public class QStatusFragment extends BaseFragment<FragmentQStatusBinding> {
                         R.anim.slide_left_out,
                         R.anim.slide_left_in,
                         R.anim.slide_right_out)
-                .add(R.id.answer_container, new QQuestionFragment(), "QQuestionFragment")
+                .add(R.id.answer_container, new QuestionFragment(), "QQuestionFragment")
                 .hide(Objects.requireNonNull(
                         requireActivity().getSupportFragmentManager().findFragmentByTag("QStatusFragment")))
                 .addToBackStack(null)

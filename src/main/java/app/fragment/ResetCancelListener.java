@@ -2,6 +2,8 @@ package app.fragment;
 
 import android.text.TextUtils;
 
+import app.popup.listener.CancelListener;
+
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.mvp.activity.ResetAnswerActivity;
 import com.minelin.stretch.mvp.activity.twoanswer.TwoResetUserInfoActivity;
@@ -10,7 +12,7 @@ import com.minelin.stretch.mvp.activity.twoanswer.TwoResetUserInfoActivity;
  * Listener for the reset-plan dialog. It keeps the fragment only to reach its activity when the
  * callback runs.
  */
-public class ResetCancelListener implements fg.a_2 {
+public class ResetCancelListener implements CancelListener {
     public final HomeFragment homeFragment;
 
     public ResetCancelListener(final HomeFragment homeFragment) {

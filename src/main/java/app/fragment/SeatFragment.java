@@ -313,11 +313,11 @@ public class SeatFragment extends BaseFragment<FragmentSeatBinding> {
                 ShowClickEventBean showClickEventBean = new ShowClickEventBean("答题页面", "目标", "练习部位", "下一步");
                 TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(showClickEventBean));
                 // The stored isHaveThree flag defaults to false. It picks the last argument to
-                // NewMiddleActivity.start: 0 when the flag is set, 1 otherwise.
+                // NewMiddleActivity.start27: 0 when the flag is set, 1 otherwise.
                 if (SpHelper.create().get("isHaveThree", false)) {
-                    NewMiddleActivity.start(requireActivity(), 2, 0);
+                    NewMiddleActivity.start27(requireActivity(), 2, 0);
                 } else {
-                    NewMiddleActivity.start(requireActivity(), 2, 1);
+                    NewMiddleActivity.start27(requireActivity(), 2, 1);
                 }
                 playBounce(binding.commonJump);
             }

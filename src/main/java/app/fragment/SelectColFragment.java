@@ -156,31 +156,31 @@ public class SelectColFragment extends PresenterFragment<FragmentSelectDifBindin
         });
 
         // Relies on selectedIndex having been set by the loop in setupViews.
-        binding.typeViewPager.O(selectedIndex,false);
-        binding.typeViewPager.addOnPageChangeListener(new XTabLayout.j_2(binding.tabLayout));
-        binding.tabLayout.addOnTabSelectedListener(new XTabLayout.l_2(binding.typeViewPager));
+        binding.typeViewPager.setCurrentItem(selectedIndex,false);
+        binding.typeViewPager.addOnPageChangeListener(new XTabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
+        binding.tabLayout.addOnTabSelectedListener(new XTabLayout.ViewPagerOnTabSelectedListener(binding.typeViewPager));
 
         // Posted so it runs after setupViewPager returns. By then the analytics listener added
         // below is already registered.
         binding.tabLayout.post(()->{
             selectCurrentTab();
         });
-        binding.tabLayout.addOnTabSelectedListener(new XTabLayout.e_2() {
+        binding.tabLayout.addOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
             @Override
-            public void a(XTabLayout.h_2 tab) {
-                // tab.j() is used as an index into titles, so it must stay within titles' bounds.
+            public void onTabSelected(XTabLayout.Tab tab) {
+                // tab.getPosition() is used as an index into titles, so it must stay within titles' bounds.
                 // The same title fills both the third and the fourth field of the event.
-                TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("课程", "课程分类", titles.get(tab.j()), titles.get(tab.j()))));
-                AppLogger.debugText("SelectColFragment", "stringList.get(tab.getPosition()====" + titles.get(tab.j()));
+                TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("课程", "课程分类", titles.get(tab.getPosition()), titles.get(tab.getPosition()))));
+                AppLogger.debugText("SelectColFragment", "stringList.get(tab.getPosition()====" + titles.get(tab.getPosition()));
             }
 
             @Override
-            public void b(XTabLayout.h_2 tab) {
+            public void onTabUnselected(XTabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(XTabLayout.h_2 tab) {
+            public void onTabReselected(XTabLayout.Tab tab) {
 
             }
         });
@@ -189,8 +189,8 @@ public class SelectColFragment extends PresenterFragment<FragmentSelectDifBindin
      * Reads selectedIndex, so it must run after setupViews has filled it.
      */
     public final void selectCurrentTab() {
-        XTabLayout.h_2 tab = binding.tabLayout.U(selectedIndex);
-        tab.p();
+        XTabLayout.Tab tab = binding.tabLayout.getTabAt(selectedIndex);
+        tab.select();
     }
 
 

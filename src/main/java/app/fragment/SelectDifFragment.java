@@ -138,26 +138,26 @@ public class SelectDifFragment extends PresenterFragment<FragmentSelectDifBindin
         });
 
         // Always position 0, because this screen has no typeId to match.
-        binding.typeViewPager.O(0,false);
-        binding.typeViewPager.addOnPageChangeListener(new XTabLayout.j_2(binding.tabLayout));
-        binding.tabLayout.addOnTabSelectedListener(new XTabLayout.l_2(binding.typeViewPager));
+        binding.typeViewPager.setCurrentItem(0,false);
+        binding.typeViewPager.addOnPageChangeListener(new XTabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
+        binding.tabLayout.addOnTabSelectedListener(new XTabLayout.ViewPagerOnTabSelectedListener(binding.typeViewPager));
 
-        binding.tabLayout.addOnTabSelectedListener(new XTabLayout.e_2() {
+        binding.tabLayout.addOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
             @Override
-            public void a(XTabLayout.h_2 tab) {
-                // tab.j() is used as an index into titles, so it must stay within titles' bounds.
+            public void onTabSelected(XTabLayout.Tab tab) {
+                // tab.getPosition() is used as an index into titles, so it must stay within titles' bounds.
                 // The same title fills both the third and the fourth field of the event.
-                TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("课程", "课程难度", titles.get(tab.j()), titles.get(tab.j()))));
-                AppLogger.debugText("SelectDifFragment", "stringList.get(tab.getPosition()====" + titles.get(tab.j()));
+                TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("课程", "课程难度", titles.get(tab.getPosition()), titles.get(tab.getPosition()))));
+                AppLogger.debugText("SelectDifFragment", "stringList.get(tab.getPosition()====" + titles.get(tab.getPosition()));
             }
 
             @Override
-            public void b(XTabLayout.h_2 tab) {
+            public void onTabUnselected(XTabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(XTabLayout.h_2 tab) {
+            public void onTabReselected(XTabLayout.Tab tab) {
 
             }
         });

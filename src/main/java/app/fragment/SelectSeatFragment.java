@@ -103,19 +103,19 @@ public class SelectSeatFragment extends PresenterFragment<FragmentSelectSeatBind
         // Opens on the first page with smooth scrolling off.
         binding.typeViewPager.setCurrentItem(0, false);
         // Keep the tabs and the pager in sync both ways
-        binding.typeViewPager.addOnPageChangeListener(new XTabLayout.j_2(binding.tabLayout));
-        binding.tabLayout.addOnTabSelectedListener(new XTabLayout.l_2(binding.typeViewPager));
+        binding.typeViewPager.addOnPageChangeListener(new XTabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
+        binding.tabLayout.addOnTabSelectedListener(new XTabLayout.ViewPagerOnTabSelectedListener(binding.typeViewPager));
         // This third listener is added after the two syncing ones and only records analytics.
-        // tab.j() is used as the index into titleList, so it must stay within 0..size-1. The same
+        // tab.getPosition() is used as the index into titleList, so it must stay within 0..size-1. The same
         // title fills both the third and fourth fields of the event.
-        binding.tabLayout.addOnTabSelectedListener(new XTabLayout.e_2() {
-            @Override public void a(XTabLayout.h_2 tab) {
+        binding.tabLayout.addOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
+            @Override public void onTabSelected(XTabLayout.Tab tab) {
                 TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(
-                        new ShowClickEventBean("课程", "练习部位", titleList.get(tab.j()), titleList.get(tab.j()))));
-                AppLogger.debugText("SelectSeatFragment", "stringList.get(tab.getPosition()====" + titleList.get(tab.j()));
+                        new ShowClickEventBean("课程", "练习部位", titleList.get(tab.getPosition()), titleList.get(tab.getPosition()))));
+                AppLogger.debugText("SelectSeatFragment", "stringList.get(tab.getPosition()====" + titleList.get(tab.getPosition()));
             }
-            @Override public void b(XTabLayout.h_2 tab) {}
-            @Override public void c(XTabLayout.h_2 tab) {}
+            @Override public void onTabUnselected(XTabLayout.Tab tab) {}
+            @Override public void onTabReselected(XTabLayout.Tab tab) {}
         });
     }
     /**

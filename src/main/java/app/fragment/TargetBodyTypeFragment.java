@@ -53,7 +53,7 @@ public class TargetBodyTypeFragment extends BaseFragment<FragmentNewTargetBodyTy
 
 
     @Override
-    public void onSetupViews() {
+    public void setupViews() {
         slideInRight1(requireActivity(), binding.title1);
         EventBusUtils.post(new MessageEvent(44));
 
@@ -272,12 +272,12 @@ public class TargetBodyTypeFragment extends BaseFragment<FragmentNewTargetBodyTy
     }
 
     @Override
-    public void onInitData() {
+    public void initData() {
 
     }
 
     @Override
-    public void onInitListeners() {
+    public void initListeners() {
         setOnClickListeners(binding.targetJump);
     }
 

@@ -20,7 +20,7 @@ import app.util.SpHelper;
 
 /**
  * Goal question with four options. Each pick stores the answer, tracks it, then pushes
- * TwoSeatFragment.
+ * SeatFragment.
  */
 public class BodyQuestionFragment extends BaseFragment<FragmentTwoBodyQuestionBinding> {
 
@@ -135,7 +135,7 @@ public class BodyQuestionFragment extends BaseFragment<FragmentTwoBodyQuestionBi
         disableView(binding.bodyRl3);
         disableView(binding.bodyRl4);
         // 跳入下一个页面
-        TwoSeatFragment nextFragment = new TwoSeatFragment();
+        SeatFragment nextFragment = new SeatFragment();
         // Add plus hide keeps this fragment and its selection alive. With the back-stack entry,
         // Back shows it again and triggers onHiddenChanged(false).
         requireActivity().getSupportFragmentManager()

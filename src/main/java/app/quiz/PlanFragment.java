@@ -104,7 +104,7 @@ public class PlanFragment extends BaseFragment<FragmentTwoPlanBinding> {
             // 按钮变灰
             disableView(binding.commonZBtn);
 
-            TwoMiddleActivity.start(requireActivity(), 3, 0);
+            TwoMiddleActivity.start31(requireActivity(), 3, 0);
 
             //数数统计-click_event-预计达标日期-下一步
             TDAnalytics.track("click_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面",

@@ -161,7 +161,7 @@ public class TargetBodyTypeFragment extends BaseFragment<FragmentNewTargetBodyTy
 
         // 1.上次填写 2.当前选中
         SpHelper.create().put("target_shape", shape);
-        binding.targetViewPager.O(shape, false);
+        binding.targetViewPager.setCurrentItem(shape, false);
 
         // touch_event
         binding.llLayout.setOnTouchListener(new View.OnTouchListener() {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Build;
 
-import com.chuanglan.shanyan_sdk.utils.s_2;
+import com.chuanglan.shanyan_sdk.utils.NetworkSwitchUtils;
 
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -43,7 +43,7 @@ public class NetworkSwitcher extends NetworkSwitchBase {
             // 判断是否存在so 文件
             if (NetworkUtils.isMobileDataEnabled(context) && NetworkUtils.isWifiConnected(context) && isExistSoFile(context)) {
                 try {
-                    s_2.n(context);
+                    NetworkSwitchUtils.switchToMobile(context);
                     AppLogger.e("NetworkShanYanLogger", "switchNetwork s.n");
                 } catch (Throwable e1) {
                     AppLogger.e("NetworkShanYanLogger", "switchNetwork Exception", e1);

@@ -18,7 +18,7 @@ public class ResourceUtil {
         return getAppResources().getDimension(id);
     }
 
-    public static int getColor(int id) {
+    public static int getColor2(int id) {
         return getAppResources().getColor(id);
     }
     public static Drawable getDrawable(int id) {

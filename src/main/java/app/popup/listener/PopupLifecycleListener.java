@@ -1,6 +1,7 @@
 package app.popup.listener;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
 /**
  * 弹窗生命周期监听器接口
@@ -8,7 +9,7 @@ import com.lxj.xpopup.core.BasePopupView;
  * @see BasePopupView
  * @see EmptyPopupListener 默认空实现类
  */
-public interface PopupLifecycleListener {
+public interface PopupLifecycleListener extends XPopupCallback {
 
     void onCreated(BasePopupView popupView);
 

@@ -159,7 +159,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     /**
      * 点击事件回调接口（子类实现）
      */
-    public abstract void onViewClicked(View view);
+    public void onViewClicked(View view) { }
 
     /**
      * 设置点击监听器到多个视图上

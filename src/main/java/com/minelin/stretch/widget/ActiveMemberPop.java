@@ -148,7 +148,7 @@ public class ActiveMemberPop extends CenterPopupView {
             payLl.setVisibility(VISIBLE);
             // The checkbox is shown only in agree mode 1, the same mode in which jump_ll demands
             // agreement for unpaid users.
-            if (BaseActivity.getAgreeMode() == 1) {
+            if (BaseActivity.getCompliancePen() == 1) {
                 memberPayIcon.setVisibility(VISIBLE);
             } else {
                 memberPayIcon.setVisibility(GONE);
@@ -205,7 +205,7 @@ public class ActiveMemberPop extends CenterPopupView {
                 } else {
                     // Unpaid users need agreement only in agree mode 1. Otherwise payType alone
                     // picks code 26 or 27.
-                    if (!agreed && BaseActivity.getAgreeMode() == 1) {
+                    if (!agreed && BaseActivity.getCompliancePen() == 1) {
                         showSimpleAgreementDialog();
                     } else {
                         if (payType == 0) {
@@ -265,7 +265,7 @@ public class ActiveMemberPop extends CenterPopupView {
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(ResourceUtil.getColor(R.color.member_agree_color));
+                ds.setColor(ResourceUtil.getColor2(R.color.member_agree_color));
             }
         }, 7, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Opens agreement 4 for chars 16 to 26; the end 27 is exclusive.
@@ -277,7 +277,7 @@ public class ActiveMemberPop extends CenterPopupView {
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(ResourceUtil.getColor(R.color.member_agree_color));
+                ds.setColor(ResourceUtil.getColor2(R.color.member_agree_color));
             }
         }, 16, 27, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -327,7 +327,7 @@ public class ActiveMemberPop extends CenterPopupView {
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(ResourceUtil.getColor(R.color.member_agree_color));
+                ds.setColor(ResourceUtil.getColor2(R.color.member_agree_color));
             }
         }, 7, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 

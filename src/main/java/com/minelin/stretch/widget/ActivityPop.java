@@ -73,19 +73,19 @@ public class ActivityPop   extends BaseCenterPopView<ActivePopBinding>{
     }
 
     @Override
-    public void a(){
+    public void initObject(){
 
     }
 
     @Override
-    public void d0(){
+    public void onDismiss(){
 
         Log.e("tag", "SharePopup onDismiss");
 
     }
 
     @Override
-    public void e() {
+    public void initView() {
         // Registered here and unregistered in onDestroy. The two must stay paired, or the instance
         // keeps receiving events after onDestroy.
         EventBusUtils.register(this);
@@ -149,8 +149,8 @@ public class ActivityPop   extends BaseCenterPopView<ActivePopBinding>{
 
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onShow() {
+        super.onShow();
 
         Log.e("tag", "SharePopup onShow");
 
@@ -161,28 +161,28 @@ public class ActivityPop   extends BaseCenterPopView<ActivePopBinding>{
     public int getMaxHeight() {
 
 
-        return XPopupUtils.A(getContext());
+        return XPopupUtils.getAppHeight(getContext());
 
     }
 
     @Override
     public int getMaxWidth() {
 
-        return XPopupUtils.B(getContext());//限定对话框宽度
+        return XPopupUtils.getAppWidth(getContext());//限定对话框宽度
     }
 
     @Override
-    public boolean h() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public void l() {
+    public void initData() {
 
     }
 
     @Override
-    public void o() {
+    public void initEvent() {
 
         ((ActivePopBinding)getBindView()).memberPayIconLl.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +231,7 @@ public class ActivityPop   extends BaseCenterPopView<ActivePopBinding>{
         ((ActivePopBinding)getBindView()).tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                L();
+                dismiss();
 
                 // Records the close as payments_page_close with this popup's fixed source labels.
                 PayCommonBean payCommonBean = new PayCommonBean("首页活动弹窗（运动弹窗）", "首页", "首页弹窗", "原支付");
@@ -256,14 +256,14 @@ public class ActivityPop   extends BaseCenterPopView<ActivePopBinding>{
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         if (messageEvent.getCode() == 62) {
-            L();
+            dismiss();
         }
 
     }
 
 
     @Override
-    public void r() {
+    public void releaseData() {
 
     }
 
@@ -303,13 +303,13 @@ public class ActivityPop   extends BaseCenterPopView<ActivePopBinding>{
         // before the callback runs.
         confirmPopup = new XPopup.Builder(getContext())
                 .popupAnimation(PopupAnimation.NoAnimation)
-                .N(false)
-                .M(false)
-                .i0(300000)
-                .h0(300000)
-                .t0(new SimpleCallback() {
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .maxWidth(300000)
+                .maxHeight(300000)
+                .setPopupCallback(new SimpleCallback() {
                     @Override
-                    public void a(BasePopupView popupView) {
+                    public void onCreated(BasePopupView popupView) {
                         TextView textView = confirmPopup.getContentTextView();
                         // ClickableSpans only receive taps when the TextView has a
                         // LinkMovementMethod. Setting the text again as SPANNABLE keeps the spans
@@ -331,7 +331,7 @@ public class ActivityPop   extends BaseCenterPopView<ActivePopBinding>{
                         EventBusUtils.post(new MessageEvent(61));
                     }
                 }, null, false, R.layout.member_agree);
-        confirmPopup.i0();
+        confirmPopup.show();
     }
 
 }

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 
 import com.haibin.calendarview.MonthView;
 
-import of.CalendarDay;
+import com.haibin.calendarview.Calendar;
 
 /**
  * Month cell renderer: a rounded square behind the selected day and a small filled dot under the
@@ -43,33 +43,33 @@ public class CustomMonthClockView extends MonthView {
     }
 
     @Override
-    public void h() {
+    public void onPreviewHook() {
         // The division runs before the multiply, so the result steps in fives: a minimum of 100
-        // gives 100 / 11 = 9, then 45. x() draws a square twice this size.
-        circleSize = Math.min(q, p) / 11  * 5;
+        // gives 100 / 11 = 9, then 45. onDrawSelected() draws a square twice this size.
+        circleSize = Math.min(mItemWidth, mItemHeight) / 11  * 5;
     }
 
     /**
      * 绘制标记
      */
     @Override
-    public void w(Canvas canvas, CalendarDay calendar, int x, int y) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         Paint.FontMetrics metrics;
-        int cx = x + q / 2;
-        if(e(calendar)){
-            metrics = k.getFontMetrics();
+        int cx = x + mItemWidth / 2;
+        if(isSelected(calendar)){
+            metrics = mSelectTextPaint.getFontMetrics();
         }
         else if (calendar.isCurrentDay()) {
-            metrics = l.getFontMetrics();
+            metrics = mCurDayTextPaint.getFontMetrics();
         } else if (calendar.isCurrentMonth()) {
-            metrics = j.getFontMetrics();
+            metrics = mSchemeTextPaint.getFontMetrics();
         } else {
-            metrics = c.getFontMetrics();
+            metrics = mOtherMonthTextPaint.getFontMetrics();
         }
         // The gap under the digits follows the descent of the paint picked above, so it stays even
         // across paints of different size. The dot is drawn one radius lower, which puts its top
         // edge at positionY.
-        float positionY = y + r + metrics.descent+dpToPx(getContext(), 1.5f);
+        float positionY = y + mTextBaseLine + metrics.descent+dpToPx(getContext(), 1.5f);
         canvas.drawCircle(cx, positionY + dotRadius, dotRadius, dotPaint);
     }
 
@@ -77,11 +77,11 @@ public class CustomMonthClockView extends MonthView {
      * 绘制选中的日子
      */
     @Override
-    public boolean x(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme) {
-        // Centres a square of side 2 * circleSize in the cell; q = 120 and circleSize = 45 give
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        // Centres a square of side 2 * circleSize in the cell; mItemWidth = 120 and circleSize = 45 give
         // left = x + 15 and right = x + 105.
-        int cx = x + (q - 2*circleSize) / 2;
-        int cy = y +  (p-2*circleSize)/2 ;
+        int cx = x + (mItemWidth - 2*circleSize) / 2;
+        int cy = y +  (mItemHeight-2*circleSize)/2 ;
 
         // 计算矩形的边界
         int left = cx;
@@ -90,16 +90,16 @@ public class CustomMonthClockView extends MonthView {
         int bottom = cy + circleSize*2;
 
         selectionRect.set(left, top, right, bottom);
-        // i is recoloured on every call, so any colour set on it elsewhere is replaced before the
+        // mSelectedPaint is recoloured on every call, so any colour set on it elsewhere is replaced before the
         // square is drawn.
-        i.setColor(Color.parseColor("#ff362C2B"));
-        canvas.drawRoundRect(selectionRect, cornerRadius, cornerRadius, i);
+        mSelectedPaint.setColor(Color.parseColor("#ff362C2B"));
+        canvas.drawRoundRect(selectionRect, cornerRadius, cornerRadius, mSelectedPaint);
 
         if(hasScheme){
-            // Equal to x + q / 2, give or take one pixel lost to integer division.
+            // Equal to x + mItemWidth / 2, give or take one pixel lost to integer division.
             int centerX = cx + (right - left) / 2;
-            Paint.FontMetrics metrics = k.getFontMetrics();
-            float positionY = y + r + metrics.descent + dpToPx(getContext(), 2f);
+            Paint.FontMetrics metrics = mSelectTextPaint.getFontMetrics();
+            float positionY = y + mTextBaseLine + metrics.descent + dpToPx(getContext(), 2f);
             canvas.drawCircle(centerX, positionY + dotRadius, dotRadius, dotPaint);
         }
         return false;
@@ -109,40 +109,40 @@ public class CustomMonthClockView extends MonthView {
      * 绘制文本
      */
     @Override
-    public void y(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + q / 2;
-        int baseline = y + r;
-        int x1 = x + q / 2;
-        Paint contentPaint=b;
-        // Marked and unmarked current-month days differ only in paint: j when marked, b otherwise.
-        // Today always uses l, and other-month days use c.
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int baseline = y + mTextBaseLine;
+        int x1 = x + mItemWidth / 2;
+        Paint contentPaint=mCurMonthTextPaint;
+        // Marked and unmarked current-month days differ only in paint: mSchemeTextPaint when marked, mCurMonthTextPaint otherwise.
+        // Today always uses mCurDayTextPaint, and other-month days use mOtherMonthTextPaint.
         if(isSelected){
-            contentPaint= k;
+            contentPaint= mSelectTextPaint;
             canvas.drawText(String.valueOf(calendar.getDay()), cx, baseline, contentPaint);
         }
         else if(hasScheme){
             if(calendar.isCurrentDay()){
-                contentPaint= l;
+                contentPaint= mCurDayTextPaint;
             }
             else{
                 if(calendar.isCurrentMonth()){
-                    contentPaint= j;
+                    contentPaint= mSchemeTextPaint;
                 }
                 else{
-                    contentPaint= c;
+                    contentPaint= mOtherMonthTextPaint;
                 }
             }
             canvas.drawText(String.valueOf(calendar.getDay()), x1, baseline, contentPaint);
         }
         else{
             if(calendar.isCurrentDay()){
-                contentPaint= l;
+                contentPaint= mCurDayTextPaint;
             }
             else{
                 if(calendar.isCurrentMonth()){
-                    contentPaint = b;                }
+                    contentPaint = mCurMonthTextPaint;                }
                 else{
-                    contentPaint = c;
+                    contentPaint = mOtherMonthTextPaint;
                 }
             }
             canvas.drawText(String.valueOf(calendar.getDay()), x1, baseline, contentPaint);

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 
 import com.haibin.calendarview.MonthView;
 
-import of.CalendarDay;
+import com.haibin.calendarview.Calendar;
 
 /**
  * Same layout as the clock variant with a different dot colour: a rounded selection square and a
@@ -43,33 +43,33 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    public void h() {
-        // Divides before multiplying, so circleSize is always a multiple of 5; min(q, p) = 64
+    public void onPreviewHook() {
+        // Divides before multiplying, so circleSize is always a multiple of 5; min(mItemWidth, mItemHeight) = 64
         // gives 64 / 11 = 5, so 25.
-        circleSize = Math.min(q, p) / 11  * 5;
+        circleSize = Math.min(mItemWidth, mItemHeight) / 11  * 5;
     }
 
     /**
      * 绘制标记
      */
     @Override
-    public void w(Canvas canvas, CalendarDay calendar, int x, int y) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         Paint.FontMetrics metrics;
-        int cx = x + q / 2;
-        if(e(calendar)){
-            metrics = k.getFontMetrics();
+        int cx = x + mItemWidth / 2;
+        if(isSelected(calendar)){
+            metrics = mSelectTextPaint.getFontMetrics();
         }
         else if (calendar.isCurrentDay()) {
-            metrics = l.getFontMetrics();
+            metrics = mCurDayTextPaint.getFontMetrics();
         } else if (calendar.isCurrentMonth()) {
-            metrics = j.getFontMetrics();
+            metrics = mSchemeTextPaint.getFontMetrics();
         } else {
-            metrics = c.getFontMetrics();
+            metrics = mOtherMonthTextPaint.getFontMetrics();
         }
         // The offset follows the descent of the chosen paint, so the dot sits a fixed 1.5 dp below
         // the digits whatever the text size. Adding dotRadius at the draw call puts the circle's
         // top at positionY.
-        float positionY = y + r + metrics.descent+dpToPx(getContext(), 1.5f);
+        float positionY = y + mTextBaseLine + metrics.descent+dpToPx(getContext(), 1.5f);
         canvas.drawCircle(cx, positionY + dotRadius, dotRadius, dotPaint);
     }
 
@@ -77,11 +77,11 @@ public class CustomMonthView extends MonthView {
      * 绘制选中的日子
      */
     @Override
-    public boolean x(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme) {
-        // Left and top of a 2 * circleSize square centred in the cell; q = 120 and circleSize = 45
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        // Left and top of a 2 * circleSize square centred in the cell; mItemWidth = 120 and circleSize = 45
         // give x + 15.
-        int cx = x + (q - 2*circleSize) / 2;
-        int cy = y +  (p-2*circleSize)/2 ;
+        int cx = x + (mItemWidth - 2*circleSize) / 2;
+        int cy = y +  (mItemHeight-2*circleSize)/2 ;
 
         // 计算矩形的边界
         int left = cx;
@@ -90,16 +90,16 @@ public class CustomMonthView extends MonthView {
         int bottom = cy + circleSize*2;
 
         selectionRect.set(left, top, right, bottom);
-        // i is recoloured on every draw, overriding any colour set on it elsewhere.
-        i.setColor(Color.parseColor("#ff362C2B"));
-        canvas.drawRoundRect(selectionRect, cornerRadius, cornerRadius, i);
+        // mSelectedPaint is recoloured on every draw, overriding any colour set on it elsewhere.
+        mSelectedPaint.setColor(Color.parseColor("#ff362C2B"));
+        canvas.drawRoundRect(selectionRect, cornerRadius, cornerRadius, mSelectedPaint);
 
         if(hasScheme){
-            // Same as x + q / 2, give or take one pixel.
+            // Same as x + mItemWidth / 2, give or take one pixel.
             int centerX = cx + (right - left) / 2;
-            Paint.FontMetrics metrics = k.getFontMetrics();
-            // The dot here sits 2 dp below the descent, half a dp lower than in w().
-            float positionY = y + r + metrics.descent + dpToPx(getContext(), 2f);
+            Paint.FontMetrics metrics = mSelectTextPaint.getFontMetrics();
+            // The dot here sits 2 dp below the descent, half a dp lower than in onDrawScheme().
+            float positionY = y + mTextBaseLine + metrics.descent + dpToPx(getContext(), 2f);
             canvas.drawCircle(centerX, positionY + dotRadius, dotRadius, dotPaint);
         }
         return false;
@@ -109,40 +109,40 @@ public class CustomMonthView extends MonthView {
      * 绘制文本
      */
     @Override
-    public void y(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + q / 2;
-        int baseline = y + r;
-        int x1 = x + q / 2;
-        Paint contentPaint=b;
-        // Paint choice: selected uses k, today l, other current-month days j if marked and b if
-        // not, and other months c.
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int baseline = y + mTextBaseLine;
+        int x1 = x + mItemWidth / 2;
+        Paint contentPaint=mCurMonthTextPaint;
+        // Paint choice: selected uses mSelectTextPaint, today mCurDayTextPaint, other current-month days mSchemeTextPaint if marked and mCurMonthTextPaint if
+        // not, and other months mOtherMonthTextPaint.
         if(isSelected){
-            contentPaint= k;
+            contentPaint= mSelectTextPaint;
             canvas.drawText(String.valueOf(calendar.getDay()), cx, baseline, contentPaint);
         }
         else if(hasScheme){
             if(calendar.isCurrentDay()){
-                contentPaint= l;
+                contentPaint= mCurDayTextPaint;
             }
             else{
                 if(calendar.isCurrentMonth()){
-                    contentPaint= j;
+                    contentPaint= mSchemeTextPaint;
                 }
                 else{
-                    contentPaint= c;
+                    contentPaint= mOtherMonthTextPaint;
                 }
             }
             canvas.drawText(String.valueOf(calendar.getDay()), x1, baseline, contentPaint);
         }
         else{
             if(calendar.isCurrentDay()){
-                contentPaint= l;
+                contentPaint= mCurDayTextPaint;
             }
             else{
                 if(calendar.isCurrentMonth()){
-                    contentPaint = b;                }
+                    contentPaint = mCurMonthTextPaint;                }
                 else{
-                    contentPaint = c;
+                    contentPaint = mOtherMonthTextPaint;
                 }
             }
             canvas.drawText(String.valueOf(calendar.getDay()), x1, baseline, contentPaint);

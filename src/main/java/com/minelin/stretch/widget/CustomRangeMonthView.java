@@ -7,7 +7,7 @@ import android.graphics.Path;
 
 import com.haibin.calendarview.RangeMonthView;
 
-import of.CalendarDay;
+import com.haibin.calendarview.Calendar;
 
 /**
  * Range-selection month cell: an outlined circle for marked days and a tinted band behind selected
@@ -25,25 +25,25 @@ public class CustomRangeMonthView extends RangeMonthView {
      * 绘制标记
      */
     @Override
-    public void z(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme) {
-        // Drawn with h, which h() switches to stroke style, so the circle is a ring.
-        canvas.drawCircle(x + q / 2, y + p / 2, circleRadius, h);
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        // Drawn with mSchemePaint, which onPreviewHook() switches to stroke style, so the circle is a ring.
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, circleRadius, mSchemePaint);
     }
 
     /**
      * 绘制选中范围的背景
      */
     @Override
-    public boolean A(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme,
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme,
                         boolean isSelectedPre, boolean isSelectedNext) {
         //范围选中
-        i.setColor(0x14f0323c);
-        i.setStyle(Paint.Style.FILL);
+        mSelectedPaint.setColor(0x14f0323c);
+        mSelectedPaint.setStyle(Paint.Style.FILL);
         // dp() rounds to whole pixels; 12 dp at density 2.75 is 33.
         float radius = dp(12); // 12dp 转换
         int startX = x;
-        int endX = x + q;
-        int endY = y + p;
+        int endX = x + mItemWidth;
+        int endY = y + mItemHeight;
         if(!isSelectedPre){
             // The negative argument moves the edge outward. With circleRadius 40 at density 2,
             // dp(-15) = (int)(-29.5) = -29, because the cast truncates toward zero, so startX = x
@@ -51,12 +51,12 @@ public class CustomRangeMonthView extends RangeMonthView {
             startX = x+circleRadius + dp(-15);
         }
         if(!isSelectedNext){
-            endX = x+q - circleRadius - dp(-15);
+            endX = x+mItemWidth - circleRadius - dp(-15);
         }
         // Days with selected neighbours on both sides fill the whole cell width, so adjacent cells
         // join into one band.
         if(isSelectedPre && isSelectedNext) {
-            canvas.drawRect(startX, y, endX, endY, i); // 中间的日期，简单矩形
+            canvas.drawRect(startX, y, endX, endY, mSelectedPaint); // 中间的日期，简单矩形
         }
         else{
             Path path = new Path();
@@ -82,75 +82,75 @@ public class CustomRangeMonthView extends RangeMonthView {
             path.addRoundRect(startX, y, endX, endY, radii, Path.Direction.CW);
 
             // 绘制路径到画布
-            canvas.drawPath(path, i);
+            canvas.drawPath(path, mSelectedPaint);
         }
         return false;
     }
 
     @Override
-    public void h() {
+    public void onPreviewHook() {
         // Divides first, so circleRadius = 2 * floor(min / 5); a minimum of 58 gives 11 * 2 = 22.
-        circleRadius = Math.min(q, p) / 5 * 2;
-        h.setStyle(Paint.Style.STROKE);
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 5 * 2;
+        mSchemePaint.setStyle(Paint.Style.STROKE);
     }
 
     @Override
-    public void B(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + q / 2;
-        int top = y + r;
-        boolean isSelectable = d(calendar);
-        boolean isRangeClaim = f(calendar);
-        Paint contentPaint= b;
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int top = y + mTextBaseLine;
+        boolean isSelectable = isInRange(calendar);
+        boolean isRangeClaim = onCalendarIntercept(calendar);
+        Paint contentPaint= mCurMonthTextPaint;
         if(isSelected){
-            contentPaint= k;
+            contentPaint= mSelectTextPaint;
             canvas.drawText(String.valueOf(calendar.getDay()), cx, top, contentPaint);
         }
         else if(hasScheme){
             if(calendar.isCurrentDay()){
-                contentPaint= l;
+                contentPaint= mCurDayTextPaint;
             }
             else{
                 if(calendar.isCurrentMonth()){
-                    // Current-month days keep their normal paint only when d(calendar) is true and
-                    // f(calendar) is false. Otherwise they share c with other months.
+                    // Current-month days keep their normal paint only when isInRange(calendar) is true and
+                    // onCalendarIntercept(calendar) is false. Otherwise they share mOtherMonthTextPaint with other months.
                     if(isSelectable){
                         if(!isRangeClaim) {
-                            contentPaint = j;
+                            contentPaint = mSchemeTextPaint;
                         }
                         else{
-                            contentPaint=c;
+                            contentPaint=mOtherMonthTextPaint;
                         }
                     }
                     else{
-                        contentPaint= c;
+                        contentPaint= mOtherMonthTextPaint;
                     }
 
                 }
                 else{
-                    contentPaint= c;
+                    contentPaint= mOtherMonthTextPaint;
                 }
             }
             canvas.drawText(String.valueOf(calendar.getDay()), cx, top, contentPaint);
         }
         else{
             if(calendar.isCurrentDay()){
-            contentPaint= l;}
+            contentPaint= mCurDayTextPaint;}
             else{
                 if(calendar.isCurrentMonth()){
                     if(isSelectable){
                         if(!isRangeClaim){
-                            contentPaint= b;}
+                            contentPaint= mCurMonthTextPaint;}
                         else{
-                            contentPaint= c;
+                            contentPaint= mOtherMonthTextPaint;
                         }
                     }
                     else{
-                        contentPaint= c;
+                        contentPaint= mOtherMonthTextPaint;
                     }
 
                 }
                 else{
-                    contentPaint= c;
+                    contentPaint= mOtherMonthTextPaint;
                 }
             }
             canvas.drawText(String.valueOf(calendar.getDay()), cx, top, contentPaint);

@@ -7,10 +7,10 @@ import android.graphics.Path;
 
 import com.haibin.calendarview.RangeWeekView;
 
-import of.CalendarDay;
+import com.haibin.calendarview.Calendar;
 
 /**
- * Week-row counterpart of the range month view. There is no y argument, so the cell spans 0 to p
+ * Week-row counterpart of the range month view. There is no y argument, so the cell spans 0 to mItemHeight
  * vertically.
  */
 public class CustomRangeWeekView extends RangeWeekView {
@@ -27,35 +27,35 @@ public class CustomRangeWeekView extends RangeWeekView {
      *
      */
     @Override
-    public void z(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
         // Vertical centre of the row.
-        int cy = p / 2;
-        canvas.drawCircle(x + q / 2, cy, circleRadius, h);
+        int cy = mItemHeight / 2;
+        canvas.drawCircle(x + mItemWidth / 2, cy, circleRadius, mSchemePaint);
     }
 
     /**
      * 绘制选中范围的背景
      */
     @Override
-    public boolean A(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme,
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme,
                                boolean isSelectedPre, boolean isSelectedNext) {
         //范围选中
-        i.setColor(0x14f0323c);
-        i.setStyle(Paint.Style.FILL); // 确保填充样式
+        mSelectedPaint.setColor(0x14f0323c);
+        mSelectedPaint.setStyle(Paint.Style.FILL); // 确保填充样式
         float radius = dp(12); // 12dp 转换
         int startX = x;
-        int endX = x + q;
+        int endX = x + mItemWidth;
         if(!isSelectedPre){
             // Same edge arithmetic as the month view: circleRadius 40 at density 2 gives x + 40 -
             // 29 = x + 11.
             startX = x+circleRadius + dp(-15);
         }
         if(!isSelectedNext){
-            endX = x+q - circleRadius - dp(-15);
+            endX = x+mItemWidth - circleRadius - dp(-15);
         }
         // Middle days of a range cover the full width so neighbouring cells merge.
         if(isSelectedPre && isSelectedNext) {
-            canvas.drawRect(startX, 0, endX, p, i); // 中间的日期，简单矩形
+            canvas.drawRect(startX, 0, endX, mItemHeight, mSelectedPaint); // 中间的日期，简单矩形
         }
         else{
             Path path = new Path();
@@ -77,80 +77,80 @@ public class CustomRangeWeekView extends RangeWeekView {
             }
 
             // 添加圆角矩形到路径
-            path.addRoundRect(startX, 0, endX, p, radii, Path.Direction.CW);
+            path.addRoundRect(startX, 0, endX, mItemHeight, radii, Path.Direction.CW);
 
             // 绘制路径到画布
-            canvas.drawPath(path, i);
+            canvas.drawPath(path, mSelectedPaint);
         }
         return false;
     }
 
     @Override
-    public void h() {
+    public void onPreviewHook() {
         // circleRadius steps in twos because of integer division: a minimum of 58 gives 58 / 5 =
         // 11, then 22.
-        circleRadius = Math.min(q, p) / 5 * 2;
-        // z() draws with h, so the circle is an outline.
-        h.setStyle(Paint.Style.STROKE);
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 5 * 2;
+        // onDrawScheme() draws with mSchemePaint, so the circle is an outline.
+        mSchemePaint.setStyle(Paint.Style.STROKE);
     }
 
     @Override
-    public void B(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme, boolean isSelected) {
-        int cx = x + q / 2;
-        int top = r;
-        boolean isSelectable = d(calendar);
-        boolean isRangeClaim = f(calendar);
-        Paint contentPaint= b;
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int top = mTextBaseLine;
+        boolean isSelectable = isInRange(calendar);
+        boolean isRangeClaim = onCalendarIntercept(calendar);
+        Paint contentPaint= mCurMonthTextPaint;
         if(isSelected){
-            contentPaint= k;
+            contentPaint= mSelectTextPaint;
             canvas.drawText(String.valueOf(calendar.getDay()), cx, top, contentPaint);
         }
         else if(hasScheme){
             if(calendar.isCurrentDay()){
-                contentPaint= l;
+                contentPaint= mCurDayTextPaint;
             }
             else{
                 if(calendar.isCurrentMonth()){
-                    // The normal current-month paint (j if marked, b if not) needs d(calendar)
-                    // true and f(calendar) false. Any other current-month day falls back to c.
+                    // The normal current-month paint (mSchemeTextPaint if marked, mCurMonthTextPaint if not) needs isInRange(calendar)
+                    // true and onCalendarIntercept(calendar) false. Any other current-month day falls back to mOtherMonthTextPaint.
                     if(isSelectable){
                         if(!isRangeClaim) {
-                            contentPaint = j;
+                            contentPaint = mSchemeTextPaint;
                         }
                         else{
-                            contentPaint=c;
+                            contentPaint=mOtherMonthTextPaint;
                         }
                     }
                     else{
-                        contentPaint= c;
+                        contentPaint= mOtherMonthTextPaint;
                     }
 
                 }
                 else{
-                    contentPaint= c;
+                    contentPaint= mOtherMonthTextPaint;
                 }
             }
             canvas.drawText(String.valueOf(calendar.getDay()), cx, top, contentPaint);
         }
         else{
             if(calendar.isCurrentDay()){
-                contentPaint= l;}
+                contentPaint= mCurDayTextPaint;}
             else{
                 if(calendar.isCurrentMonth()){
                     if(isSelectable){
                         if(!isRangeClaim){
-                            contentPaint= b;}
+                            contentPaint= mCurMonthTextPaint;}
                         else{
-                            contentPaint= c;
+                            contentPaint= mOtherMonthTextPaint;
                         }
                     }
                     else{
-                        contentPaint= c;
+                        contentPaint= mOtherMonthTextPaint;
                     }
 
                 }
                 else{
-                    contentPaint= c;
+                    contentPaint= mOtherMonthTextPaint;
                 }
             }
             canvas.drawText(String.valueOf(calendar.getDay()), cx, top, contentPaint);

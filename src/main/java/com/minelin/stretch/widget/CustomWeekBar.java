@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.haibin.calendarview.WeekBar;
 import com.minelin.stretch.R;
 
-import of.CalendarDay;
+import com.haibin.calendarview.Calendar;
 
 /**
  * 星期栏控件
@@ -47,7 +47,7 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    public void d(int startOfWeek) {
+    public void onWeekStartChange(int startOfWeek) {
         // 采用自定义的星期文本
         for (int i = 0; i < getChildCount(); i++) {
             // Every child of the inflated layout must be a TextView, or this cast throws.
@@ -62,11 +62,11 @@ public class CustomWeekBar extends WeekBar {
      * selectedIndex starts at 0.
      */
     @Override
-    public void c(CalendarDay calendar, int startOfWeek, boolean shouldChange) {
+    public void onDateSelected(Calendar calendar, int startOfWeek, boolean shouldChange) {
         // 取消原选中项，选中当前日期所在的列
         getChildAt(selectedIndex).setSelected(false);
 
-        int index = a(calendar, startOfWeek);
+        int index = getViewIndexByCalendar(calendar, startOfWeek);
         getChildAt(index).setSelected(true);
         selectedIndex = index;
 

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 
 import com.haibin.calendarview.WeekView;
 
-import of.CalendarDay;
+import com.haibin.calendarview.Calendar;
 
 /**
  * Week-row version of the clock cell. There is no y argument, so vertical positions start at 0.
@@ -39,32 +39,32 @@ public class CustomWeekClockView extends WeekView {
     }
 
     @Override
-    public void h() {
+    public void onPreviewHook() {
         // Divides before multiplying: a minimum of 100 gives 9 * 5 = 45, and twice that is the
         // square's side.
-        circleSize = Math.min(q, p) / 11 * 5;
+        circleSize = Math.min(mItemWidth, mItemHeight) / 11 * 5;
     }
 
     /**
      * 绘制标记
      */
     @Override
-    public void w(Canvas canvas, CalendarDay calendar, int x) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
         Paint.FontMetrics metrics;
-        int cx = x + q / 2;
-        if(e(calendar)){
-            metrics = k.getFontMetrics();
+        int cx = x + mItemWidth / 2;
+        if(isSelected(calendar)){
+            metrics = mSelectTextPaint.getFontMetrics();
         }
         else if (calendar.isCurrentDay()) {
-            metrics = l.getFontMetrics();
+            metrics = mCurDayTextPaint.getFontMetrics();
         } else if (calendar.isCurrentMonth()) {
-            metrics = j.getFontMetrics();
+            metrics = mSchemeTextPaint.getFontMetrics();
         } else {
-            metrics = c.getFontMetrics();
+            metrics = mOtherMonthTextPaint.getFontMetrics();
         }
-        // The gap below the descent is 2 dp here but 1.5 dp in x(), the reverse of the month
+        // The gap below the descent is 2 dp here but 1.5 dp in onDrawSelected(), the reverse of the month
         // views. The dot's top edge sits at positionY.
-        float positionY = r + metrics.descent + dpToPx(getContext(), 2f);
+        float positionY = mTextBaseLine + metrics.descent + dpToPx(getContext(), 2f);
         canvas.drawCircle(cx, positionY + dotRadius, dotRadius, dotPaint);
     }
 
@@ -72,13 +72,13 @@ public class CustomWeekClockView extends WeekView {
      * 绘制选中的日子
      */
     @Override
-    public boolean x(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
         // 选中的圆左边位置
 
-        int cx = x + (q - 2*circleSize) / 2;
-        // Centres the 2 * circleSize square vertically within height p; p = 100 and circleSize =
+        int cx = x + (mItemWidth - 2*circleSize) / 2;
+        // Centres the 2 * circleSize square vertically within height mItemHeight; mItemHeight = 100 and circleSize =
         // 45 give top 5.
-        int cy =  (p-2*circleSize)/2 ;
+        int cy =  (mItemHeight-2*circleSize)/2 ;
 
         // 计算矩形的边界
         int left = cx;
@@ -88,15 +88,15 @@ public class CustomWeekClockView extends WeekView {
 
 
         selectionRect.set(left, top, right, bottom);
-        // i is recoloured on each draw, overriding any earlier colour on it.
-        i.setColor(Color.parseColor("#ff362C2B"));
-        canvas.drawRoundRect(selectionRect, cornerRadius, cornerRadius, i);
+        // mSelectedPaint is recoloured on each draw, overriding any earlier colour on it.
+        mSelectedPaint.setColor(Color.parseColor("#ff362C2B"));
+        canvas.drawRoundRect(selectionRect, cornerRadius, cornerRadius, mSelectedPaint);
 
         if(hasScheme){
-            // Equals x + q / 2 to within a pixel.
+            // Equals x + mItemWidth / 2 to within a pixel.
             int centerX = cx + (right - left) / 2;
-            Paint.FontMetrics metrics = k.getFontMetrics();
-            float positionY = r + metrics.descent + dpToPx(getContext(), 1.5f);
+            Paint.FontMetrics metrics = mSelectTextPaint.getFontMetrics();
+            float positionY = mTextBaseLine + metrics.descent + dpToPx(getContext(), 1.5f);
             canvas.drawCircle(centerX, positionY + dotRadius, dotRadius, dotPaint);
         }
         return false;
@@ -106,38 +106,38 @@ public class CustomWeekClockView extends WeekView {
      * 绘制文本
      */
     @Override
-    public void y(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme, boolean isSelected) {
-        int cx = x + q / 2;
-        int top = r;
-        Paint contentPaint=b;
-        // Paint choice: selected uses k, today l, current-month days j when marked and b when not,
-        // and other months c.
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int top = mTextBaseLine;
+        Paint contentPaint=mCurMonthTextPaint;
+        // Paint choice: selected uses mSelectTextPaint, today mCurDayTextPaint, current-month days mSchemeTextPaint when marked and mCurMonthTextPaint when not,
+        // and other months mOtherMonthTextPaint.
         if(isSelected){
-            contentPaint= k;
+            contentPaint= mSelectTextPaint;
             canvas.drawText(String.valueOf(calendar.getDay()), cx, top, contentPaint);
         }
         else if(hasScheme){
             if(calendar.isCurrentDay()){
-                contentPaint= l;
+                contentPaint= mCurDayTextPaint;
             }
             else{
                 if(calendar.isCurrentMonth()){
-                    contentPaint= j;
+                    contentPaint= mSchemeTextPaint;
                 }
                 else{
-                    contentPaint= c;
+                    contentPaint= mOtherMonthTextPaint;
                 }
             }
             canvas.drawText(String.valueOf(calendar.getDay()), cx, top, contentPaint);
         }
         else{
             if(calendar.isCurrentDay()){
-                contentPaint= l;}
+                contentPaint= mCurDayTextPaint;}
             else{
                 if(calendar.isCurrentMonth()){
-                    contentPaint = b;                }
+                    contentPaint = mCurMonthTextPaint;                }
                 else{
-                    contentPaint = c;
+                    contentPaint = mOtherMonthTextPaint;
                 }
             }
             canvas.drawText(String.valueOf(calendar.getDay()), cx, top, contentPaint);

@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import cn.com.shadowless.basepopview.base.BaseCenterPopView;
 import cn.thinkingdata.analytics.TDAnalytics;
 
-import popup.XPopup;
+import com.lxj.xpopup.XPopup;
 
 import app.popup.listener.ConfirmListener;
 import app.popup.listener.EmptyPopupListener;
@@ -40,7 +40,7 @@ import com.minelin.stretch.databinding.FoodPopupNewBinding;
 import com.minelin.stretch.mvp.activity.UserDealActivity;
 import com.minelin.stretch.mvp.bean.PayCommonBean;
 
-import enums.PopupAnimation;
+import com.lxj.xpopup.enums.PopupAnimation;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -67,17 +67,17 @@ public class FoodPopupNew extends BaseCenterPopView<FoodPopupNewBinding> {
     }
 
     @Override
-    public void a() {
+    public void initObject() {
 
     }
 
     @Override
-    public void d0() {
+    public void onDismiss() {
         Log.e("tag", "SharePopup onDismiss");
     }
 
     @Override
-    public void e() {
+    public void initView() {
         // This registration is undone in onDestroy, and onMessageEvent receives events only
         // between the two.
         EventBusUtils.register(this);
@@ -100,27 +100,27 @@ public class FoodPopupNew extends BaseCenterPopView<FoodPopupNewBinding> {
     }
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onShow() {
+        super.onShow();
         Log.e("tag", "SharePopup onShow");
     }
 
     @Override
-    public boolean h() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public void l() {
+    public void initData() {
 
     }
 
     @Override
-    public void o() {
+    public void initEvent() {
         getBindView().tvCancel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                L();
+                dismiss();
                 // Code 56 is posted on every cancel tap. The close is then tracked with the "新"
                 // label, which separates this popup from FoodPopupOld in analytics.
                 EventBusUtils.post(new MessageEvent(56));
@@ -205,10 +205,10 @@ public class FoodPopupNew extends BaseCenterPopView<FoodPopupNewBinding> {
         }, 17, 27, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         confirmPopup = new XPopup.Builder(activity)
                 .popupAnimation(PopupAnimation.NoAnimation)
-                .N(false)
-                .M(false)
-                .i0(300000)
-                .h0(300000)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .maxWidth(300000)
+                .maxHeight(300000)
                 .setPopupCallback(new EmptyPopupListener() {
                     @Override
                     public void onCreated(BasePopupView popupView) {
@@ -236,21 +236,21 @@ public class FoodPopupNew extends BaseCenterPopView<FoodPopupNewBinding> {
                             }
                         }
                         , null, false, R.layout.member_agree);
-        confirmPopup.i0();
+        confirmPopup.show();
     }
 
     @Override
     public int getMaxHeight() {
-        return XPopupUtils.A(getContext());
+        return XPopupUtils.getAppHeight(getContext());
     }
 
     @Override
     public int getMaxWidth() {
-        return XPopupUtils.B(getContext());
+        return XPopupUtils.getAppWidth(getContext());
     }
 
     @Override
-    public void r() {
+    public void releaseData() {
 
     }
     @Override
@@ -263,7 +263,7 @@ public class FoodPopupNew extends BaseCenterPopView<FoodPopupNewBinding> {
         switch (event.getCode()) {
             // Only code 57 is acted on; every other code is ignored.
             case 57://关闭弹窗消息
-                L();
+                dismiss();
                 break;
             default:
                 break;

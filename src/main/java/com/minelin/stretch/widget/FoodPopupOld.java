@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import cn.com.shadowless.basepopview.base.BaseCenterPopView;
 import cn.thinkingdata.analytics.TDAnalytics;
 
-import popup.XPopup;
+import com.lxj.xpopup.XPopup;
 
 import app.popup.listener.ConfirmListener;
 import app.popup.listener.EmptyPopupListener;
@@ -41,7 +41,7 @@ import com.minelin.stretch.databinding.FoodPopupOldBinding;
 import com.minelin.stretch.mvp.activity.UserDealActivity;
 import com.minelin.stretch.mvp.bean.PayCommonBean;
 
-import enums.PopupAnimation;
+import com.lxj.xpopup.enums.PopupAnimation;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -76,17 +76,17 @@ public class FoodPopupOld extends BaseCenterPopView<FoodPopupOldBinding> {
     }
 
     @Override
-    public void a() {
+    public void initObject() {
 
     }
 
     @Override
-    public void d0() {
+    public void onDismiss() {
         Log.e("tag", "SharePopup onDismiss");
     }
 
     @Override
-    public void e() {
+    public void initView() {
         // Paired with the unregister in onDestroy, which bounds when onMessageEvent is called.
         EventBusUtils.register(this);
         // An empty stored mobile number gives the generic title; otherwise the masked number is
@@ -112,27 +112,27 @@ public class FoodPopupOld extends BaseCenterPopView<FoodPopupOldBinding> {
 
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onShow() {
+        super.onShow();
         Log.e("tag", "SharePopup onShow");
     }
 
     @Override
-    public boolean h() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public void l() {
+    public void initData() {
 
     }
 
     @Override
-    public void o() {
+    public void initEvent() {
         getBindView().tvCancel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                L();
+                dismiss();
                 // Cancel always posts 56 and tracks the close under the "老" label, which tells it
                 // apart from FoodPopupNew.
                 EventBusUtils.post(new MessageEvent(56));
@@ -213,10 +213,10 @@ public class FoodPopupOld extends BaseCenterPopView<FoodPopupOldBinding> {
         }, 17, 27, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         confirmPopup = new XPopup.Builder(activity)
                 .popupAnimation(PopupAnimation.NoAnimation)
-                .N(false)
-                .M(false)
-                .i0(300000)
-                .h0(300000)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .maxWidth(300000)
+                .maxHeight(300000)
                 .setPopupCallback(new EmptyPopupListener() {
                     @Override
                     public void onCreated(BasePopupView popupView) {
@@ -243,21 +243,21 @@ public class FoodPopupOld extends BaseCenterPopView<FoodPopupOldBinding> {
                             }
                         }
                         , null, false, R.layout.member_agree);
-        confirmPopup.i0();
+        confirmPopup.show();
     }
 
     @Override
     public int getMaxHeight() {
-        return XPopupUtils.A(getContext());
+        return XPopupUtils.getAppHeight(getContext());
     }
 
     @Override
     public int getMaxWidth() {
-        return XPopupUtils.B(getContext());
+        return XPopupUtils.getAppWidth(getContext());
     }
 
     @Override
-    public void r() {
+    public void releaseData() {
 
     }
 
@@ -278,7 +278,7 @@ public class FoodPopupOld extends BaseCenterPopView<FoodPopupOldBinding> {
         switch (event.getCode()) {
             // Other event codes fall through without effect.
             case 57://关闭弹窗消息
-                L();
+                dismiss();
                 break;
             default:
                 break;

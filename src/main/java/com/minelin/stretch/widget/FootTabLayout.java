@@ -43,35 +43,35 @@ public class FootTabLayout extends XTabLayout {
         tabTitles = new ArrayList<>();
         addOnTabSelectedListener(new OnTabSelectedListener() {
             @Override
-            public void a(Tab tab) {
+            public void onTabSelected(Tab tab) {
                 // Tabs without a custom view are skipped. Any custom view must contain tab_text
                 // and tab_icon, or findViewById returns null and the setters throw.
-                if (tab != null && tab.h() != null) {
-                    TextView textView = tab.h().findViewById(R.id.tab_text);
+                if (tab != null && tab.getCustomView() != null) {
+                    TextView textView = tab.getCustomView().findViewById(R.id.tab_text);
                     textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                     textView.setTextColor(Color.parseColor("#ff362c2b"));
-                    // The size is in sp. 20 here against 17 in b, together with bold text and the
-                    // visible icon, sets the tab handled by a apart.
+                    // The size is in sp. 20 here against 17 in onTabUnselected, together with bold text and the
+                    // visible icon, sets the tab handled by onTabSelected apart.
                     textView.setTextSize(20);
-                    ImageView imageView = tab.h().findViewById(R.id.tab_icon);
+                    ImageView imageView = tab.getCustomView().findViewById(R.id.tab_icon);
                     imageView.setVisibility(VISIBLE);
                 }
             }
 
             @Override
-            public void b(Tab tab) {
-                if (tab != null && tab.h() != null) {
-                    TextView textView = tab.h().findViewById(R.id.tab_text);
+            public void onTabUnselected(Tab tab) {
+                if (tab != null && tab.getCustomView() != null) {
+                    TextView textView = tab.getCustomView().findViewById(R.id.tab_text);
                     textView.setTextColor(Color.parseColor("#ff999999"));
                     textView.setTextSize(17);
                     textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                    ImageView imageView = tab.h().findViewById(R.id.tab_icon);
+                    ImageView imageView = tab.getCustomView().findViewById(R.id.tab_icon);
                     imageView.setVisibility(GONE);
                 }
             }
 
             @Override
-            public void c(Tab tab) {
+            public void onTabReselected(Tab tab) {
 
             }
         });
@@ -82,13 +82,13 @@ public class FootTabLayout extends XTabLayout {
         // one adds no tabs.
         this.tabTitles = list;
         for (String s : list) {
-            Tab tab = V();
-            tab.s(R.layout.foot_tablayout_item);
-            if (tab.h() != null) {
-                TextView textView = tab.h().findViewById(R.id.tab_text);
+            Tab tab = newTab();
+            tab.setCustomView(R.layout.foot_tablayout_item);
+            if (tab.getCustomView() != null) {
+                TextView textView = tab.getCustomView().findViewById(R.id.tab_text);
                 textView.setText(s);
             }
-            E(tab);
+            addTab(tab);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import cn.com.shadowless.basepopview.base.BaseBottomPopView;
 
-import com.lxj.xpopup.util.h_2;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.minelin.stretch.R;
 import com.minelin.stretch.databinding.CustomInfoBottomPopupBinding;
 import com.minelin.stretch.mvp.bean.OtherPlanDetailBean;
@@ -39,68 +39,68 @@ public class InfoPopup extends BaseBottomPopView<CustomInfoBottomPopupBinding> {
     public List<SportsknowledgeListBean> x;
 
     @Override
-    public void a() {
+    public void initObject() {
 
     }
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onShow() {
+        super.onShow();
         Log.e("tag", "CommonPopup onShow");
     }
 
     @Override
-    public void d0() {
+    public void onDismiss() {
         Log.e("tag", "CommonPopup onDismiss");
 
     }
 
     @Override
-    public void e() {
+    public void initView() {
         // 初始化Info数据
         setupRecyclerView();
     }
 
 
     @Override
-    public void o() {
+    public void initEvent() {
         // Cancel and confirm both only call L(), so they behave the same.
         getBindView().tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                L();
+                dismiss();
             }
         });
         getBindView().tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                L();
+                dismiss();
             }
         });
     }
 
     @Override
     public int getMaxHeight() {
-        return h_2.A(getContext());
+        return XPopupUtils.getAppHeight(getContext());
     }
 
     @Override
     public int getMaxWidth() {
-        return h_2.B(getContext());
+        return XPopupUtils.getAppWidth(getContext());
     }
 
     @Override
-    public boolean h() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public void l() {
+    public void initData() {
 
     }
 
     @Override
-    public void r() {
+    public void releaseData() {
 
     }
 

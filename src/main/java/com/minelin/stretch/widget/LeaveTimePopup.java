@@ -11,12 +11,11 @@ import androidx.annotation.NonNull;
 import cn.com.shadowless.basepopview.base.BaseBottomPopView;
 
 import com.haibin.calendarview.CalendarView;
-import com.lxj.xpopup.util.h_2;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.minelin.stretch.databinding.CustomLeaveTimeBottomPopupBinding;
 
 import java.util.Calendar;
 
-import of.b_2;
 
 import app.util.ToastUtil;
 import app.util.EventBusUtils;
@@ -29,14 +28,14 @@ import app.event.MessageEvent;
  * passed in.
  */
 public class LeaveTimePopup extends BaseBottomPopView<CustomLeaveTimeBottomPopupBinding>
-    implements CalendarView.o_2,
-        CalendarView.h_2, CalendarView.k_2 {
+    implements CalendarView.OnMonthChangeListener,
+        CalendarView.OnCalendarInterceptListener, CalendarView.OnCalendarRangeSelectListener {
 
     /**
      * Holds the first tap of a range until the end is picked. It is null when no range is in
      * progress.
      */
-    public b_2 startDay;
+    public com.haibin.calendarview.Calendar startDay;
     /**
      * Confirm accepts only while this is non-empty.
      */
@@ -57,25 +56,25 @@ public class LeaveTimePopup extends BaseBottomPopView<CustomLeaveTimeBottomPopup
     }
 
     @Override
-    public void a() {
+    public void initObject() {
 
     }
 
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onShow() {
+        super.onShow();
         Log.e("tag", "CommonPopup onShow");
     }
 
     @Override
-    public void d0() {
+    public void onDismiss() {
         Log.e("tag", "CommonPopup onDismiss");
 
     }
 
     @Override
-    public void e() {
+    public void initView() {
         //增加标题中年、月显示
         getBindView().tvTitle.setText(getBindView().calendarView.getCurYear() + "年" + getBindView().calendarView.getCurMonth() + "月");
         //设置日历状态 监听日历月份改变事件
@@ -85,17 +84,17 @@ public class LeaveTimePopup extends BaseBottomPopView<CustomLeaveTimeBottomPopup
         //设置 拦截 事件
         getBindView().calendarView.setOnCalendarInterceptListener(this);
         //设置 定义范围
-        getBindView().calendarView.Q(getBindView().calendarView.getCurYear(),getBindView().calendarView.getCurMonth(),
+        getBindView().calendarView.setRange(getBindView().calendarView.getCurYear(),getBindView().calendarView.getCurMonth(),
                 getBindView().calendarView.getCurDay(),minYear,minMonth,minDay);
     }
 
 
     @Override
-    public void o() {
+    public void initEvent() {
         getBindView().tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                L();
+                dismiss();
             }
         });
         getBindView().tvConfirm.setOnClickListener(new View.OnClickListener() {
@@ -106,7 +105,7 @@ public class LeaveTimePopup extends BaseBottomPopView<CustomLeaveTimeBottomPopup
                 if (!TextUtils.isEmpty(rangeText)){
                     EventBusUtils.post(new MessageEvent(94,monthRange));
                     EventBusUtils.post(new MessageEvent(95,startDate,endDate));
-                    L();
+                    dismiss();
                 }else {
                     ToastUtil.show("请选择请假时间");
                 }
@@ -116,39 +115,39 @@ public class LeaveTimePopup extends BaseBottomPopView<CustomLeaveTimeBottomPopup
         getBindView().commonMiddleLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getBindView().calendarView.E(true);
+                getBindView().calendarView.scrollToPre(true);
             }
         });
         getBindView().commonMiddleRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getBindView().calendarView.C(true);
+                getBindView().calendarView.scrollToNext(true);
             }
         });
     }
 
     @Override
     public int getMaxHeight() {
-        return h_2.A(getContext());
+        return XPopupUtils.getAppHeight(getContext());
     }
 
     @Override
     public int getMaxWidth() {
-        return h_2.B(getContext());
+        return XPopupUtils.getAppWidth(getContext());
     }
 
     @Override
-    public boolean h() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public void l() {
+    public void initData() {
 
     }
 
     @Override
-    public void r() {
+    public void releaseData() {
 
     }
 
@@ -163,13 +162,13 @@ public class LeaveTimePopup extends BaseBottomPopView<CustomLeaveTimeBottomPopup
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void s0(int year, int month) {
+    public void onMonthChange(int year, int month) {
         getBindView().tvTitle.setText(year + "年" + month + "月");
 
     }
 
     @Override
-    public void u(b_2 calendar, boolean isEnd) {
+    public void onCalendarRangeSelect(com.haibin.calendarview.Calendar calendar, boolean isEnd) {
         // Dates are joined from plain ints, so they have no zero padding.
         String endMonthDay;
         // 选择范围区间 清空之前范围
@@ -180,7 +179,7 @@ public class LeaveTimePopup extends BaseBottomPopView<CustomLeaveTimeBottomPopup
             startMonthDay=calendar.getMonth()+"-"+calendar.getDay();
             // 选择范围 失败
             if (startDay!=null&&isSameDay(startDay,calendar)){
-                getBindView().calendarView.k();
+                getBindView().calendarView.clearSelectRange();
                 startDay=null;
                 rangeText = "";
                 return;
@@ -188,7 +187,7 @@ public class LeaveTimePopup extends BaseBottomPopView<CustomLeaveTimeBottomPopup
             //首次范围选择
             if (startDay==null){
                 // Only year, month and day are copied, because isSameDay compares only those.
-                startDay=new b_2();
+                startDay=new com.haibin.calendarview.Calendar();
                 startDay.setYear(calendar.getYear());
                 startDay.setMonth(calendar.getMonth());
                 startDay.setDay(calendar.getDay());
@@ -217,7 +216,7 @@ public class LeaveTimePopup extends BaseBottomPopView<CustomLeaveTimeBottomPopup
     }
 
 
-    public final boolean isSameDay(b_2 startCalendar, b_2 endCalender){
+    public final boolean isSameDay(com.haibin.calendarview.Calendar startCalendar, com.haibin.calendarview.Calendar endCalender){
         return startCalendar.getYear()==endCalender.getYear()&&startCalendar.getMonth()==endCalender.getMonth()&&startCalendar.getDay()==endCalender.getDay();
     }
     private long getCurrentDayMill() {
@@ -228,22 +227,22 @@ public class LeaveTimePopup extends BaseBottomPopView<CustomLeaveTimeBottomPopup
         return calendar.getTimeInMillis();
     }
     @Override
-    public void i(b_2 calendar) {
+    public void onCalendarSelectOutOfRange(com.haibin.calendarview.Calendar calendar) {
     }
 
     @Override
-    public void j(b_2 calendar, boolean isEnd) {
+    public void onSelectOutOfRange(com.haibin.calendarview.Calendar calendar, boolean isEnd) {
         ToastUtil.show("请假不可超过7日哦");
     }
 
     @Override
-    public boolean F(b_2 calendar) {
+    public boolean onCalendarIntercept(com.haibin.calendarview.Calendar calendar) {
        // Days before the cutoff, or in minYear and minMonth from minDay on, return true.
        return calendar.getTimeInMillis()<getCurrentDayMill()||(calendar.getYear() == minYear && calendar.getMonth() == minMonth && calendar.getDay() >= minDay);
     }
 
     @Override
-    public void P0(b_2 calendar, boolean isClick) {
+    public void onCalendarInterceptClick(com.haibin.calendarview.Calendar calendar, boolean isClick) {
         ToastUtil.show("请假只能在21天计划时间范围内");
     }
 }

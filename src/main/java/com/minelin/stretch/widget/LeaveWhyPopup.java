@@ -32,33 +32,33 @@ public class LeaveWhyPopup extends BaseBottomPopView<CustomLeaveWhyBottomPopupBi
     }
 
     @Override
-    public void e() {
+    public void initView() {
 
     }
 
     @Override
-    public boolean h() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
     public int getMaxHeight() {
-        return XPopupUtils.A(getContext());
+        return XPopupUtils.getAppHeight(getContext());
     }
 
     @Override
     public int getMaxWidth() {
-        return XPopupUtils.B(getContext());
+        return XPopupUtils.getAppWidth(getContext());
     }
 
     @Override
-    public void o() {
+    public void initEvent() {
 
         getBindView().tvCancel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Cancel only calls L() and posts no event, so any chosen reason is dropped.
-                L();
+                dismiss();
             }
         });
 
@@ -72,7 +72,7 @@ public class LeaveWhyPopup extends BaseBottomPopView<CustomLeaveWhyBottomPopupBi
                     // event was sent.
                     EventBusUtils.post(new MessageEvent(93,reason));
                 }
-                L();
+                dismiss();
             }
         });
 
@@ -131,25 +131,25 @@ public class LeaveWhyPopup extends BaseBottomPopView<CustomLeaveWhyBottomPopupBi
     }
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onShow() {
+        super.onShow();
         Log.e("tag", "CommonPopup onShow");
     }
 
     @Override
-    public void d0() {
+    public void onDismiss() {
         Log.e("tag", "CommonPopup onDismiss");
     }
 
     @Override
-    public void a() {
+    public void initObject() {
     }
 
     @Override
-    public void r() {
+    public void releaseData() {
     }
 
     @Override
-    public void l() {
+    public void initData() {
     }
 }

@@ -29,7 +29,7 @@ import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.databinding.PopOneMember1Binding;
 import com.minelin.stretch.mvp.activity.UserDealActivity;
 
-import enums.PopupAnimation;
+import com.lxj.xpopup.enums.PopupAnimation;
 
 import app.popup.listener.ConfirmListener;
 import app.popup.listener.EmptyPopupListener;
@@ -44,7 +44,7 @@ import app.event.MessageEvent;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import xpopup.XPopup;
+import com.lxj.xpopup.XPopup;
 
 /**
  * Centre popup for buying a membership. It shows the price parts from payInfo, lets the user pick
@@ -75,7 +75,7 @@ public class MemberPopOne1 extends BaseCenterPopView<PopOneMember1Binding> {
     }
 
     @Override
-    public void e() {
+    public void initView() {
         // Paired with the unregister in onDestroy. onMessageEvent only receives code 88 while this
         // is registered.
         EventBusUtils.register(this);
@@ -150,18 +150,18 @@ public class MemberPopOne1 extends BaseCenterPopView<PopOneMember1Binding> {
     }
 
     @Override
-    public boolean h() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
     public int getMaxHeight() {
-        return XPopupUtils.A(getContext());
+        return XPopupUtils.getAppHeight(getContext());
     }
 
     @Override
     public int getMaxWidth() {
-        return XPopupUtils.B(getContext());
+        return XPopupUtils.getAppWidth(getContext());
     }
 
     /**
@@ -175,11 +175,11 @@ public class MemberPopOne1 extends BaseCenterPopView<PopOneMember1Binding> {
     }
 
     @Override
-    public void o() {
+    public void initEvent() {
         getBindView().tvCancel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                L();
+                dismiss();
                 EventBusUtils.post(new MessageEvent(59));
             }
         });
@@ -210,7 +210,7 @@ public class MemberPopOne1 extends BaseCenterPopView<PopOneMember1Binding> {
                 }
                 // L() runs on every branch, including right after a confirm popup is opened. Those
                 // popups are built on activity, not on this view.
-                L();
+                dismiss();
             }
         });
         getBindView().aliLl.setOnClickListener(new OnClickListener() {
@@ -262,26 +262,26 @@ public class MemberPopOne1 extends BaseCenterPopView<PopOneMember1Binding> {
     }
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onShow() {
+        super.onShow();
         AppLogger.verboseText("tag", "MemberPopOne onShow");
     }
 
     @Override
-    public void d0() {
+    public void onDismiss() {
         AppLogger.verboseText("tag", "MemberPopOne onDismiss");
     }
 
     @Override
-    public void a() {
+    public void initObject() {
     }
 
     @Override
-    public void r() {
+    public void releaseData() {
     }
 
     @Override
-    public void l() {
+    public void initData() {
     }
 
     private void showFirstConfirmPayPopup() {
@@ -314,8 +314,8 @@ public class MemberPopOne1 extends BaseCenterPopView<PopOneMember1Binding> {
 
         // 注册会员确认弹窗
         firstConfirmPopup = new XPopup.Builder(activity).popupAnimation(PopupAnimation.NoAnimation)
-                .N(false).M(false)
-                .i0(5 * 60 * 1000).h0(5 * 60 * 1000)
+                .dismissOnTouchOutside(false).dismissOnBackPressed(false)
+                .maxWidth(5 * 60 * 1000).maxHeight(5 * 60 * 1000)
                 .setPopupCallback(new EmptyPopupListener() {
                     @Override
                     public void onCreated(BasePopupView popupView) {
@@ -342,7 +342,7 @@ public class MemberPopOne1 extends BaseCenterPopView<PopOneMember1Binding> {
                                 EventBusUtils.post(new MessageEvent(24));
                             }
                         }, null, false, R.layout.member_agree);
-        firstConfirmPopup.i0();
+        firstConfirmPopup.show();
     }
 
     public final void showSecondConfirmPayPopup() {
@@ -361,8 +361,8 @@ public class MemberPopOne1 extends BaseCenterPopView<PopOneMember1Binding> {
 
         // 注册会员确认弹窗
         secondConfirmPopup = new XPopup.Builder(activity).popupAnimation(PopupAnimation.NoAnimation)
-                .N(false).M(false)
-                .i0(5 * 60 * 1000).h0(5 * 60 * 1000)
+                .dismissOnTouchOutside(false).dismissOnBackPressed(false)
+                .maxWidth(5 * 60 * 1000).maxHeight(5 * 60 * 1000)
                 .setPopupCallback(new EmptyPopupListener() {
                     @Override
                     public void onCreated(BasePopupView popupView) {
@@ -388,14 +388,14 @@ public class MemberPopOne1 extends BaseCenterPopView<PopOneMember1Binding> {
                                 }
                             }
                         }, null, false, R.layout.member_agree);
-        secondConfirmPopup.i0();
+        secondConfirmPopup.show();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent eventMessage) {
         // Code 88 lets other code close this popup.
         if (eventMessage.getCode() == 88) {
-            L();
+            dismiss();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.minelin.stretch.widget;
 
 import android.annotation.SuppressLint;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Paint;
@@ -20,19 +21,19 @@ import androidx.core.content.ContextCompat;
 
 import cn.com.shadowless.basepopview.base.BaseCenterPopView;
 
-import ag.b_2;
+import com.lxj.xpopup.XPopup;
 
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.ConfirmPopupView;
-import com.lxj.xpopup.util.h_2;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.databinding.PopOneMemberFoodBinding;
 import com.minelin.stretch.mvp.activity.UserDealActivity;
 
-import dg.c_2;
+import com.lxj.xpopup.enums.PopupAnimation;
 
-import app.popup.listener.i_2;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -85,12 +86,12 @@ public class MemberPopOneFood extends BaseCenterPopView<PopOneMemberFoodBinding>
     }
 
     @Override
-    public void a() {
+    public void initObject() {
 
     }
 
     @Override
-    public void l() {
+    public void initData() {
 
     }
 
@@ -107,12 +108,12 @@ public class MemberPopOneFood extends BaseCenterPopView<PopOneMemberFoodBinding>
     }
 
     @Override
-    public void r() {
+    public void releaseData() {
 
     }
 
     @Override
-    public void e() {
+    public void initView() {
         // Paired with the unregister in onDestroy, so the popup stops handling event 89 once
         // destroyed.
         EventBusUtils.register(this);
@@ -162,25 +163,25 @@ public class MemberPopOneFood extends BaseCenterPopView<PopOneMemberFoodBinding>
 
     @Override
     public int getMaxHeight() {
-        return h_2.A(getContext());
+        return XPopupUtils.getAppHeight(getContext());
     }
 
     @Override
     public int getMaxWidth() {
-        return h_2.B(getContext());
+        return XPopupUtils.getAppWidth(getContext());
     }
 
     @Override
-    public boolean h() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public void o() {
+    public void initEvent() {
         getBindView().tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                L();
+                dismiss();
                 EventBusUtils.post(new MessageEvent(59));
             }
         });
@@ -267,7 +268,7 @@ public class MemberPopOneFood extends BaseCenterPopView<PopOneMemberFoodBinding>
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event.getCode() == 89) {
-            L();
+            dismiss();
         }
     }
 
@@ -290,15 +291,15 @@ public class MemberPopOneFood extends BaseCenterPopView<PopOneMemberFoodBinding>
                 ds.setColor(ResourceUtil.getColor2(R.color.member_agree_color));
             }
         }, 7, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        oneLinkPopup = new b_2.b_3(activity)
-                .o0(c_2.NoAnimation)
-                .N(false)
-                .M(false)
-                .i0(300000)
-                .h0(300000)
-                .t0(new i_2() {
+        oneLinkPopup = new XPopup.Builder(activity)
+                .popupAnimation(PopupAnimation.NoAnimation)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .maxWidth(300000)
+                .maxHeight(300000)
+                .setPopupCallback(new SimpleCallback() {
                     @Override
-                    public void a(BasePopupView popupView) {
+                    public void onCreated(BasePopupView popupView) {
                         // This reads the dialog through oneLinkPopup, so it relies on the field
                         // being assigned, which happens before i0() is called below.
                         TextView textView = oneLinkPopup.getContentTextView();
@@ -310,9 +311,9 @@ public class MemberPopOneFood extends BaseCenterPopView<PopOneMemberFoodBinding>
                         textView.setHighlightColor(ContextCompat.getColor(activity, R.color.transparent));
                     }
                 })
-                .q("确认开通", spannable, " ", "继续开通", new fg.c_2() {
+                .asConfirm("确认开通", spannable, " ", "继续开通", new OnConfirmListener() {
                     @Override
-                    public void a() {
+                    public void onConfirm() {
                         // Setting the flag and ticking the checkbox lets a later confirm tap go
                         // straight to payment without reopening this dialog.
                         agreed = true;
@@ -324,7 +325,7 @@ public class MemberPopOneFood extends BaseCenterPopView<PopOneMemberFoodBinding>
                         }
                     }
                 }, null,false,R.layout.member_agree);
-        oneLinkPopup.i0();
+        oneLinkPopup.show();
     }
 
     /**
@@ -358,15 +359,15 @@ public class MemberPopOneFood extends BaseCenterPopView<PopOneMemberFoodBinding>
                 ds.setColor(ResourceUtil.getColor2(R.color.member_agree_color));
             }
         }, 16, 27, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        twoLinkPopup = new b_2.b_3(activity)
-                .o0(c_2.NoAnimation)
-                .N(false)
-                .M(false)
-                .i0(300000)
-                .h0(300000)
-                .t0(new i_2() {
+        twoLinkPopup = new XPopup.Builder(activity)
+                .popupAnimation(PopupAnimation.NoAnimation)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .maxWidth(300000)
+                .maxHeight(300000)
+                .setPopupCallback(new SimpleCallback() {
                     @Override
-                    public void a(BasePopupView popupView) {
+                    public void onCreated(BasePopupView popupView) {
                         TextView textView = twoLinkPopup.getContentTextView();
                         textView.setMovementMethod(LinkMovementMethod.getInstance());
                         textView.setText(spannable, TextView.BufferType.SPANNABLE);
@@ -374,14 +375,14 @@ public class MemberPopOneFood extends BaseCenterPopView<PopOneMemberFoodBinding>
                         textView.setHighlightColor(ContextCompat.getColor(activity, R.color.transparent));
                     }
                 })
-                .q("确认开通", spannable, " ", "继续开通", new fg.c_2() {
+                .asConfirm("确认开通", spannable, " ", "继续开通", new OnConfirmListener() {
                     @Override
-                    public void a() {
+                    public void onConfirm() {
                         agreed = true;
                         getBindView().memberPayIcon.setBackgroundResource(R.mipmap.member_pay_s);
                         EventBusUtils.post(new MessageEvent(24));
                     }
                 }, null, false,R.layout.member_agree);
-        twoLinkPopup.i0();
+        twoLinkPopup.show();
     }
 }

@@ -22,17 +22,17 @@ import androidx.annotation.NonNull;
 
 import cn.com.shadowless.basepopview.base.BaseCenterPopView;
 
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.ConfirmPopupView;
-import com.lxj.xpopup.util.h_2;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.databinding.PopTwoMemberBinding;
 import com.minelin.stretch.mvp.activity.UserDealActivity;
 
-import animation.PopupAnimationType;
+import com.lxj.xpopup.enums.PopupAnimation;
 
 import app.popup.listener.ConfirmListener;
 import app.popup.listener.EmptyPopupListener;
@@ -83,17 +83,17 @@ public class MemberPopTwo extends BaseCenterPopView<PopTwoMemberBinding> {
     }
 
     @Override
-    public void a() {
+    public void initObject() {
 
     }
 
     @Override
-    public void d0() {
+    public void onDismiss() {
         AppLogger.verboseText("tag", "MemberPopTwo onDismiss");
     }
 
     @Override
-    public void e() {
+    public void initView() {
         // Paired with the unregister in onDestroy; without it the 88/89 handler below never fires.
         EventBusUtils.register(this);
         //加载字体
@@ -182,38 +182,38 @@ public class MemberPopTwo extends BaseCenterPopView<PopTwoMemberBinding> {
     }
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onShow() {
+        super.onShow();
         AppLogger.verboseText("tag", "MemberPopTwo onShow");
 
     }
 
     @Override
     public int getMaxHeight() {
-        return h_2.A(getContext());
+        return XPopupUtils.getAppHeight(getContext());
     }
 
     @Override
     public int getMaxWidth() {
-        return h_2.B(getContext());
+        return XPopupUtils.getAppWidth(getContext());
     }
 
     @Override
-    public boolean h() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public void l() {
+    public void initData() {
 
     }
 
     @Override
-    public void o() {
+    public void initEvent() {
         getBindView().tvCancel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                L();
+                dismiss();
                 EventBusUtils.post(new MessageEvent(47));
             }
         });
@@ -334,13 +334,13 @@ public class MemberPopTwo extends BaseCenterPopView<PopTwoMemberBinding> {
         switch (event.getCode()) {
             case 88:
             case 89:
-                L();
+                dismiss();
                 break;
         }
     }
 
     @Override
-    public void r() {
+    public void releaseData() {
 
     }
 
@@ -373,13 +373,13 @@ public class MemberPopTwo extends BaseCenterPopView<PopTwoMemberBinding> {
             }
         }, 7 + 9, 7 + 9 + 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // A new popup is built on every call and replaces the previous reference in the field.
-        memberAgreePopup = new PopupFactory.PopupBuilder(activity)
-                .setPopupAnimation(PopupAnimationType.NoAnimation)
-                .setDismissOnBackPressed(false)
-                .setDismissOnTouchOutside(false)
-                .setAnimationDuration(300000)
-                .setDelay(300000)
-                .setPopupListener(new EmptyPopupListener() {
+        memberAgreePopup = new XPopup.Builder(activity)
+                .popupAnimation(PopupAnimation.NoAnimation)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .maxWidth(300000)
+                .maxHeight(300000)
+                .setPopupCallback(new EmptyPopupListener() {
                     @Override
                     public void onCreated(com.lxj.xpopup.core.BasePopupView pop) {
                         // Reads the field rather than pop, so memberAgreePopup must already be
@@ -405,7 +405,7 @@ public class MemberPopTwo extends BaseCenterPopView<PopTwoMemberBinding> {
                         EventBusUtils.post(new MessageEvent(26));
                     }
                 }, null, false, R.layout.member_agree);
-        memberAgreePopup.i0();
+        memberAgreePopup.show();
     }
 
     private void showConfirmPopup() {
@@ -423,13 +423,13 @@ public class MemberPopTwo extends BaseCenterPopView<PopTwoMemberBinding> {
             }
         }, 7, 7 + 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        confirmPopup = new PopupFactory.PopupBuilder(activity)
-                .setPopupAnimation(PopupAnimationType.NoAnimation)
-                .setDismissOnBackPressed(false)
-                .setDismissOnTouchOutside(false)
-                .setAnimationDuration(300000)
-                .setDelay(300000)
-                .setPopupListener(new EmptyPopupListener() {
+        confirmPopup = new XPopup.Builder(activity)
+                .popupAnimation(PopupAnimation.NoAnimation)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .maxWidth(300000)
+                .maxHeight(300000)
+                .setPopupCallback(new EmptyPopupListener() {
                     @Override
                     public void onCreated(BasePopupView pop) {
                         TextView contentTextView = confirmPopup
@@ -455,6 +455,6 @@ public class MemberPopTwo extends BaseCenterPopView<PopTwoMemberBinding> {
                         }
                     }
                 }, null, false, R.layout.member_agree);
-        confirmPopup.i0();
+        confirmPopup.show();
     }
 }

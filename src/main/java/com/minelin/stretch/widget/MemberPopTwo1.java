@@ -28,12 +28,12 @@ import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.databinding.PopTwoMember1Binding;
 import com.minelin.stretch.mvp.activity.UserDealActivity;
 
-import ag.XPopup;
+import com.lxj.xpopup.XPopup;
 
-import dg.PopupAnimation;
+import com.lxj.xpopup.enums.PopupAnimation;
 
-import app.popup.listener.OnConfirmListener;
-import app.popup.listener.SimpleCallback;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -105,17 +105,17 @@ public class MemberPopTwo1 extends BaseCenterPopView<PopTwoMember1Binding> {
     }
 
     @Override
-    public void a() {
+    public void initObject() {
 
     }
 
     @Override
-    public void d0() {
+    public void onDismiss() {
         AppLogger.verboseText("tag", "MemberPopTwo onDismiss");
     }
 
     @Override
-    public void e() {
+    public void initView() {
         // This is paired with the unregister in onDestroy(). Without it, codes 88 and 89 would
         // never reach onMessageEvent.
         EventBusUtils.register(this);
@@ -179,42 +179,42 @@ public class MemberPopTwo1 extends BaseCenterPopView<PopTwoMember1Binding> {
 
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onShow() {
+        super.onShow();
         AppLogger.verboseText("tag", "MemberPopTwo onShow");
 
     }
 
     @Override
     public int getMaxHeight() {
-        return XPopupUtils.A(getContext());
+        return XPopupUtils.getAppHeight(getContext());
     }
 
     @Override
     public int getMaxWidth() {
-        return XPopupUtils.B(getContext());
+        return XPopupUtils.getAppWidth(getContext());
     }
 
 
 
     @Override
-    public boolean h() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public void l() {
+    public void initData() {
 
     }
 
     @Override
-    public void o() {
+    public void initEvent() {
 
 
         getBindView().tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                L();
+                dismiss();
                 EventBusUtils.post(new MessageEvent(47));
 
 
@@ -249,7 +249,7 @@ public class MemberPopTwo1 extends BaseCenterPopView<PopTwoMember1Binding> {
                     }
                 }
                 // This runs on every branch, including right after a confirm dialog was opened.
-                L();
+                dismiss();
 
 
             }
@@ -303,7 +303,7 @@ public class MemberPopTwo1 extends BaseCenterPopView<PopTwoMember1Binding> {
     }
 
     @Override
-    public void r() {
+    public void releaseData() {
 
     }
 
@@ -322,7 +322,7 @@ public class MemberPopTwo1 extends BaseCenterPopView<PopTwoMember1Binding> {
 
             case 88:
             case 89:
-                L();
+                dismiss();
                 break;
         }
     }
@@ -364,12 +364,12 @@ public class MemberPopTwo1 extends BaseCenterPopView<PopTwoMember1Binding> {
 
         fullConfirmPopup = new XPopup.Builder(activity)
                 .popupAnimation(PopupAnimation.NoAnimation)
-                .N(false)
-                .M(false)
-                .i0(300000).h0(300000)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .maxWidth(300000).maxHeight(300000)
                 .setPopupCallback(new SimpleCallback() {
                     @Override
-                    public void a(BasePopupView popupView) {
+                    public void onCreated(BasePopupView popupView) {
                         // The callback reads fullConfirmPopup, so the field must already hold the
                         // builder result when the callback runs. LinkMovementMethod is what lets
                         // the ClickableSpans receive taps.
@@ -395,7 +395,7 @@ public class MemberPopTwo1 extends BaseCenterPopView<PopTwoMember1Binding> {
 
                             }
                         }, null, false, R.layout.member_agree);
-        fullConfirmPopup.i0();
+        fullConfirmPopup.show();
 
     }
 
@@ -420,12 +420,12 @@ public class MemberPopTwo1 extends BaseCenterPopView<PopTwoMember1Binding> {
 
         simpleConfirmPopup = new XPopup.Builder(activity)
                 .popupAnimation(PopupAnimation.NoAnimation)
-                .N(false)
-                .M(false)
-                .i0(300000).h0(300000)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .maxWidth(300000).maxHeight(300000)
                 .setPopupCallback(new SimpleCallback() {
                     @Override
-                    public void a(BasePopupView popupView) {
+                    public void onCreated(BasePopupView popupView) {
                         // Reads simpleConfirmPopup, so the field must be assigned from the builder
                         // result before this callback fires.
                         TextView contentTextView = simpleConfirmPopup.getContentTextView();
@@ -456,7 +456,7 @@ public class MemberPopTwo1 extends BaseCenterPopView<PopTwoMember1Binding> {
 
                             }
                         }, null, false, R.layout.member_agree);
-        simpleConfirmPopup.i0();
+        simpleConfirmPopup.show();
 
     }
 

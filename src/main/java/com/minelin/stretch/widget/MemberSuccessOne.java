@@ -43,17 +43,17 @@ public class MemberSuccessOne extends BaseCenterPopView<SuccessOneMemberBinding>
     }
 
     @Override
-    public void a() {
+    public void initObject() {
 
     }
 
     @Override
-    public void d0() {
+    public void onDismiss() {
         AppLogger.verboseText("tag", "MemberPopOne onDismiss");
     }
 
     @Override
-    public void e() {
+    public void initView() {
 
 
         getBindView().tvTitle.setText("成功升级为" + level);
@@ -116,8 +116,8 @@ public class MemberSuccessOne extends BaseCenterPopView<SuccessOneMemberBinding>
 
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onShow() {
+        super.onShow();
         AppLogger.verboseText("tag", "MemberPopOne onShow");
 
 
@@ -125,35 +125,35 @@ public class MemberSuccessOne extends BaseCenterPopView<SuccessOneMemberBinding>
 
     @Override
     public int getMaxHeight() {
-        return XPopupUtils.A(getContext());
+        return XPopupUtils.getAppHeight(getContext());
     }
 
     @Override
     public int getMaxWidth() {
-        return XPopupUtils.B(getContext());
+        return XPopupUtils.getAppWidth(getContext());
     }
 
 
 
 
     @Override
-    public boolean h() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public void l() {
+    public void initData() {
 
     }
 
     @Override
-    public void o() {
+    public void initEvent() {
 
         // Cancel only calls L() and posts no event, unlike the confirm button.
         getBindView().tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                L();
+                dismiss();
 
             }
         });
@@ -162,7 +162,7 @@ public class MemberSuccessOne extends BaseCenterPopView<SuccessOneMemberBinding>
             public void onClick(View view) {
                 // Event 37 is posted before L() runs.
                 EventBusUtils.post(new MessageEvent(37));
-                L();
+                dismiss();
 
 
             }
@@ -170,7 +170,7 @@ public class MemberSuccessOne extends BaseCenterPopView<SuccessOneMemberBinding>
     }
 
     @Override
-    public void r() {
+    public void releaseData() {
 
     }
 

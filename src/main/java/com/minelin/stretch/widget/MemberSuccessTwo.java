@@ -48,17 +48,17 @@ public class MemberSuccessTwo extends BaseCenterPopView<SuccessTwoMemberBinding>
     }
 
     @Override
-    public void a() {
+    public void initObject() {
 
     }
 
     @Override
-    public void d0() {
+    public void onDismiss() {
         AppLogger.verboseText("tag", "MemberPopOne onDismiss");
     }
 
     @Override
-    public void e() {
+    public void initView() {
         // createFromAsset throws if the font asset is missing.
         Typeface typeface = Typeface.createFromAsset(activity.getAssets(), "font/a_li_p_h.ttf");
         getBindView().kai.setTypeface(typeface);
@@ -115,51 +115,51 @@ public class MemberSuccessTwo extends BaseCenterPopView<SuccessTwoMemberBinding>
 
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onShow() {
+        super.onShow();
         AppLogger.verboseText("tag", "MemberPopOne onShow");
 
     }
 
     @Override
     public int getMaxHeight() {
-        return XPopupUtils.A(getContext());
+        return XPopupUtils.getAppHeight(getContext());
     }
 
     @Override
     public int getMaxWidth() {
-        return XPopupUtils.B(getContext());
+        return XPopupUtils.getAppWidth(getContext());
     }
 
 
 
 
     @Override
-    public boolean h() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public void l() {
+    public void initData() {
 
     }
 
     @Override
-    public void o() {
+    public void initEvent() {
 
         getBindView().tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Event 32 is posted before L() runs.
                 EventBusUtils.post(new MessageEvent(32));
-                L();
+                dismiss();
 
             }
         });
     }
 
     @Override
-    public void r() {
+    public void releaseData() {
 
     }
 

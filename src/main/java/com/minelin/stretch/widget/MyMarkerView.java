@@ -32,10 +32,10 @@ public class MyMarkerView extends MarkerView {
         if (e instanceof CandleEntry) {
             CandleEntry ce = (CandleEntry) e;
             // Zero decimal places, with thousands separators.
-            tvPop.setText(Utils.formatNumber(ce.B(), 0, true));
+            tvPop.setText(Utils.formatNumber(ce.getHigh(), 0, true));
         } else {
             // The cast truncates toward zero: 12.9 shows as "12分钟".
-            int val = (int) e.i();
+            int val = (int) e.getY();
             tvPop.setText(val + "分钟");
         }
         // super measures and lays out the marker, so the text has to be set before this call.

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import cn.com.shadowless.basepopview.base.BaseCenterPopView;
 
-import com.lxj.xpopup.util.h_2;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.minelin.stretch.R;
 import com.minelin.stretch.databinding.RegisterPopupBinding;
 import com.minelin.stretch.mvp.activity.UserDealActivity;
@@ -64,12 +64,12 @@ public class RegisterPopup extends BaseCenterPopView<RegisterPopupBinding> {
     }
 
     @Override
-    public void a() {
+    public void initObject() {
 
     }
 
     @Override
-    public void e() {
+    public void initView() {
         // Paired with the unregister in onDestroy. Events arrive only between the two calls.
         EventBusUtils.register(this);
         // Phone is capped at 11 characters and the code at 4, both with numeric input.
@@ -105,38 +105,38 @@ public class RegisterPopup extends BaseCenterPopView<RegisterPopupBinding> {
     }
 
     @Override
-    public void d0() {
+    public void onDismiss() {
         Log.e("tag", "SharePopup onDismiss");
     }
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onShow() {
+        super.onShow();
         Log.e("tag", "SharePopup onShow");
     }
 
     @Override
     public int getMaxHeight() {
-        return h_2.A(getContext());
+        return XPopupUtils.getAppHeight(getContext());
     }
 
     @Override
     public int getMaxWidth() {
-        return h_2.B(getContext());
+        return XPopupUtils.getAppWidth(getContext());
     }
 
     @Override
-    public boolean h() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public void l() {
+    public void initData() {
 
     }
 
     @Override
-    public void o() {
+    public void initEvent() {
         getBindView().bindGetNumber.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class RegisterPopup extends BaseCenterPopView<RegisterPopupBinding> {
             @Override
             public void onClick(View view) {
                 // Same call made when event 888 arrives.
-                L();
+                dismiss();
             }
         });
 
@@ -238,7 +238,7 @@ public class RegisterPopup extends BaseCenterPopView<RegisterPopupBinding> {
     }
 
     @Override
-    public void r() {
+    public void releaseData() {
 
     }
 
@@ -276,7 +276,7 @@ public class RegisterPopup extends BaseCenterPopView<RegisterPopupBinding> {
         }
         // A separate if rather than else-if, so each code is checked on every event.
         if (event.getCode() == 888) {
-            L();
+            dismiss();
             AppLogger.verboseText("RegisterPopup", "onMessageEvent++++++++++绑定成功关闭pop");
         }
     }

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 
 import com.haibin.calendarview.MonthView;
 
-import of.b_2;
+import com.haibin.calendarview.Calendar;
 
 public class SimpleMonthView extends MonthView {
     public final float cornerRadius; // 添加圆角半径变量
@@ -41,55 +41,55 @@ public class SimpleMonthView extends MonthView {
     }
 
     @Override
-    public void h() {
+    public void onPreviewHook() {
         // The integer division happens before the multiply: a smaller side of 103 gives 103 / 5 =
         // 20, then 40.
-        circleRadius = Math.min(q, p) / 5 * 2;
-        h.setStyle(Paint.Style.STROKE);
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 5 * 2;
+        mSchemePaint.setStyle(Paint.Style.STROKE);
     }
 
     @Override
-    public void s(int w, int h) {
+    public void onLoopStart(int w, int h) {
     }
 
     @Override
-    public void w(Canvas canvas, b_2 calendar, int x, int y) {
-        if (e(calendar)) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        if (isSelected(calendar)) {
             dotPaint.setColor(0xFFFFFFFF);
         } else{
             dotPaint.setColor(Color.parseColor("#ff00a5f0"));
         }
-        // The dot is centred on x + q / 2 and sits 3 * dotOffset above p. At density 3, dotOffset
+        // The dot is centred on x + mItemWidth / 2 and sits 3 * dotOffset above mItemHeight. At density 3, dotOffset
         // is 9, so that is 27 px.
-        canvas.drawCircle(x + q / 2, p - (dotOffset * 3), dotRadius, dotPaint);
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight - (dotOffset * 3), dotRadius, dotPaint);
     }
 
     @Override
-    public boolean x(Canvas canvas, b_2 calendar, int x, int y, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         int selectionSize = circleRadius * 2;
-        // Centres the selection square in the q by p cell: with q 120 and selectionSize 80, left
+        // Centres the selection square in the mItemWidth by mItemHeight cell: with mItemWidth 120 and selectionSize 80, left
         // is x + 20.
-        int left = x + (q - selectionSize) / 2;
-        int top = y + (p - selectionSize) / 2;
+        int left = x + (mItemWidth - selectionSize) / 2;
+        int top = y + (mItemHeight - selectionSize) / 2;
 
         selectionRect.set(left, top, left + selectionSize, top + selectionSize);
-        i.setColor(0xFF362c2b); // 设置选中状态背景颜色
-        canvas.drawRoundRect(selectionRect, cornerRadius, cornerRadius, i);
+        mSelectedPaint.setColor(0xFF362c2b); // 设置选中状态背景颜色
+        canvas.drawRoundRect(selectionRect, cornerRadius, cornerRadius, mSelectedPaint);
 
         return false;
     }
 
     @Override
-    public void y(Canvas canvas, b_2 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + q / 2;
-        int top = y + r;
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int top = y + mTextBaseLine;
 
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, k);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, mSelectTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, calendar.isCurrentDay() ? l : calendar.isCurrentMonth() ? j : c);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
         } else {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, calendar.isCurrentDay() ? l : calendar.isCurrentMonth() ? b : c);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
     }
 }

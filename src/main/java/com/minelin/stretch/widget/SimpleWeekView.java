@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.haibin.calendarview.WeekView;
 
-import of.b_2;
+import com.haibin.calendarview.Calendar;
 
 public class SimpleWeekView extends WeekView {
 
@@ -19,48 +19,48 @@ public class SimpleWeekView extends WeekView {
     }
 
     @Override
-    public void h() {
+    public void onPreviewHook() {
 
-        // Two fifths of the smaller of q and p, truncated after the division: 64 gives 12 * 2 =
+        // Two fifths of the smaller of mItemWidth and mItemHeight, truncated after the division: 64 gives 12 * 2 =
         // 24.
-        cellRadius = Math.min(q, p) / 5 * 2;
-        h.setStyle(Paint.Style.STROKE);
+        cellRadius = Math.min(mItemWidth, mItemHeight) / 5 * 2;
+        mSchemePaint.setStyle(Paint.Style.STROKE);
     }
 
     @Override
-    public void w(Canvas canvas, b_2 calendar, int x) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
 
-        // h() sets the stroke style on h, so this draws only an outline circle.
-        canvas.drawCircle(x + (q / 2) , p / 2, cellRadius, h); // 绘制描边圆形
+        // onPreviewHook() sets the stroke style on mSchemePaint, so this draws only an outline circle.
+        canvas.drawCircle(x + (mItemWidth / 2) , mItemHeight / 2, cellRadius, mSchemePaint); // 绘制描边圆形
 
     }
 
     @Override
-    public boolean x(Canvas canvas, b_2 calendar, int x, boolean hasScheme) {
-        int cx = x + q / 2;
-        int cy = p / 2;
-        i.setColor(0xFFFF9393); // 设置选中状态背景颜色
-        canvas.drawCircle(cx, cy, cellRadius, i); // 绘制选中状态的填充圆形
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        int cy = mItemHeight / 2;
+        mSelectedPaint.setColor(0xFFFF9393); // 设置选中状态背景颜色
+        canvas.drawCircle(cx, cy, cellRadius, mSelectedPaint); // 绘制选中状态的填充圆形
         return false;
     }
 
     @Override
-    public void y(Canvas canvas, b_2 calendar, int x, boolean hasScheme, boolean isSelected) {
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
 
-        float top = this.r;
-        int cx = x + q / 2;
+        float top = this.mTextBaseLine;
+        int cx = x + mItemWidth / 2;
 
         // Every branch shows 今 in place of the current day's number. In the last two branches both
         // month arms choose the same paint, so only the current day differs in colour.
         if (isSelected) {
             // 直接绘制字体，不加描边
-            canvas.drawText(calendar.isCurrentDay() ? "今" : String.valueOf(calendar.getDay()), cx, top, k);
+            canvas.drawText(calendar.isCurrentDay() ? "今" : String.valueOf(calendar.getDay()), cx, top, mSelectTextPaint);
         } else if (hasScheme) {
             // 当天使用当天字体颜色，其余日期使用标记字体颜色
-            canvas.drawText(calendar.isCurrentDay() ? "今" : String.valueOf(calendar.getDay()), cx, top, calendar.isCurrentDay() ? l : calendar.isCurrentMonth() ? j : j);
+            canvas.drawText(calendar.isCurrentDay() ? "今" : String.valueOf(calendar.getDay()), cx, top, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mSchemeTextPaint : mSchemeTextPaint);
         } else {
             // 当天使用当天字体颜色，其余日期使用当月字体颜色
-            canvas.drawText(calendar.isCurrentDay() ? "今" : String.valueOf(calendar.getDay()), cx, top, calendar.isCurrentDay() ? l : calendar.isCurrentMonth() ? b : b);
+            canvas.drawText(calendar.isCurrentDay() ? "今" : String.valueOf(calendar.getDay()), cx, top, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mCurMonthTextPaint);
         }
     }
 

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 
 import com.haibin.calendarview.WeekView;
 
-import of.b_2;
+import com.haibin.calendarview.Calendar;
 
 public class SimpleWeekView1 extends WeekView {
 
@@ -40,50 +40,50 @@ public class SimpleWeekView1 extends WeekView {
         return (int) (dp * density + 0.5f);
     }
     @Override
-    public void h() {
+    public void onPreviewHook() {
 
         // The integer division happens before the multiply: a smaller side of 103 gives 20 * 2 =
         // 40.
-        cellRadius = Math.min(q, p) / 5 * 2;
-        h.setStyle(Paint.Style.STROKE);
+        cellRadius = Math.min(mItemWidth, mItemHeight) / 5 * 2;
+        mSchemePaint.setStyle(Paint.Style.STROKE);
     }
 
     @Override
-    public void w(Canvas canvas, b_2 calendar, int x) {
-        if (e(calendar)) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
+        if (isSelected(calendar)) {
             dotPaint.setColor(0xFFFFFFFF);
         } else{
             dotPaint.setColor(Color.parseColor("#ff00a5f0"));
         }
-        // There is no y offset here, so the dot's height is 3 * dotOffset above p, measured from
+        // There is no y offset here, so the dot's height is 3 * dotOffset above mItemHeight, measured from
         // the top of the view.
-        canvas.drawCircle(x + q / 2, p - (dotOffset * 3), dotRadius, dotPaint);
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight - (dotOffset * 3), dotRadius, dotPaint);
     }
 
     @Override
-    public boolean x(Canvas canvas, b_2 calendar, int x, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
         int selectionSize = cellRadius * 2;
-        int left = x + (q - selectionSize) / 2;
-        // This method receives no y, so the square is centred vertically within p starting from 0.
-        int top = (p - selectionSize) / 2;
+        int left = x + (mItemWidth - selectionSize) / 2;
+        // This method receives no y, so the square is centred vertically within mItemHeight starting from 0.
+        int top = (mItemHeight - selectionSize) / 2;
 
         selectionRect.set(left, top, left + selectionSize, top + selectionSize);
-        i.setColor(0xFF362c2b); // 设置选中状态背景颜色
-        canvas.drawRoundRect(selectionRect, cornerRadius, cornerRadius, i);
+        mSelectedPaint.setColor(0xFF362c2b); // 设置选中状态背景颜色
+        canvas.drawRoundRect(selectionRect, cornerRadius, cornerRadius, mSelectedPaint);
         return false;
     }
 
     @Override
-    public void y(Canvas canvas, b_2 calendar, int x, boolean hasScheme, boolean isSelected) {
-        float top = this.r;
-        int cx = x + q / 2;
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        float top = this.mTextBaseLine;
+        int cx = x + mItemWidth / 2;
 
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, k);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, mSelectTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, calendar.isCurrentDay() ? l : calendar.isCurrentMonth() ? j : j);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mSchemeTextPaint : mSchemeTextPaint);
         } else {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, calendar.isCurrentDay() ? l : calendar.isCurrentMonth() ? b : b);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mCurMonthTextPaint);
         }
     }
 }

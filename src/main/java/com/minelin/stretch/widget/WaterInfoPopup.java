@@ -106,30 +106,30 @@ public class WaterInfoPopup extends BaseBottomPopView<CustomWaterInfoBottomPopup
     }
 
     @Override
-    public void a() {
+    public void initObject() {
 
     }
 
     @Override
-    public void d0() {
+    public void onDismiss() {
         Log.e("tag", "CommonPopup onDismiss");
     }
 
 
     @Override
     public int getMaxWidth() {
-        return XPopupUtils.B(getContext());
+        return XPopupUtils.getAppWidth(getContext());
     }
 
 
     @Override
     public int getMaxHeight() {
-        return XPopupUtils.A(getContext());
+        return XPopupUtils.getAppHeight(getContext());
     }
 
 
     @Override
-    public void e() {
+    public void initView() {
 
         // A null or empty list shows waterNo and never builds the adapter. The total below treats
         // null as 0 ml.
@@ -155,24 +155,24 @@ public class WaterInfoPopup extends BaseBottomPopView<CustomWaterInfoBottomPopup
     public int maxTopDistancePx;
 
     @Override
-    public void o() {
+    public void initEvent() {
         // All three clicks make the same L() call; confirm sends nothing back.
         getBindView().tvCancel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                L();
+                dismiss();
             }
         });
         getBindView().tvRl.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                L();
+                dismiss();
             }
         });
         getBindView().tvConfirm.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                L();
+                dismiss();
             }
         });
 
@@ -181,18 +181,18 @@ public class WaterInfoPopup extends BaseBottomPopView<CustomWaterInfoBottomPopup
 
 
     @Override
-    public void l() {
+    public void initData() {
 
     }
 
     @Override
-    public boolean h() {
+    public boolean isFullScreen() {
         return false;
     }
 
 
     @Override
-    public void r() {
+    public void releaseData() {
 
     }
 
@@ -203,8 +203,8 @@ public class WaterInfoPopup extends BaseBottomPopView<CustomWaterInfoBottomPopup
     }
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onShow() {
+        super.onShow();
         Log.e("tag", "CommonPopup onShow");
     }
 }

@@ -71,29 +71,29 @@ public class WaterPopup extends BaseBottomPopView<CustomWaterBottomPopupBinding>
     }
 
     @Override
-    public void a() {
+    public void initObject() {
 
     }
 
     @Override
-    public void d0() {
+    public void onDismiss() {
         Log.e("tag", "CommonPopup onDismiss");
     }
 
 
     @Override
     public int getMaxWidth() {
-        return XPopupUtils.B(getContext());
+        return XPopupUtils.getAppWidth(getContext());
     }
 
     @Override
     public int getMaxHeight() {
-        return XPopupUtils.A(getContext());
+        return XPopupUtils.getAppHeight(getContext());
     }
 
 
     @Override
-    public void e() {
+    public void initView() {
         // Set before the wheel is built, so confirming without scrolling posts initialValue even
         // when the wheel shows another value.
         selectedWater = initialValue;
@@ -107,11 +107,11 @@ public class WaterPopup extends BaseBottomPopView<CustomWaterBottomPopupBinding>
     }
 
     @Override
-    public void o() {
+    public void initEvent() {
         getBindView().tvCancel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                L();
+                dismiss();
             }
         });
         getBindView().tvConfirm.setOnClickListener(new OnClickListener() {
@@ -119,24 +119,24 @@ public class WaterPopup extends BaseBottomPopView<CustomWaterBottomPopupBinding>
             public void onClick(View v) {
                 // type goes with the value so the receiver can tell the two uses apart.
                 EventBusUtils.post(new MessageEvent(type, selectedWater));
-                L();
+                dismiss();
             }
         });
     }
 
     @Override
-    public void l() {
+    public void initData() {
 
     }
 
     @Override
-    public boolean h() {
+    public boolean isFullScreen() {
         return false;
     }
 
 
     @Override
-    public void r() {
+    public void releaseData() {
 
     }
 
@@ -147,8 +147,8 @@ public class WaterPopup extends BaseBottomPopView<CustomWaterBottomPopupBinding>
     }
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onShow() {
+        super.onShow();
         Log.e("tag", "CommonPopup onShow");
     }
 }

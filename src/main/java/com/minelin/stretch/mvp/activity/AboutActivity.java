@@ -115,7 +115,7 @@ public class AboutActivity extends BaseMvpActivity<ActivityAboutBinding, DataPre
     }
 
     @Override
-    public void showUpdateInfo(UpdateBean beans) {
+    public void onUpdateLoaded(UpdateBean beans) {
         if (beans.getData() != null) {
             versionData = beans.getData();
             versionName = beans.getData().getVersion_name();

@@ -295,7 +295,7 @@ public class AnswerFinishActivity extends BaseMvpActivity<ActivityAnswerFinishBi
                 startActivity(intent);
                 finish();
             } else {
-                MemberActivity.launch(AnswerFinishActivity.this, 1, type);
+                MemberActivity.start(AnswerFinishActivity.this, 1, type);
                 ActivityStack.getInstance().finishAll();
             }
         }
@@ -325,7 +325,7 @@ public class AnswerFinishActivity extends BaseMvpActivity<ActivityAnswerFinishBi
     /**
      * The "type" extra set here is read back in initViews.
      */
-    public static void start3(Activity activity, int type) {
+    public static void startWithType(Activity activity, int type) {
         Intent intent = new Intent(activity, AnswerFinishActivity.class);
         intent.putExtra("type", type);
         activity.startActivity(intent);

@@ -117,13 +117,13 @@ public class AnswerLoadingActivity extends BaseMvpActivity<ActivityAnswerLoading
         list2.add(new AutoBean(R.mipmap.load_14,"舒展拉伸"));
         OptionAdapter optionAdapter2 = new OptionAdapter(list2);
 
-        // Both rows scroll sideways. Each start() here is paired with a stop() in onDestroy.
+        // Both rows scroll sideways. Each startPolling() here is paired with a stopPolling() in onDestroy.
         binding.recycleView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         binding.recycleView.setAdapter(optionAdapter2);
-        binding.recycleView.start();
+        binding.recycleView.startPolling();
         binding.recycleView1.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         binding.recycleView1.setAdapter(optionAdapter1);
-        binding.recycleView1.start();
+        binding.recycleView1.startPolling();
 
         // Each view plays its composition once, with a repeat count of 1.
         PAGFile pagFile1 = PAGFile.Load(getAssets(), "load1.pag");
@@ -569,14 +569,14 @@ public class AnswerLoadingActivity extends BaseMvpActivity<ActivityAnswerLoading
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The null checks cover a binding that was never set. Exceptions thrown by stop() are
+        // The null checks cover a binding that was never set. Exceptions thrown by stopPolling() are
         // printed and otherwise ignored.
         try {
             if (binding != null && binding.recycleView1 != null){
-                binding.recycleView1.stop();
+                binding.recycleView1.stopPolling();
             }
             if (binding != null && binding.recycleView != null) {
-                binding.recycleView.stop();
+                binding.recycleView.stopPolling();
             }
         } catch (Exception e){
             e.printStackTrace();

@@ -1,6 +1,9 @@
 package com.minelin.stretch.mvp.activity;
 
 import android.content.Context;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -88,7 +91,7 @@ import contract.ApiContract;
 
 import app.event.MessageEvent;
 
-import app.popup.listener.i_2;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import app.base.ErrorBean;
 
@@ -212,7 +215,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
     }
 
     @Override
-    public void initDataAndEvents() {
+    public void initViews() {
         //预取号
         OneKeyLoginManager.getInstance().getPhoneInfo(new GetPhoneInfoListener() {
             @Override
@@ -241,7 +244,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
     }
 
     @Override
-    public void initData() {
+    public void initData2() {
         presenter.loadShowOrder();
         initVideo();
         setupRecycler();
@@ -252,7 +255,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
 
     @Override
     public void initListeners() {
-        setClickViews(binding.memberBack, binding.memberSub, binding.aliLl, binding.weChatLl,
+        setClickListeners(binding.memberBack, binding.memberSub, binding.aliLl, binding.weChatLl,
                 binding.memberPay, binding.memberPayIcon, binding.memberPoliceTvOne, binding.memberPoliceTvTwo);
     }
 
@@ -338,7 +341,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(ResourceUtil.getColor(R.color.member_agree_color)); // 设置字体颜色
+                ds.setColor(ResourceUtil.getColor2(R.color.member_agree_color)); // 设置字体颜色
             }
         }, 7, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         twoLinkMsg.setSpan(new ClickableSpan() {
@@ -349,19 +352,19 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(ResourceUtil.getColor(R.color.member_agree_color)); // 设置字体颜色
+                ds.setColor(ResourceUtil.getColor2(R.color.member_agree_color)); // 设置字体颜色
             }
         }, 16, 26, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        twoLinkPopup = new ag.b_2.b_3(this)
-                .o0(dg.c_2.NoAnimation)    // 去掉弹窗动画
-                .N(false)
-                .M(false)
-                .i0(300000)
-                .h0(300000)
-                .t0(new i_2() {
+        twoLinkPopup = new XPopup.Builder(this)
+                .popupAnimation(PopupAnimation.NoAnimation)    // 去掉弹窗动画
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .maxWidth(300000)
+                .maxHeight(300000)
+                .setPopupCallback(new SimpleCallback() {
                     @Override
-                    public void a(BasePopupView popupView) {
+                    public void onCreated(BasePopupView popupView) {
                         TextView contentTextView = twoLinkPopup.getContentTextView();
                         // Without LinkMovementMethod, the ClickableSpans would draw but would not
                         // respond to taps.
@@ -372,9 +375,9 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
                         contentTextView.setHighlightColor(ContextCompat.getColor(AnswerMemberActivity.this, R.color.transparent));
                     }
                 })
-                .q("确认开通", twoLinkMsg , " ", "继续开通", new fg.c_2() {
+                .asConfirm("确认开通", twoLinkMsg , " ", "继续开通", new OnConfirmListener() {
                     @Override
-                    public void a() {
+                    public void onConfirm() {
                         // A payment confirmed in this dialog counts as a page payment, so a
                         // failure can still trigger the price-drop popup.
                         payFromPopup=false;
@@ -385,7 +388,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
                         binding.memberPayIcon.setBackgroundResource(R.mipmap.member_10);
                     }
                 }, null, false,R.layout.member_agree);
-        twoLinkPopup.i0();
+        twoLinkPopup.show();
 
     }
 
@@ -399,27 +402,27 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(ResourceUtil.getColor(R.color.member_agree_color)); // 设置字体颜色
+                ds.setColor(ResourceUtil.getColor2(R.color.member_agree_color)); // 设置字体颜色
             }
         }, 7, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        oneLinkPopup = new ag.b_2.b_3(this)
-                .o0(dg.c_2.NoAnimation)    // 去掉弹窗动画
-                .N(false)
-                .M(false)
-                .i0(300000)
-                .h0(300000)
-                .t0(new i_2() {
+        oneLinkPopup = new XPopup.Builder(this)
+                .popupAnimation(PopupAnimation.NoAnimation)    // 去掉弹窗动画
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .maxWidth(300000)
+                .maxHeight(300000)
+                .setPopupCallback(new SimpleCallback() {
                     @Override
-                    public void a(BasePopupView popupView) {
+                    public void onCreated(BasePopupView popupView) {
                         TextView contentTextView = oneLinkPopup.getContentTextView();
                         contentTextView.setMovementMethod(LinkMovementMethod.getInstance()); // 开启点击事件
                         contentTextView.setText(oneLinkMsg, TextView.BufferType.SPANNABLE); // 设置文本
                         contentTextView.setHighlightColor(ContextCompat.getColor(AnswerMemberActivity.this, R.color.transparent));
                     }
                 })
-                .q("确认开通", oneLinkMsg , " ", "继续开通", new fg.c_2() {
+                .asConfirm("确认开通", oneLinkMsg , " ", "继续开通", new OnConfirmListener() {
                     @Override
-                    public void a() {
+                    public void onConfirm() {
                         // Same rule as the two-link dialog: the confirmed payment counts as a page
                         // payment.
                         payFromPopup=false;
@@ -432,7 +435,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
                         binding.memberPayIcon.setBackgroundResource(R.mipmap.member_10);
                     }
                 }, null, false,R.layout.member_agree);
-        oneLinkPopup.i0();
+        oneLinkPopup.show();
 
     }
 
@@ -496,7 +499,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
                         popRightTitle=item.getPop_up_right_title();
                         prePrice=item.getPre_price();
                         prePriceText= String.valueOf(item.getPre_price());
-                        // Same formula as in onVipOrderSuccess. With int_price 30 and pre_price 20
+                        // Same formula as in onVipOrderLoaded. With int_price 30 and pre_price 20
                         // the popup receives 10.
                         discount=item.getInt_price()-item.getPre_price();
                         popAvePrice=item.getPopaveprice();
@@ -708,14 +711,14 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
      */
     public final void showSuccessPopupOne( String memberName) {
         if (!TextUtils.isEmpty(memberName)) {
-            new ag.b_2.b_3(this)
-                    .i0(300000)
-                    .h0(300000)
-                    .N(false)  // 点击外部不会消失
-                    .M(false)
-                    .o0(dg.c_2.NoAnimation)    // 去掉弹窗动画
-                    .r(new MemberSuccessOne(this,this, memberName))
-                    .i0();
+            new XPopup.Builder(this)
+                    .maxWidth(300000)
+                    .maxHeight(300000)
+                    .dismissOnTouchOutside(false)  // 点击外部不会消失
+                    .dismissOnBackPressed(false)
+                    .popupAnimation(PopupAnimation.NoAnimation)    // 去掉弹窗动画
+                    .asCustom(new MemberSuccessOne(this,this, memberName))
+                    .show();
         }
 
 
@@ -726,14 +729,14 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
      */
     public final void showSuccessPopupTwo( String time,String memberName) {
         if (!TextUtils.isEmpty(memberName) && !TextUtils.isEmpty(time)) {
-            new ag.b_2.b_3(this)
-                    .i0(300000)
-                    .h0(300000)
-                    .N(false)  // 点击外部不会消失
-                    .M(false)
-                    .o0(dg.c_2.NoAnimation)    // 去掉弹窗动画
-                    .r(new MemberSuccessTwo(this,this, time,memberName))
-                    .i0();
+            new XPopup.Builder(this)
+                    .maxWidth(300000)
+                    .maxHeight(300000)
+                    .dismissOnTouchOutside(false)  // 点击外部不会消失
+                    .dismissOnBackPressed(false)
+                    .popupAnimation(PopupAnimation.NoAnimation)    // 去掉弹窗动画
+                    .asCustom(new MemberSuccessTwo(this,this, time,memberName))
+                    .show();
         }
     }
     /**
@@ -742,14 +745,14 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
     public final void showPopTwoWithTitle(){
         // No price-drop popup is shown when the plan has no pre_price (0).
         if(activityContext!=null&&prePrice!=0){
-            new ag.b_2.b_3(this)
-                    .N(false)  // 点击外部不会消失
-                    .M(false)
-                    .i0(300000)
-                    .h0(300000)
-                    .o0(dg.c_2.NoAnimation)    // 去掉弹窗动画
-                    .r(new MemberPopTwo1(activityContext,this,subscriptionOrder,popRightTitle,prePriceText,discount,popAvePrice,popButtonTitle,intPrice,popUnderline,newPopButtonTitle))
-                    .i0();
+            new XPopup.Builder(this)
+                    .dismissOnTouchOutside(false)  // 点击外部不会消失
+                    .dismissOnBackPressed(false)
+                    .maxWidth(300000)
+                    .maxHeight(300000)
+                    .popupAnimation(PopupAnimation.NoAnimation)    // 去掉弹窗动画
+                    .asCustom(new MemberPopTwo1(activityContext,this,subscriptionOrder,popRightTitle,prePriceText,discount,popAvePrice,popButtonTitle,intPrice,popUnderline,newPopButtonTitle))
+                    .show();
         }
     }
     /**
@@ -758,14 +761,14 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
     public final void showPopTwo(){
         // Same guard as the titled version: a zero pre_price shows nothing.
         if(activityContext!=null&&prePrice!=0){
-            new ag.b_2.b_3(this)
-                    .N(false)  // 点击外部不会消失
-                    .M(false)
-                    .i0(300000)
-                    .h0(300000)
-                    .o0(dg.c_2.NoAnimation)    // 去掉弹窗动画
-                    .r(new MemberPopTwo(activityContext,this,subscriptionOrder,popRightTitle,prePriceText,discount,popAvePrice,popButtonTitle,intPrice,popUnderline))
-                    .i0();
+            new XPopup.Builder(this)
+                    .dismissOnTouchOutside(false)  // 点击外部不会消失
+                    .dismissOnBackPressed(false)
+                    .maxWidth(300000)
+                    .maxHeight(300000)
+                    .popupAnimation(PopupAnimation.NoAnimation)    // 去掉弹窗动画
+                    .asCustom(new MemberPopTwo(activityContext,this,subscriptionOrder,popRightTitle,prePriceText,discount,popAvePrice,popButtonTitle,intPrice,popUnderline))
+                    .show();
         }
     }
     public final String getOrderTypeName(String timeType) {
@@ -787,14 +790,14 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
         // if activeMarketOne was empty and nothing was shown.
         foodPopupShown=true;
         if(!TextUtils.isEmpty(activeMarketOne)&&activityContext!=null){
-            new ag.b_2.b_3(this)
-                    .N(false)  // 点击外部不会消失
-                    .M(false)
-                    .i0(300000)
-                    .h0(300000)
-                    .o0(dg.c_2.NoAnimation)    // 去掉弹窗动画
-                    .r(new MemberPopOneFood(activityContext, this,isSubscriptionType,activeMarketOne,activeMarketTwo,popShowPrice,popContentOne,popContentTwo))
-                    .i0();
+            new XPopup.Builder(this)
+                    .dismissOnTouchOutside(false)  // 点击外部不会消失
+                    .dismissOnBackPressed(false)
+                    .maxWidth(300000)
+                    .maxHeight(300000)
+                    .popupAnimation(PopupAnimation.NoAnimation)    // 去掉弹窗动画
+                    .asCustom(new MemberPopOneFood(activityContext, this,isSubscriptionType,activeMarketOne,activeMarketTwo,popShowPrice,popContentOne,popContentTwo))
+                    .show();
         }
     }
 
@@ -859,17 +862,17 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
      * 显示注册界面
      */
     public final void showRegisterPopup(){
-        new ag.b_2.b_3(this)
-                .i0(300000)
-                .h0(300000)
-                .M(false)
-                .N(false)
-                .o0(dg.c_2.ScaleAlphaFromCenter)   // 设置动画渐变从中间
-                .I(false)
-                .j0(false)
-                .H(false)
-                .r(new RegisterPopup(this,this,2))
-                .i0();
+        new XPopup.Builder(this)
+                .maxWidth(300000)
+                .maxHeight(300000)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)   // 设置动画渐变从中间
+                .autoOpenSoftInput(false)
+                .moveUpToKeyboard(false)
+                .autoFocusEditText(false)
+                .asCustom(new RegisterPopup(this,this,2))
+                .show();
     }
     /**
      * 显示支付查询等待中弹窗
@@ -878,13 +881,13 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
         // While this flag is true, onResume does not treat the return from Alipay as a failure.
         queryingPayment = true;
         // The loading popup asks for user info after 2500 ms. A paid membership is then detected
-        // in onUserInfoSuccess, which shows the success popup.
-        LoadingPopupView queryingPopup = (LoadingPopupView) new ag.b_2.b_3(this)
-                .M(false)
-                .N(false)  // 点击外部不会消失
-                .C("支付查询中", R.layout._xpopup_center_impl_loading,null)  // 设置支付查询中显示
-                .i0();
-        queryingPopup.I(2500L, new Runnable() {
+        // in onUserInfoLoaded, which shows the success popup.
+        LoadingPopupView queryingPopup = (LoadingPopupView) new XPopup.Builder(this)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)  // 点击外部不会消失
+                .asLoading("支付查询中", R.layout._xpopup_center_impl_loading,null)  // 设置支付查询中显示
+                .show();
+        queryingPopup.delayDismissWith(2500L, new Runnable() {
             @Override
             public void run() {
                 // 查询结束后刷新用户信息
@@ -898,7 +901,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
      */
     public final void reportPaySuccess() {
         // Membership state is refreshed from the server. The success popups are then raised in
-        // onUserInfoSuccess.
+        // onUserInfoLoaded.
         presenter.loadUserInfo();
         // The new-member flag is computed from the membership value cached before the refreshed
         // user info arrives.
@@ -940,7 +943,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
         // Users who are already a member or a food member get none either.
         if(!payFromPopup&&TextUtils.equals("0", BaseActivity.getMember())&&TextUtils.equals("0", BaseActivity.getFootMember())){
             TDAnalytics.track("payments_page_show", FastJsonAddUtils.payCommonToJson(new PayCommonBean("运动支付失败弹窗","答题","一套启动答题","")));
-            // failPop comes from onGetShowOrderSuccess. A value of 0 selects the old price-drop
+            // failPop comes from onShowOrderLoaded. A value of 0 selects the old price-drop
             // popup, and any other value selects the titled one.
             if(failPop==0){
                 showPopTwo();
@@ -964,7 +967,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
             // Releases the player. The null checks cover the binding not being created.
             binding.memberVideo.stopPlayback(); // 停止视频并释放资源
         }
-        // Pairs with the register call in initDataAndEvents. Without it, events would still be
+        // Pairs with the register call in initViews. Without it, events would still be
         // delivered to this destroyed page.
         EventBusUtils.unregister(this);
         AppLogger.verboseText("AnswerMemberActivity", "onDestroy");
@@ -1000,7 +1003,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
     }
 
     @Override
-    public void onBindPhoneSuccess(InitUserBean bean) {
+    public void onPasswordUpdated(InitUserBean bean) {
         if (null != bean.getData()) {
             // The token is stored only when data is present. The 888 event and the exit run either
             // way.
@@ -1014,7 +1017,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
      * 接口获取后处理
      */
     @Override
-    public void onVipOrderSuccess(VipOrderBean bean) {
+    public void onVipOrderLoaded(VipOrderBean bean) {
         orderAdapter.clear();
         // An empty or null list leaves the adapter cleared and every selection field unchanged, so
         // member_pay keeps asking the user to choose a plan.
@@ -1073,7 +1076,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
         }
     }
     @Override
-    public void onWeChatOrderSuccess(WeChatBean bean) {
+    public void onWeChatLoaded(WeChatBean bean) {
         if(null!=bean.getData()){
             TDAnalytics.track("payments_init", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(0,getOrderTypeName(timeType),productTitle,orderId, price,eventName,"微信",false,"","一套启动答题","原支付","答题")));
             WeChatPayManager.getInstance(this).pay(bean.getData().getAppid(), bean.getData().getPartnerid(), bean.getData().getPrepayid(), bean.getData().getNoncestr(), bean.getData().getTimestamp(), bean.getData().getSign(), new WeChatPayCallback() {
@@ -1114,8 +1117,8 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
     }
 
     @Override
-    public void onBindPhoneFail(ErrorBean bean) {
-        // Failure is reported only through the 666 event. This page stays open.
+    public void onNotice9(ErrorBean bean) {
+        // The 666 event starts the code countdown in the register popup. This page stays open.
         EventBusUtils.post(new MessageEvent(666));
 
     }
@@ -1141,7 +1144,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
     }
 
     @Override
-    public void onSubOrderSuccess(SubOrderBean bean) {
+    public void onSubOrderLoaded(SubOrderBean bean) {
         if(null!=bean.getData()){
             // The subscription-management entry shows only when the global switch is 1 and the
             // user has a subscription (have_sub 1).
@@ -1171,7 +1174,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
     }
 
     @Override
-    public void onAliOrderSuccess(AlBean bean) {
+    public void onAlLoaded(AlBean bean) {
         if(null!=bean.getData()){
             TDAnalytics.track("payments_init", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(0,getOrderTypeName(timeType),productTitle,orderId, price,eventName ,"支付宝",false,"","一套启动答题","原支付","答题")));
             // Subscription time types go through the Alipay scheme and have no SDK callbacks. All
@@ -1237,7 +1240,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
     }
 
     @Override
-    public void onGetShowOrderSuccess(ShowOrderBean bean) {
+    public void onShowOrderLoaded(ShowOrderBean bean) {
         if(null!=bean.getData()){
             // complianceOpen controls whether the agreement check box appears, and whether it is
             // required, for one-off purchases. Plan clicks and updatePayLayout read this field.
@@ -1248,7 +1251,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
             failPop=bean.getData().getFailpop();
             AppLogger.debugText("AnswerMemberActivity","AnswerMemberActivity++++++++onGetShowOrderSuccess=========failPop======"+failPop);
             // Sub orders are requested only after subOpen has been stored, because
-            // onSubOrderSuccess reads subOpen to decide whether the entry is visible.
+            // onSubOrderLoaded reads subOpen to decide whether the entry is visible.
             presenter.loadSubOrder();
         }
     }
@@ -1289,7 +1292,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
     }
 
     @Override
-    public void onUserInfoSuccess(UserInfoBean bean) {
+    public void onUserInfoLoaded(UserInfoBean bean) {
         if (bean.getData() != null) {
             // Values above 1 count as active. When food_member is above 1, the block below runs as
             // well, because that condition also accepts food_member above 1.
@@ -1356,7 +1359,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
     }
 
     @Override
-    public void onOneKeyLoginSuccess(InitUserBean bean) {
+    public void onAccountUpdated(InitUserBean bean) {
         if (null != bean.getData()) {
             BaseActivity.setToken(bean.getData().getToken());
         }
@@ -1469,7 +1472,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
         if(messageEvent.getType()==24){
             payFromPopup=true;
             // The retention popup pays for the first plan (oneOrderId). timeType is switched to
-            // that plan's type so that onAliOrderSuccess chooses the scheme or SDK path for that
+            // that plan's type so that onAlLoaded chooses the scheme or SDK path for that
             // plan, not for the one currently selected.
             timeType=popTimeType;
             // The third and fourth pay arguments mark the entry point. The page button sends 0,3,

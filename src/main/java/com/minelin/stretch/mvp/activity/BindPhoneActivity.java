@@ -71,7 +71,7 @@ import app.util.ToastUtil;
 
 /**
  * One screen serves both login and phone binding. Of the many AnswerView callbacks, only onNotice9
- * and onInitUserFetched do any work; the empty ones are required by the interface.
+ * and onPasswordUpdated do any work; the empty ones are required by the interface.
  */
 public class BindPhoneActivity extends BaseMvpActivity<ActivityBindPhoneBinding, DataPresenter> implements ApiContract.AnswerView{
     public boolean agree;
@@ -444,7 +444,7 @@ public class BindPhoneActivity extends BaseMvpActivity<ActivityBindPhoneBinding,
      * the new token. If data is null the screen stays open and no message is shown.
      */
     @Override
-    public void onInitUserFetched(InitUserBean bean) {
+    public void onPasswordUpdated(InitUserBean bean) {
         if(bean.getData() != null){
             BaseActivity.setToken(bean.getData().getToken());
             EventBusUtils.post(new MessageEvent(9));
@@ -504,14 +504,14 @@ public class BindPhoneActivity extends BaseMvpActivity<ActivityBindPhoneBinding,
      * agree false and sends nothing.
      */
     public final void showAgreementDialog() {
-        (confirmPopup = new XPopup.Builder(this).i0(300000)
-                        .h0(300000)
-                        .M(Boolean.TRUE)
-                        .N(Boolean.FALSE)
+        (confirmPopup = new XPopup.Builder(this).maxWidth(300000)
+                        .maxHeight(300000)
+                        .dismissOnBackPressed(Boolean.TRUE)
+                        .dismissOnTouchOutside(Boolean.FALSE)
                         .popupAnimation(PopupAnimation.NoAnimation)
                         .setPopupCallback(new SimpleCallback() {
                             @Override
-                            public void a(BasePopupView popupView) {
+                            public void onCreated(BasePopupView popupView) {
                                 confirmPopup.getTitleTextView().setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -538,7 +538,7 @@ public class BindPhoneActivity extends BaseMvpActivity<ActivityBindPhoneBinding,
                     @Override
                     public void onCancel() {
                     }
-                }, false, R.layout.pop_common_bottom)).i0();
+                }, false, R.layout.pop_common_bottom)).show();
     }
 
     /**

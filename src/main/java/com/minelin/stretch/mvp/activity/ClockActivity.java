@@ -64,10 +64,9 @@ import app.event.MessageEvent;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import calendar.CalendarDay;
 
-public class ClockActivity extends BaseMvpActivity<ActivityClockBinding, DataPresenter> implements ApiContract.AnswerView, CalendarView.l_2,
-        CalendarView.o_2, CalendarView.h_2 {
+public class ClockActivity extends BaseMvpActivity<ActivityClockBinding, DataPresenter> implements ApiContract.AnswerView, CalendarView.OnCalendarSelectListener,
+        CalendarView.OnMonthChangeListener, CalendarView.OnCalendarInterceptListener {
 
     public static void start4(Activity from) {
         from.startActivity(new Intent(from, ClockActivity.class));
@@ -95,7 +94,7 @@ public class ClockActivity extends BaseMvpActivity<ActivityClockBinding, DataPre
         binding.incl.commonMiddleTitle.setText(binding.calendarView.getCurYear() + "年" +
                 binding.calendarView.getCurMonth() + "月");
 
-        // Set before loadDrinkStat because onDrinkStat reads these fields to build the scheme
+        // Set before loadDrinkStat because onDrinkStatLoaded reads these fields to build the scheme
         // dates for the reply.
         year = binding.calendarView.getCurYear();
         month = binding.calendarView.getCurMonth();
@@ -108,7 +107,7 @@ public class ClockActivity extends BaseMvpActivity<ActivityClockBinding, DataPre
 
 
     /**
-     * The month shown by the calendar, 1-based as in the title. onDrinkStat reads it back when a
+     * The month shown by the calendar, 1-based as in the title. onDrinkStatLoaded reads it back when a
      * reply arrives.
      */
     public int year;
@@ -221,7 +220,7 @@ public class ClockActivity extends BaseMvpActivity<ActivityClockBinding, DataPre
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void h0(CalendarDay calendar, boolean isClick) {
+    public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
         // The title follows every selection, clicked or not.
         binding.incl.commonMiddleTitle.setText(calendar.getYear() + "年" + calendar.getMonth() + "月");
 
@@ -282,13 +281,13 @@ public class ClockActivity extends BaseMvpActivity<ActivityClockBinding, DataPre
 
     // Every returned day of the shown month becomes a scheme date
     @Override
-    public void onDrinkStat(DrinkCalBean data) {
-        binding.calendarView.l0();
+    public void onDrinkStatLoaded(DrinkCalBean data) {
+        binding.calendarView.clearSchemeDate();
         // With null data setSchemeDate is never called.
         if (data.getData() != null) {
-            Map<String, CalendarDay> map = new HashMap<>();
+            Map<String, com.haibin.calendarview.Calendar> map = new HashMap<>();
             for (int i = 0; i < data.getData().size(); i++) {
-                // Keys come from CalendarDay.toString(), so a day listed twice yields a single
+                // Keys come from Calendar.toString(), so a day listed twice yields a single
                 // entry. Each list item is used as a day of the current month, with no range
                 // check.
                 map.put(createDate(year, month, data.getData().get(i)).toString(), createDate(year, month, data.getData().get(i)));
@@ -301,8 +300,8 @@ public class ClockActivity extends BaseMvpActivity<ActivityClockBinding, DataPre
      * Sets only year, month and day. Values are not validated, so a day past the month's length is
      * passed through unchanged.
      */
-    public final CalendarDay createDate(int year, int month, int day) {
-        CalendarDay c = new CalendarDay();
+    public final com.haibin.calendarview.Calendar createDate(int year, int month, int day) {
+        com.haibin.calendarview.Calendar c = new com.haibin.calendarview.Calendar();
         c.setYear(year);
         c.setMonth(month);
         c.setDay(day);
@@ -314,7 +313,7 @@ public class ClockActivity extends BaseMvpActivity<ActivityClockBinding, DataPre
     }
 
     @Override
-    public void onClockDay(ClockDayBean data) {
+    public void onClockDayLoaded(ClockDayBean data) {
         // Null data leaves the panel visibility as it was.
         if (data.getData() != null) {
             // Fields A to H drive icons and check marks 1 to 8, in that order.
@@ -394,7 +393,7 @@ public class ClockActivity extends BaseMvpActivity<ActivityClockBinding, DataPre
     }
 
     @Override
-    public void x0(CalendarDay calendar) {
+    public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
         // Only month numbers are compared; the year is not consulted. Every day that fails either
         // condition gets the future-day message, including a day that has a scheme.
         if (calendar.getMonth() < binding.calendarView.getCurMonth() && !calendar.hasScheme()) {
@@ -405,7 +404,7 @@ public class ClockActivity extends BaseMvpActivity<ActivityClockBinding, DataPre
     }
 
     @Override
-    public void s0(int year, int month) {
+    public void onMonthChange(int year, int month) {
         // Calendar.MONTH counts from 0, so 1 is added to match the 1-based month passed in here.
         // Only the month number is compared, so the same month of another year also hides the
         // today button.
@@ -417,7 +416,7 @@ public class ClockActivity extends BaseMvpActivity<ActivityClockBinding, DataPre
 
         this.year = year;
         this.month = month;
-        // onDrinkStat stamps the returned days with the year and month fields as they stand when
+        // onDrinkStatLoaded stamps the returned days with the year and month fields as they stand when
         // the reply arrives, so they are set before the request. A reply for one month that lands
         // after a later month change gets stamped with the later month.
         presenter.loadDrinkStat(this.year + "-" + this.month);
@@ -439,18 +438,18 @@ public class ClockActivity extends BaseMvpActivity<ActivityClockBinding, DataPre
 
         // The fixed 2025, 7, 1 here matches the 2025 and 7 tested in F, so change the two
         // together.
-        binding.calendarView.Q(2025, 7, 1, binding.calendarView.getCurYear(), binding.calendarView.getCurMonth(), binding.calendarView.getCurDay());
+        binding.calendarView.setRange(2025, 7, 1, binding.calendarView.getCurYear(), binding.calendarView.getCurMonth(), binding.calendarView.getCurDay());
     }
 
 
     // Intercepts July 2025 when today is the 1st, and the current month's days up to today
     @Override
-    public boolean F(CalendarDay calendar) {
+    public boolean onCalendarIntercept(com.haibin.calendarview.Calendar calendar) {
         return (calendar.getYear() == 2025 && calendar.getMonth() == 7 && binding.calendarView.getCurDay() == 1) || (calendar.getYear() == binding.calendarView.getCurYear() && calendar.getMonth() == binding.calendarView.getCurMonth() && calendar.getDay() <= binding.calendarView.getCurDay());
     }
 
     public final void scrollToToday() {
-        binding.calendarView.z();
+        binding.calendarView.scrollToCurrent();
         // Today's record is requested again because the panel may still hold another day's record
         // or be hidden.
         presenter.loadClockDay(binding.calendarView.getCurYear() + "-" + binding.calendarView.getCurMonth() + "-" + binding.calendarView.getCurDay());
@@ -464,9 +463,9 @@ public class ClockActivity extends BaseMvpActivity<ActivityClockBinding, DataPre
         } else if (id == R.id.common_back) {
             finish();
         } else if (id == R.id.common_middle_left) {
-            binding.calendarView.E(true);
+            binding.calendarView.scrollToPre(true);
         } else if (id == R.id.common_middle_right) {
-            binding.calendarView.C(true);
+            binding.calendarView.scrollToNext(true);
         }
     }
 
@@ -552,7 +551,7 @@ public class ClockActivity extends BaseMvpActivity<ActivityClockBinding, DataPre
     }
 
     @Override
-    public void P0(CalendarDay calendar, boolean isClick) {
+    public void onCalendarInterceptClick(com.haibin.calendarview.Calendar calendar, boolean isClick) {
     }
 
     @Override

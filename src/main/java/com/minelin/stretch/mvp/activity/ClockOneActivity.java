@@ -64,8 +64,8 @@ import presenter.DataPresenter;
 import app.event.MessageEvent;
 
 /**
- * Detail screen for one daily clock-in item. Of the AnswerView callbacks, only onClockDay and
- * onClockIn do anything here; the rest are empty so the full contract is met.
+ * Detail screen for one daily clock-in item. Of the AnswerView callbacks, only onClockDayLoaded and
+ * onMemberLoaded do anything here; the rest are empty so the full contract is met.
  */
 public class ClockOneActivity extends BaseMvpActivity<ActivityClockOneBinding, DataPresenter> implements ApiContract.AnswerView {
 
@@ -75,7 +75,7 @@ public class ClockOneActivity extends BaseMvpActivity<ActivityClockOneBinding, D
 
     /**
      * The extra keys "num" and "title" must match the keys read in initViews. num picks the field
-     * checked in onClockDay, and title picks the content shown in initData2.
+     * checked in onClockDayLoaded, and title picks the content shown in initData2.
      */
     public static void launch(Activity activity, String num, String title) {
         Intent intent1 = new Intent(activity, ClockOneActivity.class);
@@ -121,7 +121,7 @@ public class ClockOneActivity extends BaseMvpActivity<ActivityClockOneBinding, D
         binding.clockContentTv.setText(contentText);
 
         // Asks for today's clock-in record. The button state is set only when the reply reaches
-        // onClockDay, so it keeps its layout default until then.
+        // onClockDayLoaded, so it keeps its layout default until then.
         presenter.loadClockDay(DateFormatUtil.formatDate(new Date()));
     }
 
@@ -162,7 +162,7 @@ public class ClockOneActivity extends BaseMvpActivity<ActivityClockOneBinding, D
 
             if (TextUtils.equals("打卡", btn)) {
                 // This call only happens while the label reads 打卡. After a clock-in succeeds,
-                // onClockIn reloads the day and the label changes, so later taps only show the
+                // onMemberLoaded reloads the day and the label changes, so later taps only show the
                 // toast.
                 presenter.loadMember(num);
 
@@ -236,7 +236,7 @@ public class ClockOneActivity extends BaseMvpActivity<ActivityClockOneBinding, D
     }
 
     @Override
-    public void onClockDay(ClockDayBean bean) {
+    public void onClockDayLoaded(ClockDayBean bean) {
         // num selects which daily item's clock-in count decides the button state
         if (bean.getData() != null) {
             // Only a, b, e, f, g and h are mapped. Any other num, or a null data object, leaves
@@ -314,7 +314,7 @@ public class ClockOneActivity extends BaseMvpActivity<ActivityClockOneBinding, D
     }
 
     @Override
-    public void onClockIn(ErrorBean errorBean) {
+    public void onMemberLoaded(ErrorBean errorBean) {
         // The button is updated by re-reading today's record from the server, not by changing it
         // locally, so it reflects the stored state.
         presenter.loadClockDay(DateFormatUtil.formatDate(new Date()));

@@ -125,7 +125,7 @@ public class ClockThreeActivity extends BaseMvpActivity<ActivityClockThreeBindin
                     @Override
                     public void onClick(View v) {
                         // Members open the recipe directly, others are sent to the membership page
-                        if (TextUtils.equals("1", BaseActivity.getVipStatus())) {
+                        if (TextUtils.equals("1", BaseActivity.getMember())) {
                             CookDetailActivity.start7(ClockThreeActivity.this, item.getId(), "我的养生餐");
                         } else {
                             // The recipe id is appended to the label, so each recipe reports a
@@ -403,7 +403,7 @@ public class ClockThreeActivity extends BaseMvpActivity<ActivityClockThreeBindin
     }
 
     @Override
-    public void onTimeSaved(ErrorBean error) {
+    public void onMemberLoaded(ErrorBean error) {
         // Reload today's clock-in state and notify other screens
         presenter.loadClockDay(DateFormatUtil.formatDate(new Date()));
         // Refreshing through loadClockDay, rather than setting the label here, keeps

@@ -248,7 +248,7 @@ public class ClockTwoActivity extends BaseMvpActivity<ActivityClockTwoBinding, D
     }
 
     @Override
-    public void onMemberError(ErrorBean errorBean) {
+    public void onMemberLoaded(ErrorBean errorBean) {
         // refresh today's clock-in state and notify other screens
         presenter.loadClockDay(DateFormatUtil.formatDate(new Date()));
         // Event code 96 is posted on every call, whether or not the refreshed state has arrived

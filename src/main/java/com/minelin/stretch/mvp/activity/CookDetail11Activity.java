@@ -73,7 +73,7 @@ import app.util.FastJsonAddUtils;
 public class CookDetail11Activity extends BaseMvpActivity<ActivityCook11DetailBinding, DataPresenter>implements ApiContract.AnswerView{
 
     /**
-     * This holds the "id" extra passed to start6. It stays 0 when that extra is absent.
+     * This holds the "id" extra passed to start. It stays 0 when that extra is absent.
      */
     public int recipeId;
     public final List<String> tabTitles = new ArrayList<>();
@@ -85,7 +85,7 @@ public class CookDetail11Activity extends BaseMvpActivity<ActivityCook11DetailBi
     /**
      * The extra key "id" must match the key read in initViews.
      */
-    public static void start6(Context context, int id) {
+    public static void start(Context context, int id) {
         Intent intent = new Intent(context, CookDetail11Activity.class);
         intent.putExtra("id", id);
         context.startActivity(intent);
@@ -385,7 +385,7 @@ public class CookDetail11Activity extends BaseMvpActivity<ActivityCook11DetailBi
     }
 
     @Override
-    public void onCollectionVipTop(CollectionVipTopBean bean) {
+    public void onCollectionVipTopLoaded(CollectionVipTopBean bean) {
         // A response with null data changes nothing on screen and sends no tracking event.
         if (bean.getData() != null) {
             // The tracking event carries the recipe title together with the id this screen was

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import cn.thinkingdata.analytics.TDAnalytics;
 
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.utils.Utils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
@@ -73,19 +75,17 @@ import chart.PieRenderer;
 
 import contract.ApiContract;
 
-import ma.k_2;
-import ma.r_2;
-import ma.s_2;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
 
 import presenter.DataPresenter;
 
-import sa.i_2;
 
 import app.util.FastJsonAddUtils;
 
 /**
  * Shows one recipe plan by day: the meal lists, a matching exercise and a nutrition pie chart. The
- * data arrives through showCookDetail after DataPresenter.loadCookDetail, and the day chips switch
+ * data arrives through onCookDetailLoaded after DataPresenter.loadCookDetail, and the day chips switch
  * which entry of cookList is shown.
  */
 public class CookDetailActivity extends BaseMvpActivity<ActivityCookDetailBinding, DataPresenter> implements ApiContract.AnswerView {
@@ -96,7 +96,7 @@ public class CookDetailActivity extends BaseMvpActivity<ActivityCookDetailBindin
     /**
      * The extra keys "id" and "name" must match the ones read in initViews.
      */
-    public static void start7(Context context, int id, String name) {
+    public static void start(Context context, int id, String name) {
         Intent intent = new Intent(context, CookDetailActivity.class);
         intent.putExtra("id", id);
         intent.putExtra("name", name);
@@ -141,7 +141,7 @@ public class CookDetailActivity extends BaseMvpActivity<ActivityCookDetailBindin
             cookId = getIntent().getIntExtra("id", cookId);
             cookName = getIntent().getStringExtra("name");
 
-            // showCookDetail uses the adapters built at the end of this method, so the response
+            // onCookDetailLoaded uses the adapters built at the end of this method, so the response
             // must arrive after initViews returns.
             presenter.loadCookDetail(cookId);
 
@@ -171,7 +171,7 @@ public class CookDetailActivity extends BaseMvpActivity<ActivityCookDetailBindin
                 if (percentage >= 0.8f) {
 
                     binding.commonMiddleTitle.setVisibility(View.VISIBLE);
-                    // The day strip only exists for multi-day plans. showCookDetail keeps it
+                    // The day strip only exists for multi-day plans. onCookDetailLoaded keeps it
                     // hidden for a single day, and this keeps the scroll listener from showing it
                     // again.
                     if (cookList.size() > 1) {
@@ -316,7 +316,7 @@ public class CookDetailActivity extends BaseMvpActivity<ActivityCookDetailBindin
      */
     public void setupPieChart() {
 
-        binding.pieChat.getDescription().g(false);
+        binding.pieChat.getDescription().setEnabled(false);
         binding.pieChat.setDrawEntryLabels(false);
         binding.pieChat.setDrawCenterText(true); // 显示圆环中心文字
         binding.pieChat.setUsePercentValues(false);
@@ -329,7 +329,7 @@ public class CookDetailActivity extends BaseMvpActivity<ActivityCookDetailBindin
         binding.pieChat.setHoleRadius(60);
         binding.pieChat.setTransparentCircleRadius(60); // 透明圆环半径
 
-        binding.pieChat.getLegend().g(false);
+        binding.pieChat.getLegend().setEnabled(false);
     }
 
     @Override
@@ -459,7 +459,7 @@ public class CookDetailActivity extends BaseMvpActivity<ActivityCookDetailBindin
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void showCookDetail(CookDetailBean cookDetailBean) {
+    public void onCookDetailLoaded(CookDetailBean cookDetailBean) {
         // The same pieEntries list backs every chart built here. Without clearing it, entries
         // would pile up across loads and day switches.
         pieEntries.clear();
@@ -547,15 +547,15 @@ public class CookDetailActivity extends BaseMvpActivity<ActivityCookDetailBindin
             pieEntries.add(new PieEntry(Float.parseFloat(cookList.get(0).getPercentage_fat()), "脂肪"));
 
             // 设置其它样式
-            s_2 chartDataSet = new s_2(pieEntries, "");
+            PieDataSet chartDataSet = new PieDataSet(pieEntries, "");
 
-            chartDataSet.d2(s_2.a_2.OUTSIDE_SLICE);
-            chartDataSet.e2(s_2.a_2.OUTSIDE_SLICE);
-            chartDataSet.Z1(80f);
-            chartDataSet.Y1(0.4f);
-            chartDataSet.a2(0.8f);
-            chartDataSet.c2(1.2f);
-            chartDataSet.X1(Color.parseColor("#ffE3E3E3"));
+            chartDataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+            chartDataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+            chartDataSet.setValueLinePart1OffsetPercentage(80f);
+            chartDataSet.setValueLinePart1Length(0.4f);
+            chartDataSet.setValueLinePart2Length(0.8f);
+            chartDataSet.setValueLineWidth(1.2f);
+            chartDataSet.setValueLineColor(Color.parseColor("#ffE3E3E3"));
 
 
             // 设置圆环绘制方式
@@ -564,14 +564,14 @@ public class CookDetailActivity extends BaseMvpActivity<ActivityCookDetailBindin
             // with it from then on.
             binding.pieChat.setRenderer(chartRend);
 
-            chartDataSet.A1(pieColos);
-            chartDataSet.V1(3);
+            chartDataSet.setColors(pieColos);
+            chartDataSet.setSliceSpace(3);
 
             // 添加一些数据
-            k_2<i_2> data = new r_2(chartDataSet);
-            data.O(11f);
-            data.M(Color.parseColor("#ff969696"));
-            data.L(new PieValueFormatter());
+            PieData data = new PieData(chartDataSet);
+            data.setValueTextSize(11f);
+            data.setValueTextColor(Color.parseColor("#ff969696"));
+            data.setValueFormatter(new PieValueFormatter());
 
             binding.pieChat.setData(data);
 
@@ -588,16 +588,16 @@ public class CookDetailActivity extends BaseMvpActivity<ActivityCookDetailBindin
      * Builds slice text as the label, a line break, then the value followed by "%". Percent values
      * are turned off on the chart, so the "%" is put after the server's figure as given.
      */
-    public static class PieValueFormatter extends pa.l_2 {
+    public static class PieValueFormatter extends ValueFormatter {
         @Override
-        public String i(float v, PieEntry entry) {
-            return entry.getLabel() + "\n" + za.k_2.o(v, 0, false) + "%";
+        public String getPieLabel(float v, PieEntry entry) {
+            return entry.getLabel() + "\n" + Utils.formatNumber(v, 0, false) + "%";
         }
     }
 
 
     /**
-     * Only showCookDetail is acted on. This and every other ApiContract.AnswerView callback below
+     * Only onCookDetailLoaded is acted on. This and every other ApiContract.AnswerView callback below
      * is a no-op, so a failed request leaves the screen as it was laid out.
      */
     @Override
@@ -888,7 +888,7 @@ public class CookDetailActivity extends BaseMvpActivity<ActivityCookDetailBindin
 
     /**
      * This is the horizontal strip of day names. Tapping a chip fills the same views as
-     * showCookDetail, using that day's entry in cookList.
+     * onCookDetailLoaded, using that day's entry in cookList.
      */
     public final void setupCookList() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
@@ -900,14 +900,14 @@ public class CookDetailActivity extends BaseMvpActivity<ActivityCookDetailBindin
             public void bindItem(RecyclerViewHolder holder, int position, final String item) {
                 holder.setText(R.id.cook_name, item);
 
-                TextView textView = holder.getView(R.id.cook_name);
+                TextView textView = holder.findView(R.id.cook_name);
 
 
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @SuppressLint("SetTextI18n")
                     @Override
                     public void onClick(View view) {
-                        // This is cleared for the same reason as in showCookDetail: the chart's
+                        // This is cleared for the same reason as in onCookDetailLoaded: the chart's
                         // entry list is shared and reused.
                         pieEntries.clear();
                         if (cookList.get(position).getBreakfast_list().size() > 0) {
@@ -969,29 +969,29 @@ public class CookDetailActivity extends BaseMvpActivity<ActivityCookDetailBindin
                         pieEntries.add(new PieEntry(Float.parseFloat(cookList.get(position).getPercentage_fat()), "脂肪"));
 
                         // 设置其它样式
-                        s_2 chartDataSet = new s_2(pieEntries, "");
+                        PieDataSet chartDataSet = new PieDataSet(pieEntries, "");
 
-                        chartDataSet.d2(s_2.a_2.OUTSIDE_SLICE);
-                        chartDataSet.e2(s_2.a_2.OUTSIDE_SLICE);
-                        chartDataSet.Z1(80f);
-                        chartDataSet.Y1(0.4f);
-                        chartDataSet.a2(0.8f);
-                        chartDataSet.c2(1.2f);
-                        chartDataSet.X1(Color.parseColor("#ffE3E3E3"));
+                        chartDataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+                        chartDataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+                        chartDataSet.setValueLinePart1OffsetPercentage(80f);
+                        chartDataSet.setValueLinePart1Length(0.4f);
+                        chartDataSet.setValueLinePart2Length(0.8f);
+                        chartDataSet.setValueLineWidth(1.2f);
+                        chartDataSet.setValueLineColor(Color.parseColor("#ffE3E3E3"));
 
 
                         // 设置圆环绘制方式
                         PieRenderer chartRend = new PieRenderer(binding.pieChat, binding.pieChat.getAnimator(), binding.pieChat.getViewPortHandler());
                         binding.pieChat.setRenderer(chartRend);
 
-                        chartDataSet.A1(pieColos);
-                        chartDataSet.V1(3);
+                        chartDataSet.setColors(pieColos);
+                        chartDataSet.setSliceSpace(3);
 
                         // 添加一些数据
-                        k_2<i_2> data = new r_2(chartDataSet);
-                        data.O(11f);
-                        data.M(Color.parseColor("#ff969696"));
-                        data.L(new CookDetailActivity.PieValueFormatter());
+                        PieData data = new PieData(chartDataSet);
+                        data.setValueTextSize(11f);
+                        data.setValueTextColor(Color.parseColor("#ff969696"));
+                        data.setValueFormatter(new CookDetailActivity.PieValueFormatter());
 
                         binding.pieChat.setData(data);
 

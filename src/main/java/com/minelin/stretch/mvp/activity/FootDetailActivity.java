@@ -63,7 +63,7 @@ import presenter.DataPresenter;
 
 /**
  * Shows the detail of one food item fetched by id. Of the many DataView callbacks, only
- * onFootDetailResult updates the screen; the rest do nothing here.
+ * onFootDetailLoaded updates the screen; the rest do nothing here.
  */
 public class FootDetailActivity  extends BaseMvpActivity<ActivityFootDetailBinding, DataPresenter> implements ApiContract.DataView {
 
@@ -83,6 +83,7 @@ public class FootDetailActivity  extends BaseMvpActivity<ActivityFootDetailBindi
      */
     public List<String> stepList = new ArrayList<>();
     public BaseAdapter2<String> stepAdapter;
+    public ActivityFootDetailBinding mBinding;
 
     @Override
     public void onLoginError(ErrorBean bean) {
@@ -327,7 +328,7 @@ public class FootDetailActivity  extends BaseMvpActivity<ActivityFootDetailBindi
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onFootDetailResult(FootDetailBean bean) {
+    public void onFootDetailLoaded(FootDetailBean bean) {
         if (bean.getData() != null) {
             // The image field is appended directly to the host prefix, so it must be a path that
             // starts where the prefix ends.
@@ -465,12 +466,13 @@ public class FootDetailActivity  extends BaseMvpActivity<ActivityFootDetailBindi
 
     @Override
     public void initViews() {
-        mPresenter = new DataPresenter();
-        mPresenter.attach(this, this);
+        mBinding = binding;
+        presenter = new DataPresenter();
+        presenter.attach(this, this);
         if (getIntent() != null) {
             // Falls back to the current foodId, which is 0 unless set earlier.
             foodId = getIntent().getIntExtra("id", foodId);
-            mPresenter.loadFootDetail(foodId);
+            presenter.loadFootDetail(foodId);
         }
 
         mBinding.cluLl.commonMiddleTitle.setText("菜品详情");

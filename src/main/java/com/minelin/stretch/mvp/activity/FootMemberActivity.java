@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import ag.XPopup;
+import com.lxj.xpopup.XPopup;
 
 import app.base.ErrorBean;
 import app.util.AppLogger;
@@ -89,10 +89,10 @@ import com.minelin.stretch.widget.MemberSuccessOne;
 import com.minelin.stretch.widget.MemberSuccessTwo;
 import com.minelin.stretch.widget.RegisterPopup;
 
-import dg.PopupAnimation;
+import com.lxj.xpopup.enums.PopupAnimation;
 
-import app.popup.listener.OnConfirmListener;
-import app.popup.listener.i_2;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import contract.ApiContract;
 
@@ -627,7 +627,7 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
       finish();
       return;
     }
-    popup.M(false).N(false).i0(300000).h0(300000)
+    popup.dismissOnBackPressed(false).dismissOnTouchOutside(false).maxWidth(300000).maxHeight(300000)
         .popupAnimation(PopupAnimation.NoAnimation)
         .asCustom(new MemberPopOneFood(activityContext, this, subscriptionPlan, activeMarketOne, activeMarketTwo, popShowPrice, popContentOne, popContentTwo)).show();
   }
@@ -682,10 +682,10 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
     builder.setSpan(span2, 16, 26, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     XPopup.Builder popup = new XPopup.Builder(this)
         .popupAnimation(PopupAnimation.NoAnimation);
-    popup.N(false).M(false).i0(300000).h0(300000)
-        .setPopupCallback(new i_2() {
+    popup.dismissOnTouchOutside(false).dismissOnBackPressed(false).maxWidth(300000).maxHeight(300000)
+        .setPopupCallback(new SimpleCallback() {
           @Override
-          public void a(BasePopupView popupView) {
+          public void onCreated(BasePopupView popupView) {
             // confirmPopup is read inside the callback, so it must be assigned at 633 before
             // show() runs at 645.
             TextView contentTextView = confirmPopup.getContentTextView();
@@ -731,10 +731,10 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
     builder.setSpan(span1, 7, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     XPopup.Builder popup = new XPopup.Builder(this)
         .popupAnimation(PopupAnimation.NoAnimation);
-    popup.N(false).M(false).i0(300000).h0(300000)
-        .setPopupCallback(new i_2() {
+    popup.dismissOnTouchOutside(false).dismissOnBackPressed(false).maxWidth(300000).maxHeight(300000)
+        .setPopupCallback(new SimpleCallback() {
           @Override
-          public void a(BasePopupView popupView) {
+          public void onCreated(BasePopupView popupView) {
             TextView contentTextView = secondConfirmPopup.getContentTextView();
             contentTextView.setMovementMethod(LinkMovementMethod.getInstance());
             contentTextView.setText(builder, TextView.BufferType.SPANNABLE);
@@ -802,7 +802,7 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
   }
 
   @Override
-  public void onEmptyResultV(ErrorBean bean) {
+  public void onNotice9(ErrorBean bean) {
     EventBusUtils.post(new MessageEvent(666));
   }
 
@@ -882,15 +882,15 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
 
   private void showSuccessOne(String member_name) {
     if (!TextUtils.isEmpty(member_name)) {
-      XPopup.Builder popup = new XPopup.Builder(this).i0(300000).h0(300000);
-      popup.N(false).M(false).popupAnimation(PopupAnimation.NoAnimation).asCustom(new MemberSuccessOne(this, this, member_name)).show();
+      XPopup.Builder popup = new XPopup.Builder(this).maxWidth(300000).maxHeight(300000);
+      popup.dismissOnTouchOutside(false).dismissOnBackPressed(false).popupAnimation(PopupAnimation.NoAnimation).asCustom(new MemberSuccessOne(this, this, member_name)).show();
     }
   }
 
   private void showSuccessTwo(String endTime, String member_name) {
     if (!TextUtils.isEmpty(member_name) && !TextUtils.isEmpty(endTime)) {
-      XPopup.Builder popup = new XPopup.Builder(this).i0(300000).h0(300000);
-      popup.N(false).M(false).popupAnimation(PopupAnimation.NoAnimation).asCustom(new MemberSuccessTwo(this, this, endTime, member_name)).show();
+      XPopup.Builder popup = new XPopup.Builder(this).maxWidth(300000).maxHeight(300000);
+      popup.dismissOnTouchOutside(false).dismissOnBackPressed(false).popupAnimation(PopupAnimation.NoAnimation).asCustom(new MemberSuccessTwo(this, this, endTime, member_name)).show();
     }
   }
 
@@ -1029,7 +1029,7 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
   }
 
   @Override
-  public void onInitUserLoaded(InitUserBean bean) {
+  public void onPasswordUpdated(InitUserBean bean) {
     if (bean.getData() != null) {
       BaseActivity.setToken(bean.getData().getToken());
     }
@@ -1072,8 +1072,8 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
   private void showQueryLoading() {
     newIntentReceived = true;
     LoadingPopupView loadingPopup = (LoadingPopupView) new XPopup.Builder(FootMemberActivity.this)
-        .M(false)
-        .N(false)
+        .dismissOnBackPressed(false)
+        .dismissOnTouchOutside(false)
         .asLoading("支付查询中", R.layout._xpopup_center_impl_loading, null).show();
     // Waits 2500 ms before refreshing user info. onUserInfoLoaded then decides whether membership
     // was granted.
@@ -1188,7 +1188,7 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
   }
 
   @Override
-  public void onOneKeyLoginSuccess(InitUserBean bean) {
+  public void onAccountUpdated(InitUserBean bean) {
     if (bean.getData() != null) {
       BaseActivity.setToken(bean.getData().getToken());
     }
@@ -1204,7 +1204,7 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
       return;
     } else {
       XPopup.Builder popup = new XPopup.Builder(this);
-      popup.M(false).N(false).i0(300000).h0(300000).popupAnimation(PopupAnimation.NoAnimation).asCustom(new MemberPopTwo(activityContext, this, subscriptionSelected, popRightTitle, prePriceText, discountPrice, popAvePrice, popButtonTitle, intPrice, popUnderline)).show();
+      popup.dismissOnBackPressed(false).dismissOnTouchOutside(false).maxWidth(300000).maxHeight(300000).popupAnimation(PopupAnimation.NoAnimation).asCustom(new MemberPopTwo(activityContext, this, subscriptionSelected, popRightTitle, prePriceText, discountPrice, popAvePrice, popButtonTitle, intPrice, popUnderline)).show();
     }
   }
 
@@ -1216,14 +1216,14 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
       return;
     } else {
       XPopup.Builder popup = new XPopup.Builder(this);
-      popup.M(false).N(false).i0(300000).h0(300000).popupAnimation(PopupAnimation.NoAnimation).asCustom(new MemberPopTwo1(activityContext, this, subscriptionSelected, popRightTitle, prePriceText, discountPrice, popAvePrice, popButtonTitle, intPrice, popUnderline, newPopButtonTitle)).show();
+      popup.dismissOnBackPressed(false).dismissOnTouchOutside(false).maxWidth(300000).maxHeight(300000).popupAnimation(PopupAnimation.NoAnimation).asCustom(new MemberPopTwo1(activityContext, this, subscriptionSelected, popRightTitle, prePriceText, discountPrice, popAvePrice, popButtonTitle, intPrice, popUnderline, newPopButtonTitle)).show();
     }
   }
 
   private void showRegisterPopup() {
-    XPopup.Builder popup = new XPopup.Builder(this).i0(300000).h0(300000);
+    XPopup.Builder popup = new XPopup.Builder(this).maxWidth(300000).maxHeight(300000);
     // This fallback popup is used when one-key auth cannot open.
-    popup.M(false).N(false).popupAnimation(PopupAnimation.ScaleAlphaFromCenter).I(false).j0(false).H(false).asCustom(new RegisterPopup(this, this, 2)).show();
+    popup.dismissOnBackPressed(false).dismissOnTouchOutside(false).popupAnimation(PopupAnimation.ScaleAlphaFromCenter).autoOpenSoftInput(false).moveUpToKeyboard(false).autoFocusEditText(false).asCustom(new RegisterPopup(this, this, 2)).show();
   }
 
 }

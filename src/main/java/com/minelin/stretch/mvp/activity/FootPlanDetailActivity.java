@@ -59,7 +59,7 @@ import com.minelin.stretch.widget.InfoPopup;
 import ui.adapter.BaseAdapter2;
 import ui.adapter.RecyclerViewHolder;
 
-import ag.b_2;
+import com.lxj.xpopup.XPopup;
 
 import contract.ApiContract;
 
@@ -73,8 +73,8 @@ import presenter.DataPresenter;
 import app.util.FastJsonAddUtils;
 
 /**
- * Plan detail screen. It is opened through start9 with the plan id and mode type as extras. Of the
- * AnswerView callbacks, only showPlanDetail does any work here.
+ * Plan detail screen. It is opened through start with the plan id and mode type as extras. Of the
+ * AnswerView callbacks, only onOtherPlanDetailLoaded does any work here.
  */
 public class FootPlanDetailActivity extends BaseMvpActivity<ActivityFootPlanDetaliBinding, DataPresenter> implements ApiContract.AnswerView {
 
@@ -101,7 +101,7 @@ public class FootPlanDetailActivity extends BaseMvpActivity<ActivityFootPlanDeta
 
     @Override
     public void initData2() {
-        // showPlanDetail writes into projectAdapter, so the adapter must exist before any detail
+        // onOtherPlanDetailLoaded writes into projectAdapter, so the adapter must exist before any detail
         // response is delivered.
         initProjectAdapter();
     }
@@ -113,7 +113,7 @@ public class FootPlanDetailActivity extends BaseMvpActivity<ActivityFootPlanDeta
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void showPlanDetail(OtherPlanDetailBean bean) {
+    public void onOtherPlanDetailLoaded(OtherPlanDetailBean bean) {
         // With no data in the response, nothing on screen changes and no tracking event is sent.
         if (bean.getData() != null){
             // The image field is appended directly to the media host, so it must already carry its
@@ -147,7 +147,7 @@ public class FootPlanDetailActivity extends BaseMvpActivity<ActivityFootPlanDeta
     private void initProjectAdapter(){
         LinearLayoutManager manager = new LinearLayoutManager(this);
         binding.planDetailRecycler.setLayoutManager(manager);
-        manager.i3(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         this.projectAdapter = new BaseAdapter2<OtherPlanDetailBean.DataBean.ProjectListBean>(this, R.layout.item_foot_plan_detail_list) {
             @Override
             public void bindItem(RecyclerViewHolder holder, final int position, OtherPlanDetailBean.DataBean.ProjectListBean bean) {
@@ -191,7 +191,7 @@ public class FootPlanDetailActivity extends BaseMvpActivity<ActivityFootPlanDeta
                 }
 
 
-                holder.a.setOnClickListener(new View.OnClickListener() {
+                holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @RequiresApi(api = 24)
                     @Override
                     public void onClick(View v) {
@@ -206,7 +206,7 @@ public class FootPlanDetailActivity extends BaseMvpActivity<ActivityFootPlanDeta
                             PlayVideoActivity.launch(FootPlanDetailActivity.this, FootPlanDetailActivity.this.planId, bean.getId(),
                                     1, 0, FootPlanDetailActivity.this.modeType, 0);
                         } else {
-                            VerticalPlayVideoActivity.start25(FootPlanDetailActivity.this,
+                            VerticalPlayVideoActivity.launch(FootPlanDetailActivity.this,
                                     FootPlanDetailActivity.this.planId, bean.getId(), 1,
                                     0, FootPlanDetailActivity.this.modeType, 0);
                         }
@@ -254,7 +254,7 @@ public class FootPlanDetailActivity extends BaseMvpActivity<ActivityFootPlanDeta
     /**
      * The extra keys must match the ones initViews reads: "id" and "modeType".
      */
-    public static void start9(Context context, int planId, String modeType){
+    public static void start(Context context, int planId, String modeType){
         Intent intent = new Intent(context, FootPlanDetailActivity.class);
         intent.putExtra("id", planId);
         intent.putExtra("modeType", modeType);
@@ -267,11 +267,11 @@ public class FootPlanDetailActivity extends BaseMvpActivity<ActivityFootPlanDeta
         // The popup opens only when at least one knowledge entry has arrived, so taps before the
         // first response do nothing.
         if(this.knowledgeList != null && this.knowledgeList.size() > 0)
-            new b_2.b_3(this).
-                    M(true).
-                    N(true).
-                    O(true).
-                    r(new InfoPopup(this, this.knowledgeList)).i0();
+            new XPopup.Builder(this).
+                    dismissOnBackPressed(true).
+                    dismissOnTouchOutside(true).
+                    enableDrag(true).
+                    asCustom(new InfoPopup(this, this.knowledgeList)).show();
 
     }
 

@@ -95,8 +95,8 @@ import common.DialogManager;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import popup.PopupFactory;
-import anim.PopupAnimationType;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.enums.PopupAnimation;
 import contract.ApiContract;
 
 import java.net.URLEncoder;
@@ -221,15 +221,15 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
      */
     private void showRegisterPopup() {
         //注册登录弹窗
-        new PopupFactory.Builder(this)
+        new XPopup.Builder(this)
                 .maxWidth(300000)
                 .maxHeight(300000)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupAnimation(PopupAnimationType.ScaleAlphaFromCenter)
+                .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
                 .autoOpenSoftInput(Boolean.FALSE)
                 .hasShadowBg(false)
-                .destroyOnDismiss(false)
+                .isDestroyOnDismiss(false)
                 .asCustom(new RegisterPopup(HomeActivity.this, this, 1))
                 .show();
     }
@@ -243,7 +243,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
      */
     private void showPaymentLoading() {
         paymentLoading = true;
-        ((LoadingPopupView) new PopupFactory.Builder(this)
+        ((LoadingPopupView) new XPopup.Builder(this)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .asLoading("支付查询中", R.layout._xpopup_center_impl_loading, null)
@@ -283,7 +283,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
     }
 
     @Override
-    public void onVipOrder(VipOrderBean bean) {
+    public void onVipOrderDetailLoaded(VipOrderBean bean) {
         // Only the first plan is read. Besides the popup texts, this overwrites the shared id,
         // price, title and time type, which later payment analytics read.
         if (bean.getData()!=null&&bean.getData().size()>0) {
@@ -327,12 +327,12 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
             TDAnalytics.track("payments_page_show", FastJsonAddUtils.payCommonToJson(new PayCommonBean(
                     "会员升食谱弹窗（食谱弹窗）老", "首页", "首页弹窗","")));
 
-            new PopupFactory.Builder(this)
+            new XPopup.Builder(this)
                     .maxWidth(300000)
                     .maxHeight(300000)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
-                    .popupAnimation(PopupAnimationType.ScaleAlphaFromCenter)
+                    .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
                     .asCustom(new FoodPopupOld(this, this, popUpPrice, popButTitle, popRightTitle, popUpContent))
                     .show();
         }
@@ -345,12 +345,12 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
             TDAnalytics.track("payments_page_show", FastJsonAddUtils.payCommonToJson(new PayCommonBean(
                     "会员升食谱弹窗（食谱弹窗）新", "首页", "首页弹窗","")));
 
-            new PopupFactory.Builder(this)
+            new XPopup.Builder(this)
                     .maxWidth(300000)
                     .maxHeight(300000)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
-                    .popupAnimation(PopupAnimationType.ScaleAlphaFromCenter)
+                    .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
                     .asCustom(new FoodPopupNew(this, this, popUpPrice, popButTitle))
                     .show();
         }
@@ -364,12 +364,12 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
         TDAnalytics.track("payments_page_show", FastJsonAddUtils.payCommonToJson(new PayCommonBean(
                 "首页活动弹窗（运动弹窗）", "首页", "首页弹窗","")));
 
-        new PopupFactory.Builder(this)
+        new XPopup.Builder(this)
                 .maxWidth(300000)
                 .maxHeight(300000)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .popupAnimation(PopupAnimationType.NoAnimation)
+                .popupAnimation(PopupAnimation.NoAnimation)
                 .asCustom(new ActivityPop(HomeActivity.this,popUpContent1,popUpContent2,popUpContent3,popUpFount,ActPrice,ActTime))
                 .show();
     }
@@ -702,7 +702,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
 
 
         // Events 51 to 54 change only the scene and activity code sent with the next payment. The
-        // plan shown is whatever onVipOrder stored last. These values stay until another of these
+        // plan shown is whatever onVipOrderDetailLoaded stored last. These values stay until another of these
         // events changes them.
         if (messageEvent.getType() == 51) {
             popScene = 47;
@@ -855,9 +855,9 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
     }
 
     @Override
-    public void onNetworkError(ErrorBean bean) {
+    public void onNotice9(ErrorBean bean) {
 
-        // This is the only error callback here that has an effect; the others are empty.
+        // The 666 event starts the code countdown in the register popup.
         EventBusUtils.post(new MessageEvent(666));
     }
 
@@ -1018,7 +1018,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
      * is tried, so it is recorded even when the launch then fails.
      */
     @Override
-    public void onAliOrderLoaded(AlBean bean) {
+    public void onAlLoaded(AlBean bean) {
         if (bean.getData() != null) {
             if (payTriggerCode == 55) {
                 TDAnalytics.track("payments_init", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(
@@ -1209,7 +1209,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
     }
 
     @Override
-    public void onUserResultLoaded(InitUserBean bean) {
+    public void onPasswordUpdated(InitUserBean bean) {
         // Posted before the null check, so listeners get it even when no token arrives.
         EventBusUtils.post(new MessageEvent(888));
         if (bean.getData() != null) {
@@ -1219,7 +1219,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
     }
 
     @Override
-    public void onOneKeyLoginResult(InitUserBean bean) {
+    public void onAccountUpdated(InitUserBean bean) {
         EventBusUtils.post(new MessageEvent(888));
         if (bean.getData() != null) {
             BaseActivity.setToken(bean.getData().getToken());
@@ -1306,7 +1306,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
 
     @Override
     public void onVipOrderLoaded(VipOrderBean bean) {
-        // This overwrites the same shared plan fields as onVipOrder, so analytics and event 61 use
+        // This overwrites the same shared plan fields as onVipOrderDetailLoaded, so analytics and event 61 use
         // whichever plan loaded last.
         if (bean.getData()!=null&&bean.getData().size()>0) {
             selectedVipId = bean.getData().get(0).getId();

@@ -56,7 +56,7 @@ import app.util.AppLogger;
 import app.util.EventBusUtils;
 import app.util.ToastUtil;
 
-import ag.b_2;
+import com.lxj.xpopup.XPopup;
 
 import contract.ApiContract;
 
@@ -66,7 +66,7 @@ import app.event.MessageEvent;
 
 /**
  * Screen for choosing a leave reason and time and submitting them through the presenter. Of the
- * AnswerView callbacks, only onSubmitSuccess and onLeaveLastLoaded act; the rest are empty.
+ * AnswerView callbacks, only onIssueReported and onLeaveLastLoaded act; the rest are empty.
  */
 public class LeaveActivity extends BaseMvpActivity<ActivityLeaveBinding, DataPresenter> implements ApiContract.AnswerView {
     public String reason = "";
@@ -152,7 +152,7 @@ public class LeaveActivity extends BaseMvpActivity<ActivityLeaveBinding, DataPre
                 ToastUtil.show("请选择请假时间");
                 return;
             }
-            // On success the presenter calls onSubmitSuccess, which closes this screen.
+            // On success the presenter calls onIssueReported, which closes this screen.
             presenter.reportIssue(startTime, endTime, reason);
             AppLogger.debugText("LeaveActivity", "startTime=======" + startTime + "=======endTime=======" + endTime + "=======reason=======" + reason);
 
@@ -160,23 +160,23 @@ public class LeaveActivity extends BaseMvpActivity<ActivityLeaveBinding, DataPre
     }
 
     public final void showWhyPopup() {
-        new b_2.b_3(this)
-                .N(true)
-                .M(true)
-                .O(true)
-                .r(new LeaveWhyPopup(this))
-                .i0();
+        new XPopup.Builder(this)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
+                .enableDrag(true)
+                .asCustom(new LeaveWhyPopup(this))
+                .show();
 
     }
 
     public final void showTimePopup() {
         // Receives the date parsed in initData2, or zeros if that parse failed.
-        new b_2.b_3(this)
-                .N(true)
-                .M(true)
-                .O(true)
-                .r(new LeaveTimePopup(this, year, month, day))
-                .i0();
+        new XPopup.Builder(this)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
+                .enableDrag(true)
+                .asCustom(new LeaveTimePopup(this, year, month, day))
+                .show();
 
     }
 
@@ -225,7 +225,7 @@ public class LeaveActivity extends BaseMvpActivity<ActivityLeaveBinding, DataPre
 
 
     @Override
-    public void onSubmitSuccess(ErrorBean success) {
+    public void onIssueReported(ErrorBean success) {
         // Broadcasts type 50 before closing. The finish is deferred 400 ms on the looper of the
         // thread that runs this callback.
         EventBusUtils.post(new MessageEvent(50));

@@ -110,14 +110,14 @@ public class LoginPhoneActivity extends BaseMvpActivity<ActivityLoginPhoneBindin
         // A new popup is built on every call and replaces the field. The cancel listener does
         // nothing, so agreed stays false.
         agreementPopup = new XPopup.Builder(this)
-                .i0(300000)
-                .h0(300000)
-                .M(true)
-                .N(false)
+                .maxWidth(300000)
+                .maxHeight(300000)
+                .dismissOnBackPressed(true)
+                .dismissOnTouchOutside(false)
                 .popupAnimation(PopupAnimation.NoAnimation)
                 .setPopupCallback(new SimpleCallback() {
                     @Override
-                    public void a(BasePopupView popupView) {
+                    public void onCreated(BasePopupView popupView) {
                         // The title opens agreement page 1 and the content opens page 2, the same
                         // pages as bindInfoOne and bindInfoTwo.
                         agreementPopup.getTitleTextView().setOnClickListener(new View.OnClickListener() {
@@ -149,12 +149,12 @@ public class LoginPhoneActivity extends BaseMvpActivity<ActivityLoginPhoneBindin
                     public void onCancel() {
                     }
                 }, false, R.layout.pop_common_bottom);
-        agreementPopup.i0();
+        agreementPopup.show();
     }
 
     //初始化数据
     @Override
-    public void initData() {
+    public void initData2() {
         //联动效果
         ButtonEnableWatcher.create()
                 .watch(binding.bindPhone, binding.bindNumber)
@@ -549,7 +549,7 @@ public class LoginPhoneActivity extends BaseMvpActivity<ActivityLoginPhoneBindin
     }
 
     @Override
-    public void onInitUserReceived(InitUserBean bean) {
+    public void onNicknameUpdated(InitUserBean bean) {
         // The token is saved before loadUserInfo is called, so keep this order. If data is null
         // the flow stops here with no message.
         if (bean.getData() != null) {

@@ -248,7 +248,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
     public void initData2() {
         initVideo();
         presenter.loadShowOrder();
-        presenter.loadSubOrder("my");
+        presenter.loadSubOrder();
         // Depends on payType, which is read in initViews. It also reports the page-show event.
         initPaymentPageTag();
 
@@ -528,7 +528,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
             payInProgress = true;
             // The retention popup always pays for the first package (oneOrderId). timeType is
             // therefore switched to that package's type before the order comes back, because
-            // onAliOrderLoaded branches on it and the analytics report it.
+            // onAlLoaded branches on it and the analytics report it.
             timeType = pendingTimeType;
             presenter.payAli(oneOrderId, payType, 1, 1, 0, eventName, BaseActivity.getOpenNum(), "MemberActivity");
             AppLogger.debugText("MemberActivity", "挽留弹窗支付宝支付==========" + "oneOrderId======" + oneOrderId);
@@ -607,7 +607,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
         // While true, onResume does not show the failure popup after an Alipay subscription
         // launch.
         queryingPayment = true;
-        ((LoadingPopupView) new XPopup.Builder(this).M(false).N(false).asLoading("支付查询中", R.layout._xpopup_center_impl_loading, null).show()).delayDismissWith(2500L, new Runnable() {
+        ((LoadingPopupView) new XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false).asLoading("支付查询中", R.layout._xpopup_center_impl_loading, null).show()).delayDismissWith(2500L, new Runnable() {
             @Override
             public void run() {
                 presenter.loadUserInfo();
@@ -679,7 +679,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
             return;
         }
 
-        new XPopup.Builder(this).M(false).N(false).i0(300000).h0(300000).popupAnimation(PopupAnimation.NoAnimation)
+        new XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false).maxWidth(300000).maxHeight(300000).popupAnimation(PopupAnimation.NoAnimation)
                 .asCustom(new MemberPopOne1(activityContext, this, isSubscriptionOrder, popButtonText))
 
                 .show();
@@ -739,7 +739,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
             return;
         }
 
-        new XPopup.Builder(this).M(false).N(false).i0(300000).h0(300000).popupAnimation(PopupAnimation.NoAnimation).asCustom(new MemberPopTwo(activityContext, this, subscription, orderTitle, prePriceText, discount, popAvePrice, popButtonTitle, intPrice, popUnderline)).show();
+        new XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false).maxWidth(300000).maxHeight(300000).popupAnimation(PopupAnimation.NoAnimation).asCustom(new MemberPopTwo(activityContext, this, subscription, orderTitle, prePriceText, discount, popAvePrice, popButtonTitle, intPrice, popUnderline)).show();
     }
 
     private void showPopTwoWithTitle() {
@@ -750,7 +750,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
             return;
         }
 
-        new XPopup.Builder(this).M(false).N(false).i0(300000).h0(300000).popupAnimation(PopupAnimation.NoAnimation).asCustom(new MemberPopTwo1(activityContext, this, subscription, orderTitle, prePriceText, discount, popAvePrice, popButtonTitle, intPrice, popUnderline, newPopButtonTitle)).show();
+        new XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false).maxWidth(300000).maxHeight(300000).popupAnimation(PopupAnimation.NoAnimation).asCustom(new MemberPopTwo1(activityContext, this, subscription, orderTitle, prePriceText, discount, popAvePrice, popButtonTitle, intPrice, popUnderline, newPopButtonTitle)).show();
     }
 
 
@@ -763,7 +763,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
     }
 
     @Override
-    public void onCommonDataReady(ShowOrderBean showOrderBean) {
+    public void onShowOrderLoaded(ShowOrderBean showOrderBean) {
         if (showOrderBean.getData() != null) {
             complianceOpen = showOrderBean.getData().getCompliance_open();
             BaseActivity.setCompliancePen(showOrderBean.getData().getCompliance_open());
@@ -821,7 +821,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
     }
 
     @Override
-    public void onAliOrderLoaded(AlBean aliBean) {
+    public void onAlLoaded(AlBean aliBean) {
 
         if (aliBean.getData() != null) {
             //首次发起支付上报
@@ -881,7 +881,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
 
 
     @Override
-    public void onWeChatOrderLoaded(WeChatBean weChatBean) {
+    public void onWeChatLoaded(WeChatBean weChatBean) {
         if (weChatBean.getData() != null) {
             //首次发起支付上报
             TDAnalytics.track("payments_init", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(0, timeTypeName(timeType), productTitle, orderId, price, pageTag, "微信", false, "", eventName, "原支付", eventName)));
@@ -932,7 +932,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
     }
 
     @Override
-    public void onInitUserResult(InitUserBean initUserBean) {
+    public void onPasswordUpdated(InitUserBean initUserBean) {
         if (initUserBean.getData() != null) {
             BaseActivity.setToken(initUserBean.getData().getToken());
         }
@@ -945,7 +945,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
     }
 
     @Override
-    public void onInitUserLoginResult(InitUserBean initUserBean) {
+    public void onAccountUpdated(InitUserBean initUserBean) {
         if (initUserBean.getData() != null) {
             BaseActivity.setToken(initUserBean.getData().getToken());
         }
@@ -956,7 +956,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
     }
 
     @Override
-    public void onViewClick(View view) {
+    public void onViewClicked(View view) {
         int viewId = view.getId();
 
         if (viewId == R.id.member_back) {
@@ -1037,8 +1037,8 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
         // No popup is shown without a member name.
         if (TextUtils.isEmpty(name)) return;
 
-        new XPopup.Builder(this).i0(300000).h0(300000)
-                .N(false).M(false).popupAnimation(PopupAnimation.NoAnimation).asCustom(new MemberSuccessOne(this, this, name)).show();
+        new XPopup.Builder(this).maxWidth(300000).maxHeight(300000)
+                .dismissOnTouchOutside(false).dismissOnBackPressed(false).popupAnimation(PopupAnimation.NoAnimation).asCustom(new MemberSuccessOne(this, this, name)).show();
 
     }
 
@@ -1046,18 +1046,18 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
     private void showSuccessPopupTwo(String time, String name) {
         // This popup needs both the member name and the end time.
         if (TextUtils.isEmpty(name) || TextUtils.isEmpty(time)) return;
-        new XPopup.Builder(this).i0(300000).h0(300000)
-                .N(false).M(false).popupAnimation(PopupAnimation.NoAnimation).asCustom(new MemberSuccessTwo(this, this, time, name)).show();
+        new XPopup.Builder(this).maxWidth(300000).maxHeight(300000)
+                .dismissOnTouchOutside(false).dismissOnBackPressed(false).popupAnimation(PopupAnimation.NoAnimation).asCustom(new MemberSuccessTwo(this, this, time, name)).show();
 
     }
 
 
     //注册弹窗
     private void showRegisterPopup() {
-        new XPopup.Builder(this).i0(300000).h0(300000)
-                .M(false).N(false).popupAnimation(PopupAnimation.ScaleAlphaFromCenter).I(false)
-                .j0(false)
-                .H(false)
+        new XPopup.Builder(this).maxWidth(300000).maxHeight(300000)
+                .dismissOnBackPressed(false).dismissOnTouchOutside(false).popupAnimation(PopupAnimation.ScaleAlphaFromCenter).autoOpenSoftInput(false)
+                .moveUpToKeyboard(false)
+                .autoFocusEditText(false)
                 .asCustom(new RegisterPopup(this, this, 2)).show();
 
 
@@ -1190,12 +1190,12 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
                 ds.setColor(ResourceUtil.getColor2(R.color.member_agree_color));
             }
         }, 16, 26, SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE);
-        (confirmPopup = new XPopup.Builder(this).popupAnimation(PopupAnimation.NoAnimation).N(false).M(false).i0(300000).h0(300000).setPopupCallback(new SimpleCallback() {
+        (confirmPopup = new XPopup.Builder(this).popupAnimation(PopupAnimation.NoAnimation).dismissOnTouchOutside(false).dismissOnBackPressed(false).maxWidth(300000).maxHeight(300000).setPopupCallback(new SimpleCallback() {
             // The text is set again once the popup view exists, together with LinkMovementMethod,
             // so the spans respond to taps. The transparent highlight keeps the tapped span from
             // being tinted.
             @Override
-            public void a(BasePopupView popupView) {
+            public void onCreated(BasePopupView popupView) {
                 // 设置协议文本可点击
                 TextView contentTv = confirmPopup.getContentTextView();
                 contentTv.setMovementMethod(LinkMovementMethod.getInstance());
@@ -1231,9 +1231,9 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
                 ds.setColor(ResourceUtil.getColor2(R.color.member_agree_color));
             }
         }, 7, 17, SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE);
-        (secondConfirmPopup = new XPopup.Builder(this).popupAnimation(PopupAnimation.NoAnimation).N(false).M(false).i0(300000).h0(300000).setPopupCallback(new SimpleCallback() {
+        (secondConfirmPopup = new XPopup.Builder(this).popupAnimation(PopupAnimation.NoAnimation).dismissOnTouchOutside(false).dismissOnBackPressed(false).maxWidth(300000).maxHeight(300000).setPopupCallback(new SimpleCallback() {
             @Override
-            public void a(BasePopupView popupView) {
+            public void onCreated(BasePopupView popupView) {
                 // 设置协议文本可点击
                 TextView contentTv = secondConfirmPopup.getContentTextView();
                 contentTv.setMovementMethod(LinkMovementMethod.getInstance());

@@ -79,7 +79,7 @@ public class MineCollectionActivity extends BaseActivity<ActivityMineCollectionB
     }
 
     @Override
-    public void initData() {
+    public void initData2() {
         initViewPager();
         // type 0, also the default when no extra is passed, opens the first tab; any other value
         // opens the second.

@@ -7,7 +7,11 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.view.View;
 
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseMvpActivity;
 import com.minelin.stretch.databinding.ActivityMineSportBinding;
@@ -53,8 +57,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import la.i_2;
-import la.j_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
 import contract.ApiContract;
 
@@ -227,7 +231,7 @@ public class MineSportActivity extends BaseMvpActivity<ActivityMineSportBinding,
     @Override
     @SuppressLint("SetTextI18n")
     public void onSportDataLoaded(MineChatDataBean bean) {
-        binding.barChatOne.f0();
+        binding.barChatOne.fitScreen();
         // These lists are reused across loads. Clearing them first keeps the bars from a previous
         // period out of the new chart.
         xLabels.clear();
@@ -283,36 +287,36 @@ public class MineSportActivity extends BaseMvpActivity<ActivityMineSportBinding,
      */
     public final void setupBarChart(CustomBarChart barChart, List<BarEntry> barEntryList, List<String> fruitLabels) {
         // 清空之前的数据
-        barChart.q();
+        barChart.clear();
 
         // 创建条形数据集并填充数据
-        ma.b_2 barDataSet = new ma.b_2(barEntryList, "Data Set");
-        barDataSet.X(false);
-        barDataSet.S1(ResourceUtil.getColor2( R.color.sport_z_color));
-        barDataSet.x1(ResourceUtil.getColor2( R.color.sport_1_color));
-        ma.a_2 barData = new ma.a_2(barDataSet);
+        BarDataSet barDataSet = new BarDataSet(barEntryList, "Data Set");
+        barDataSet.setDrawValues(false);
+        barDataSet.setHighLightColor(ResourceUtil.getColor2( R.color.sport_z_color));
+        barDataSet.setColor(ResourceUtil.getColor2( R.color.sport_1_color));
+        BarData barData = new BarData(barDataSet);
 
         // 配置X轴
-        i_2 xAxis = barChart.getXAxis();
-        xAxis.i(9f);
-        xAxis.h(Color.parseColor("#ff362c2b"));
-        xAxis.e0(-0.5f);
-        xAxis.Y(Color.parseColor("#fff8f8f8"));
-        xAxis.c0(barEntryList.size());
+        XAxis xAxis = barChart.getXAxis();
+        xAxis.setTextSize(9f);
+        xAxis.setTextColor(Color.parseColor("#ff362c2b"));
+        xAxis.setAxisMinimum(-0.5f);
+        xAxis.setAxisLineColor(Color.parseColor("#fff8f8f8"));
+        xAxis.setAxisMaximum(barEntryList.size());
         AppLogger.debugText("MineSportActivity", "getBarData----barEntryList.size()" + barEntryList.size());
         // 对X轴标签进行格式化
-        xAxis.u0(new pa.h_2(fruitLabels));
-        xAxis.l0(1f);
-        xAxis.l(12f);
+        xAxis.setValueFormatter(new IndexAxisValueFormatter(fruitLabels));
+        xAxis.setGranularity(1f);
+        xAxis.setYOffset(12f);
         barChart.setExtraBottomOffset(20f);
         // 配置左侧Y轴
-        j_2 leftAxis = barChart.getAxisLeft();
-        leftAxis.e0(0f);
-        leftAxis.r0(5,true);
-        leftAxis.c0(maxYValue+5);
-        leftAxis.h(Color.parseColor("#ffcccddc"));
-        leftAxis.i(10f);
-        leftAxis.r(20f, 10f, 1f);
+        YAxis leftAxis = barChart.getAxisLeft();
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setLabelCount(5,true);
+        leftAxis.setAxisMaximum(maxYValue+5);
+        leftAxis.setTextColor(Color.parseColor("#ffcccddc"));
+        leftAxis.setTextSize(10f);
+        leftAxis.enableGridDashedLine(20f, 10f, 1f);
 
 
         // 设置宽度
@@ -329,8 +333,8 @@ public class MineSportActivity extends BaseMvpActivity<ActivityMineSportBinding,
             barWidth = 0.03f;
         }
 
-        barData.T(barWidth);
-        AppLogger.debugText("MineSportActivity", "barData.setBarWidth============" + barData.Q());
+        barData.setBarWidth(barWidth);
+        AppLogger.debugText("MineSportActivity", "barData.setBarWidth============" + barData.getBarWidth());
         // 设置图表数据
         barChart.setData(barData);
         barChart.invalidate(); // 刷新图表
@@ -338,7 +342,7 @@ public class MineSportActivity extends BaseMvpActivity<ActivityMineSportBinding,
         // 配置可见范围
         barChart.setVisibleXRangeMaximum(5.0f);
         // The argument is the bar count minus 5.5, so 12 bars give 6.5 and 3 bars give -2.5.
-        barChart.E0(barEntryList.size() -5.5f);
+        barChart.moveViewToX(barEntryList.size() -5.5f);
 
         // 设置高亮标记视图
         MyMarkerView mv = new MyMarkerView(this, R.layout.three_pop);
@@ -346,8 +350,8 @@ public class MineSportActivity extends BaseMvpActivity<ActivityMineSportBinding,
         barChart.setMarker(mv);
 
         // 如果最后一个柱体值不为 0，则高亮
-        if (barEntryList.get(barEntryList.size()-1).l()!=0){
-           barChart.F(new qa.d_2(barEntryList.size()-1, 0, -1), true);
+        if (barEntryList.get(barEntryList.size()-1).getY()!=0){
+           barChart.highlightValue(new Highlight(barEntryList.size()-1, 0, -1), true);
 
         }
     }

@@ -49,13 +49,13 @@ import com.minelin.stretch.mvp.bean.UserWaterBean;
 import com.minelin.stretch.mvp.bean.VipOrderBean;
 import com.minelin.stretch.mvp.bean.WeChatBean;
 
-import ag.b_2;
+import com.lxj.xpopup.XPopup;
 
 import contract.ApiContract;
 
 import app.base.ErrorBean;
 
-import app.popup.listener.c_2;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import presenter.DataPresenter;
 
@@ -64,7 +64,7 @@ import app.util.SpHelper;
 
 /**
  * Account-cancellation screen. AnswerView requires every response callback to be implemented. Only
- * onLogout does work here; the other callbacks have empty bodies.
+ * onTokenLoaded does work here; the other callbacks have empty bodies.
  */
 public class OffActivity extends BaseMvpActivity<ActivityOffBinding, DataPresenter> implements ApiContract.AnswerView {
     public static void launch(Context context) {
@@ -82,7 +82,7 @@ public class OffActivity extends BaseMvpActivity<ActivityOffBinding, DataPresent
     }
 
     @Override
-    public void initData() {
+    public void initData2() {
         SpannableStringBuilder switchStr = new SpannableStringBuilder("注销后您的练习记录会被清空，无法恢复");
         SpannableStringBuilder purchaseStr = new SpannableStringBuilder("注销后您购买的订单将被删除，无法恢复");
         // Offsets 14 to 18 cover the last four characters of each 18-character message, the part
@@ -113,15 +113,15 @@ public class OffActivity extends BaseMvpActivity<ActivityOffBinding, DataPresent
             // Tapping main_off only opens a confirmation popup built on the off_pop layout.
             // Nothing is requested until the listener's a() runs, and that calls
             // presenter.loadToken().
-            new b_2.b_3(this).i0(300000).h0(300000)
-                    .o0( null)
+            new XPopup.Builder(this).maxWidth(300000).maxHeight(300000)
+                    .popupAnimation( null)
 
-                    .q("确定注销该账号吗？", "注销后订单及个人数据将永久删除且无法恢复，请谨慎操作！", "我再想想", "确认注销", new c_2() {
+                    .asConfirm("确定注销该账号吗？", "注销后订单及个人数据将永久删除且无法恢复，请谨慎操作！", "我再想想", "确认注销", new OnConfirmListener() {
                         @Override
-                        public void a() {
+                        public void onConfirm() {
                             presenter.loadToken();
                         }
-                    }, null, false, R.layout.off_pop).i0();
+                    }, null, false, R.layout.off_pop).show();
         }
     }
 
@@ -344,7 +344,7 @@ public class OffActivity extends BaseMvpActivity<ActivityOffBinding, DataPresent
 
 
     @Override
-    public void onLogout(ErrorBean errorBean) {
+    public void onTokenLoaded(ErrorBean errorBean) {
         // clear2() wipes every stored preference, so it must run before the three puts below. If it
         // were moved after them, it would erase the values they restore.
         SpHelper.create().clear2();

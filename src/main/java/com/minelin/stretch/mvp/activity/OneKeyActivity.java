@@ -68,7 +68,7 @@ import app.util.UiUtil;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Hosts one-key login. Only onOneKeyLogin and onUserInfo act; the other AnswerView callbacks have
+ * Hosts one-key login. Only onInitUserLoaded and onUserInfoLoaded act; the other AnswerView callbacks have
  * empty bodies.
  */
 public class OneKeyActivity extends BaseMvpActivity<ActivityOneKeyBinding, DataPresenter> implements ApiContract.AnswerView {
@@ -92,7 +92,7 @@ public class OneKeyActivity extends BaseMvpActivity<ActivityOneKeyBinding, DataP
     }
 
     @Override
-    public void initData() {
+    public void initData2() {
     }
 
     @Override
@@ -319,7 +319,7 @@ public class OneKeyActivity extends BaseMvpActivity<ActivityOneKeyBinding, DataP
     }
 
     @Override
-    public void onOneKeyLogin(InitUserBean dataBean) {
+    public void onInitUserLoaded(InitUserBean dataBean) {
         // A null or empty token leaves the user on the auth page. A non-empty token is stored
         // before loadUserInfo is called.
         if (!TextUtils.isEmpty(dataBean.getData().getToken())) {
@@ -345,7 +345,7 @@ public class OneKeyActivity extends BaseMvpActivity<ActivityOneKeyBinding, DataP
     }
 
     @Override
-    public void onUserInfo(UserInfoBean userInfoBean) {
+    public void onUserInfoLoaded(UserInfoBean userInfoBean) {
         // If the response has no data, nothing happens and the auth page stays open.
         if (userInfoBean.getData() != null) {
             // Only values above 1 count as membership. For example, is_member 2 stores "1", while
@@ -428,7 +428,7 @@ public class OneKeyActivity extends BaseMvpActivity<ActivityOneKeyBinding, DataP
                 try {
                     if (code == 1000) {
                         // optString yields "" when the key is missing, so loadInitUser can receive
-                        // an empty token. onOneKeyLogin then ignores the reply.
+                        // an empty token. onInitUserLoaded then ignores the reply.
                         String token = new JSONObject(result).optString("token");
                         presenter.loadInitUser(token);
                         AppLogger.verboseText("OneKeyActivity", code + "result=====");

@@ -231,7 +231,7 @@ public class OpinionsActivity extends BaseMvpActivity<ActivityOpinionsBinding, D
      * thread.
      */
     @Override
-    public void onTrackError(ErrorBean error) {
+    public void onStateUpdated(ErrorBean error) {
         ToastUtil.show("提交成功");
         new Handler().postDelayed(this::finish, 1000);
     }

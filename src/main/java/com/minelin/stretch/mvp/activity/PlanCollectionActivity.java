@@ -71,7 +71,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * Lists the plans the user has joined, in three sections fed by one loadOtherPlans response. Most
  * ApiContract.AnswerView callbacks are left empty because this screen only reacts to
- * showOtherPlans.
+ * onOtherPlanLoaded.
  */
 public class PlanCollectionActivity extends BaseMvpActivity<ActivityPlanCollectionBinding, DataPresenter> implements ApiContract.AnswerView {
 
@@ -115,7 +115,7 @@ public class PlanCollectionActivity extends BaseMvpActivity<ActivityPlanCollecti
 
     @Override
     public void initData2() {
-        // The adapters are created just below; showOtherPlans writes into them, so they must exist
+        // The adapters are created just below; onOtherPlanLoaded writes into them, so they must exist
         // by the time the response arrives.
         presenter.loadOtherPlans();
 
@@ -267,7 +267,7 @@ public class PlanCollectionActivity extends BaseMvpActivity<ActivityPlanCollecti
      * feeds adapterThree, 2 feeds adapterFour. If data is null, nothing on screen changes.
      */
     @Override
-    public void showOtherPlans(OtherPlanBean bean) {
+    public void onOtherPlanLoaded(OtherPlanBean bean) {
         if (bean.getData() != null) {
             // A section is shown only when its join count is positive. The rows inside are still
             // filtered one by one on is_collection when bound.
@@ -591,7 +591,7 @@ public class PlanCollectionActivity extends BaseMvpActivity<ActivityPlanCollecti
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
-        // Type 6 is sent when a plan is collected or un-collected. Reloading runs showOtherPlans
+        // Type 6 is sent when a plan is collected or un-collected. Reloading runs onOtherPlanLoaded
         // again, so sections, rows and the empty state reflect the change.
         if (event.getType() == 6) {//收藏成功或者取消
             presenter.loadOtherPlans();

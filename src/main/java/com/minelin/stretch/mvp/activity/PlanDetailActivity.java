@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ErrorBean;
-import enums.PopupAnim;
+import com.lxj.xpopup.enums.PopupAnimation;
 import app.popup.listener.CancelListener;
 import app.popup.listener.ConfirmListener;
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 import app.util.EventBusUtils;
 import app.util.FastJsonAddUtils;
 import app.util.ToastUtil;
@@ -83,7 +83,7 @@ import contract.ApiContract;
 public class PlanDetailActivity extends BaseMvpActivity<ActivityPlanDetaliBinding, DataPresenter> implements ApiContract.AnswerView {
 
     /**
-     * joinStatus starts at -1, and only showPlanDetail changes it.
+     * joinStatus starts at -1, and only onOtherPlanDetailLoaded changes it.
      */
     public int planId, payType, joinStatus = -1;
     //免费标识1  不免费 0
@@ -140,7 +140,7 @@ public class PlanDetailActivity extends BaseMvpActivity<ActivityPlanDetaliBindin
     }
 
     @Override
-    public void initData() {
+    public void initData2() {
         //项目Adapter
         setupProjectRecycler();
     }
@@ -160,7 +160,7 @@ public class PlanDetailActivity extends BaseMvpActivity<ActivityPlanDetaliBindin
             // getMember returns "1" for members. Non-members go to the member page instead of the
             // join dialog, and both paths send the same tracking events.
             if (TextUtils.equals("1", BaseActivity.getMember())) {
-                // trainFlag 0 makes onTrainingStart show a hint after joining instead of starting
+                // trainFlag 0 makes onCollectionDetailLoaded show a hint after joining instead of starting
                 // a video.
                 trainFlag = 0;
                 showJoinDialog();
@@ -184,7 +184,7 @@ public class PlanDetailActivity extends BaseMvpActivity<ActivityPlanDetaliBindin
     private void setupProjectRecycler() {
         LinearLayoutManager verticalManager = new LinearLayoutManager(this);
         binding.planDetailRecycler.setLayoutManager(verticalManager);
-        verticalManager.i3(RecyclerView.VERTICAL);
+        verticalManager.setOrientation(RecyclerView.VERTICAL);
         projectAdapter = new BaseAdapter2<OtherPlanDetailBean.DataBean.ProjectListBean>(this, R.layout.item_plan_detail_list) {
             @SuppressLint("SetTextI18n")
             @Override
@@ -241,7 +241,7 @@ public class PlanDetailActivity extends BaseMvpActivity<ActivityPlanDetaliBindin
                             if (TextUtils.equals("1", BaseActivity.getMember())) {
                                 // Members must join the plan before playing. A tap on a plan that
                                 // is not joined opens the join dialog with trainFlag 1, so
-                                // onTrainingStart will start the first course.
+                                // onCollectionDetailLoaded will start the first course.
                                 if (isCollection == 1) {
                                     // Is_today 2 marks a day that has not started yet. Values 0
                                     // and 1 are both playable, and both get the highlighted title
@@ -252,7 +252,7 @@ public class PlanDetailActivity extends BaseMvpActivity<ActivityPlanDetaliBindin
                                     }
                                     // Collection_type 1 plays in PlayVideoActivity, and any other
                                     // value plays in VerticalPlayVideoActivity. The same rule is
-                                    // repeated for the free slot and in onTrainingStart.
+                                    // repeated for the free slot and in onCollectionDetailLoaded.
                                     if (bean.getCollection_type() == 1) {
                                         PlayVideoActivity.launch(PlanDetailActivity.this, planId, bean.getId(), 1, payType, trackPlanName, 0);
                                     } else {
@@ -292,10 +292,10 @@ public class PlanDetailActivity extends BaseMvpActivity<ActivityPlanDetaliBindin
         if (sportsKnowledgeList == null || sportsKnowledgeList.size() <= 0) {
             return;
         }
-        new PopupFactory.Builder(PlanDetailActivity.this)
+        new XPopup.Builder(PlanDetailActivity.this)
                 .dismissOnTouchOutside(true)
                 .dismissOnBackPressed(true)
-                .destroyOnDismiss(true)
+                .isDestroyOnDismiss(true)
                 .asCustom(new InfoPopup(PlanDetailActivity.this, sportsKnowledgeList))
                 .show();
 
@@ -307,13 +307,13 @@ public class PlanDetailActivity extends BaseMvpActivity<ActivityPlanDetaliBindin
      */
     public final void showJoinDialog() {
         boolean needMatchModal = false;
-        new PopupFactory.Builder(this)
-                .setEnterDuration(300 * 1000)
-                .setExitDuration(300 * 1000)
+        new XPopup.Builder(this)
+                .maxWidth(300 * 1000)
+                .maxHeight(300 * 1000)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
-                .popupAnimation(PopupAnim.ScaleAlphaFromCenter)
-                .showConfirm("请先加入计划", "加入计划，便于我们更好的帮你管理计划！",
+                .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
+                .asConfirm("请先加入计划", "加入计划，便于我们更好的帮你管理计划！",
                         "取消", "加入计划",
                         new ConfirmListener() {
                             @Override
@@ -335,13 +335,13 @@ public class PlanDetailActivity extends BaseMvpActivity<ActivityPlanDetaliBindin
     public final void showStopDialog() {
         //是否确定终止当前打卡计划
         boolean needMatchModal = false;
-        new PopupFactory.Builder(this)
-                .setEnterDuration(300 * 1000)
-                .setExitDuration(300 * 1000)
+        new XPopup.Builder(this)
+                .maxWidth(300 * 1000)
+                .maxHeight(300 * 1000)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
-                .popupAnimation(PopupAnim.ScaleAlphaFromCenter)
-                .showConfirm("确定终止当前计划吗？", "终止计划后，您的练习数据将不再保留～",
+                .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
+                .asConfirm("确定终止当前计划吗？", "终止计划后，您的练习数据将不再保留～",
                         "终止计划", "取消",
                         new ConfirmListener() {
                             @Override
@@ -372,7 +372,7 @@ public class PlanDetailActivity extends BaseMvpActivity<ActivityPlanDetaliBindin
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void showPlanDetail(OtherPlanDetailBean data) {
+    public void onOtherPlanDetailLoaded(OtherPlanDetailBean data) {
         if (data.getData() != null) {
             String imageUrl = "https://media.example" + data.getData().getDetail_image();
             Glide.with(this).load(imageUrl).into(binding.planDetailBg);
@@ -446,10 +446,10 @@ public class PlanDetailActivity extends BaseMvpActivity<ActivityPlanDetaliBindin
     }
 
     @Override
-    public void onTrainingStart(ErrorBean data) {
+    public void onCollectionDetailLoaded(ErrorBean data) {
         EventBusUtils.post(new MessageEvent(6));
         // isCollection still holds the value from before the join or stop request, because only
-        // showPlanDetail refreshes it. A 0 here means the plan had not been joined, so this branch
+        // onOtherPlanDetailLoaded refreshes it. A 0 here means the plan had not been joined, so this branch
         // runs after a join and not after a stop.
         if (isCollection == 0) {
             // trainFlag is 0 when the join came from the start button and 1 when it came from
@@ -466,7 +466,7 @@ public class PlanDetailActivity extends BaseMvpActivity<ActivityPlanDetaliBindin
 
             }
         }
-        // Reloading lets showPlanDetail bring joinStatus, isCollection and the start/stop buttons
+        // Reloading lets onOtherPlanDetailLoaded bring joinStatus, isCollection and the start/stop buttons
         // in line with the new join state.
         presenter.loadOtherPlanDetail(planId);
     }

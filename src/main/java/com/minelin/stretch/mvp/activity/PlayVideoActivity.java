@@ -98,7 +98,7 @@ import contract.ApiContract;
 
 import app.event.MessageEvent;
 
-import listener.VideoCallBack;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
 import presenter.DataPresenter;
 
@@ -317,7 +317,7 @@ public class PlayVideoActivity extends BaseMvpActivity<ActivityPlayVideoBinding,
                 }
             }
         });
-        binding.videoPlayer.setVideoAllCallBack(new VideoCallBack() {
+        binding.videoPlayer.setVideoAllCallBack(new GSYSampleCallBack() {
             @Override
             public void onAutoComplete(String url, Object... objects) {
                 super.onAutoComplete(url, objects);
@@ -871,7 +871,7 @@ public class PlayVideoActivity extends BaseMvpActivity<ActivityPlayVideoBinding,
     }
 
     @Override
-    public void onCollectionRetry(ErrorBean errorBean) {
+    public void onPaySent(ErrorBean errorBean) {
         presenter.loadCollection(collectionId, 0);
     }
 
@@ -1126,7 +1126,7 @@ public class PlayVideoActivity extends BaseMvpActivity<ActivityPlayVideoBinding,
     }
 
     @Override
-    public void onErrorRetry(ErrorBean errorBean) {
+    public void onProgressTracked(ErrorBean errorBean) {
         EventBusUtils.post(new MessageEvent( 50));
 
     }
@@ -1139,8 +1139,8 @@ public class PlayVideoActivity extends BaseMvpActivity<ActivityPlayVideoBinding,
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (u1() != null) {
-            u1().A();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         // 隐藏状态栏

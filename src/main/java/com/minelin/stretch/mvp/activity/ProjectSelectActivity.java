@@ -99,7 +99,7 @@ public class ProjectSelectActivity extends BaseMvpActivity<ActivityProjectSelect
      * initViews. Each list must be null or a Serializable implementation such as ArrayList,
      * because any other List makes the cast throw ClassCastException.
      */
-    public static void start(Context context, int flag, String type1, String type2, String type3,
+    public static void launch(Context context, int flag, String type1, String type2, String type3,
                              List<SpecialBean.DataBean.TypeListBean.ListBean> beanList1,
                              List<SpecialBean.DataBean.TypeListBean.ListBean> beanList2,
                              List<SpecialBean.DataBean.TypeListBean.ListBean> beanList3, int danceId) {
@@ -116,7 +116,7 @@ public class ProjectSelectActivity extends BaseMvpActivity<ActivityProjectSelect
     }
 
     @Override
-    public void onClickSelector(View v) {
+    public void onViewClicked(View v) {
         int id = v.getId();
         if (id == R.id.common_back) {
             finish();

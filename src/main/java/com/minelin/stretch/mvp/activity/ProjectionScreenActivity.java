@@ -18,7 +18,7 @@ public class ProjectionScreenActivity extends BaseActivity<ActivityProjectionScr
     }
 
     @Override
-    public void onClickSelector(View v) {
+    public void onViewClicked(View v) {
 
     }
 

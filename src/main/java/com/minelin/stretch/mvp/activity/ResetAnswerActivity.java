@@ -30,7 +30,7 @@ public class ResetAnswerActivity extends BaseActivity<ActivityResetAnswerBinding
     }
 
     @Override
-    public void onClickSelector(View v) {
+    public void onViewClicked(View v) {
 
     }
 
@@ -76,7 +76,7 @@ public class ResetAnswerActivity extends BaseActivity<ActivityResetAnswerBinding
         // Only on a fresh start. After recreation the FragmentManager restores its own fragments,
         // and repeating this would stack a second question fragment.
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().c(R.id.answer_container, new ResetBodyQuestionFragment(), "ResetBodyQuestionFragment").m();
+            getSupportFragmentManager().beginTransaction().add(R.id.answer_container, new ResetBodyQuestionFragment(), "ResetBodyQuestionFragment").commit();
         }
     }
 

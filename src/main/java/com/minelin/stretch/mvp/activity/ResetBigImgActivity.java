@@ -21,7 +21,7 @@ public class ResetBigImgActivity extends BaseActivity<ActivityBigImgBinding> {
     }
 
     @Override
-    public void onClickSelector(View v) {
+    public void onViewClicked(View v) {
 
     }
 
@@ -61,7 +61,7 @@ public class ResetBigImgActivity extends BaseActivity<ActivityBigImgBinding> {
         // Only on a fresh start. After recreation the FragmentManager restores the stature
         // fragment itself.
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().c(R.id.answer_container, new ResetStatureFragment(), "ResetStatureFragment").m();
+            getSupportFragmentManager().beginTransaction().add(R.id.answer_container, new ResetStatureFragment(), "ResetStatureFragment").commit();
         }
     }
 }

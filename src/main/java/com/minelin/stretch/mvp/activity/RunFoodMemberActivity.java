@@ -1,6 +1,10 @@
 package com.minelin.stretch.mvp.activity;
 
 import android.content.Context;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -88,7 +92,7 @@ import com.minelin.stretch.widget.RegisterPopup;
 
 import contract.ApiContract;
 
-import core.BaseBean;
+import app.base.BaseBean;
 
 import app.event.MessageEvent;
 
@@ -177,7 +181,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
      * the three headline TextViews.
      */
     @Override
-    public void E2() {
+    public void initViews() {
         initVideo();
         initRecycler();
         PAGFile pagFile = PAGFile.Load(getAssets(), "member_pay.pag");
@@ -424,7 +428,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
      * switchTab, because switchTab calls presenter.loadVipOrder.
      */
     @Override
-    public void G2() {
+    public void initData2() {
         //预取号
         OneKeyLoginManager.getInstance().getPhoneInfo(new GetPhoneInfoListener() {
             @Override
@@ -464,22 +468,22 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
             // timeType is switched to the first package's type because onAlLoaded uses timeType to
             // choose between the subscription scheme and the SDK path.
             timeType = oneTimeType;
-            presenter.payAli(oneOrderId, payType, 1, 1, 0, eventName, BaseActivity.getAppOpenNum(), "RunFoodMemberActivity");
+            presenter.payAli(oneOrderId, payType, 1, 1, 0, eventName, BaseActivity.getOpenNum(), "RunFoodMemberActivity");
             AppLogger.debugText("RunFoodMemberActivity", "挽留弹窗支付宝支付==========oneOrderId======" + oneOrderId);
         }
         if (event.getType() == 25) {
             payInProgress = true;
-            presenter.payWeChat(oneOrderId, payType, 1, 1, 0, eventName, BaseActivity.getAppOpenNum(), "RunFoodMemberActivity");
+            presenter.payWeChat(oneOrderId, payType, 1, 1, 0, eventName, BaseActivity.getOpenNum(), "RunFoodMemberActivity");
             AppLogger.debugText("RunFoodMemberActivity", "挽留弹窗微信支付==========oneOrderId======" + oneOrderId);
         }
         if (event.getType() == 26) {
             payInProgress = true;
-            presenter.payAli(orderId, payType, 1, 2, 0, eventName, BaseActivity.getAppOpenNum(), "RunFoodMemberActivity");
+            presenter.payAli(orderId, payType, 1, 2, 0, eventName, BaseActivity.getOpenNum(), "RunFoodMemberActivity");
             AppLogger.debugText("RunFoodMemberActivity", "降价弹窗支付宝支付==========orderId======" + orderId);
         }
         if (event.getType() == 27) {
             payInProgress = true;
-            presenter.payWeChat(orderId, payType, 1, 2, 0, eventName, BaseActivity.getAppOpenNum(), "RunFoodMemberActivity");
+            presenter.payWeChat(orderId, payType, 1, 2, 0, eventName, BaseActivity.getOpenNum(), "RunFoodMemberActivity");
             AppLogger.debugText("RunFoodMemberActivity", "降价弹窗微信支付==========orderId======" + orderId);
         }
         // Types 222 and 2222 carry the phone-binding flow, first requesting a code and then
@@ -523,10 +527,10 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
     }
 
     /**
-     * Every view listed here routes its clicks to M2.
+     * Every view listed here routes its clicks to onViewClicked.
      */
     @Override
-    public void F2() {
+    public void initListeners() {
         setClickListeners(
                 binding.memberBack,
                 binding.memberSub,
@@ -547,7 +551,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
      * initRecycler.
      */
     @Override
-    public void M2(View v) {
+    public void onViewClicked(View v) {
         int viewId = v.getId();
         if (viewId == R.id.member_back) {
             // A debounce stops a double tap on back from running handleExit twice.
@@ -581,7 +585,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
                         // 同意条约
                             showAgreementPopup();
                     } else {
-                        presenter.payAli(orderId, payType, 0, 3, 0, eventName, BaseActivity.getAppOpenNum(), "RunFoodMemberActivity");
+                        presenter.payAli(orderId, payType, 0, 3, 0, eventName, BaseActivity.getOpenNum(), "RunFoodMemberActivity");
                     }
                 } else {//非自动续费
                     // One-off packages need the agreement only when complianceOpen is 1. Otherwise
@@ -590,9 +594,9 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
                         showAgreementPopupPlain();
                     } else {
                         if (payChannel == 0) {
-                            presenter.payAli(orderId, payType, 0, 3, 0, eventName, BaseActivity.getAppOpenNum(), "RunFoodMemberActivity");
+                            presenter.payAli(orderId, payType, 0, 3, 0, eventName, BaseActivity.getOpenNum(), "RunFoodMemberActivity");
                         } else {
-                            presenter.payWeChat(orderId, payType, 0, 3, 0, eventName, BaseActivity.getAppOpenNum(), "RunFoodMemberActivity");
+                            presenter.payWeChat(orderId, payType, 0, 3, 0, eventName, BaseActivity.getOpenNum(), "RunFoodMemberActivity");
                         }
                     }
                 }
@@ -660,7 +664,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
      * handleExit, so a non-member may still see the retention popup once.
      */
     @Override
-    public void onInitUserResult(InitUserBean result) {
+    public void onPasswordUpdated(InitUserBean result) {
         if (result.getData() != null) {
             BaseActivity.setToken(result.getData().getToken());
         }
@@ -670,7 +674,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
 
     //创蓝一键登陆返回的消息处理
     @Override
-    public void onOneKeyLoginSuccess(InitUserBean result) {
+    public void onAccountUpdated(InitUserBean result) {
         if (result.getData() != null) {
             BaseActivity.setToken(result.getData().getToken());
         }
@@ -810,7 +814,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
     public void onShowOrderLoaded(ShowOrderBean showOrderBean) {
         if (showOrderBean.getData() != null) {
             complianceOpen = showOrderBean.getData().getCompliance_open();
-            BaseActivity.setComplianceOpen(showOrderBean.getData().getCompliance_open());
+            BaseActivity.setCompliancePen(showOrderBean.getData().getCompliance_open());
             subOpen = showOrderBean.getData().getSub_open();
             failPop = showOrderBean.getData().getFailpop();
             AppLogger.debugText("RunFoodMemberActivity", "RunFoodMemberActivity++++++++onGetShowOrderSuccess=========failPop======" + failPop);
@@ -1151,7 +1155,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
     }
 
     /**
-     * Playback is stopped and the EventBus registration from G2 is removed here.
+     * Playback is stopped and the EventBus registration from initData2 is removed here.
      */
     @Override
     public void onDestroy() {
@@ -1313,18 +1317,18 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
     }
 
     private void showRegisterPopup() {
-        ag.b_2.b_3 popupBuilder = new ag.b_2.b_3(this)
-                .i0(300000)
-                .h0(300000)
-                .M(false)
-                .N(false)
-                .o0(dg.c_2.ScaleAlphaFromCenter)
-                .I(false)
-                .j0(false)
-                .H(false);
+        XPopup.Builder popupBuilder = new XPopup.Builder(this)
+                .maxWidth(300000)
+                .maxHeight(300000)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
+                .autoOpenSoftInput(false)
+                .moveUpToKeyboard(false)
+                .autoFocusEditText(false);
         popupBuilder
-                .r(new RegisterPopup(this, this, 2))
-                .i0();
+                .asCustom(new RegisterPopup(this, this, 2))
+                .show();
     }
 
     /**
@@ -1334,12 +1338,12 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
         // The loading popup calls presenter.loadUserInfo after 2500 ms. loadingShown also stops
         // onResume from treating the return from Alipay as a failure.
         loadingShown = true;
-        ((LoadingPopupView) new ag.b_2.b_3(this)
-                .M(false)
-                .N(false)
-                .C("支付查询中", R.layout._xpopup_center_impl_loading, null)
-                .i0())
-                .I(2500L, new Runnable() {
+        ((LoadingPopupView) new XPopup.Builder(this)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asLoading("支付查询中", R.layout._xpopup_center_impl_loading, null)
+                .show())
+                .delayDismissWith(2500L, new Runnable() {
                     @Override
                     public void run() {
                         presenter.loadUserInfo();
@@ -1357,28 +1361,28 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
         if (category == 1) {
             if (!TextUtils.isEmpty(popButtonText) && activityContext != null) {
                 // 运动用户挽留弹窗
-                new ag.b_2.b_3(this)
-                        .M(false)
-                        .N(false)
-                        .i0(300000)
-                        .h0(300000)
-                        .o0(dg.c_2.NoAnimation)
-                        .r(new MemberPopOne1(activityContext, this, firstIsSub, popButtonText))
-                        .i0();
+                new XPopup.Builder(this)
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
+                        .maxWidth(300000)
+                        .maxHeight(300000)
+                        .popupAnimation(PopupAnimation.NoAnimation)
+                        .asCustom(new MemberPopOne1(activityContext, this, firstIsSub, popButtonText))
+                        .show();
             } else {
                 finish();
             }
         } else {
             if (!TextUtils.isEmpty(activeMarketOne) && activityContext != null) {
                 // 食谱用户挽留弹窗
-                new ag.b_2.b_3(this)
-                        .M(false)
-                        .N(false)
-                        .i0(300000)
-                        .h0(300000)
-                        .o0(dg.c_2.NoAnimation)
-                        .r(new MemberPopOneFood(activityContext, this, firstIsSub, activeMarketOne, activeMarketTwo, popShowPrice, popContentOne, popContentTwo))
-                        .i0();
+                new XPopup.Builder(this)
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
+                        .maxWidth(300000)
+                        .maxHeight(300000)
+                        .popupAnimation(PopupAnimation.NoAnimation)
+                        .asCustom(new MemberPopOneFood(activityContext, this, firstIsSub, activeMarketOne, activeMarketTwo, popShowPrice, popContentOne, popContentTwo))
+                        .show();
             } else {
                 finish();
             }
@@ -1417,30 +1421,30 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
         // A pre_price of 0 means no discount, so no price-cut popup is shown.
         if (activityContext != null && prePriceInt != 0) {
             // 老用户支付失败弹窗 老版
-            new ag.b_2.b_3(this)
-                    .M(false)
-                    .N(false)
-                    .i0(300000)
-                    .h0(300000)
-                    .o0(dg.c_2.NoAnimation)
-                    .r(new MemberPopTwo(activityContext, this, isSub, title1, preTitle,
+            new XPopup.Builder(this)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
+                    .maxWidth(300000)
+                    .maxHeight(300000)
+                    .popupAnimation(PopupAnimation.NoAnimation)
+                    .asCustom(new MemberPopTwo(activityContext, this, isSub, title1, preTitle,
                             discountPrice, popAvePrice, popButtonTitle, intPrice, popUnderline))
-                    .i0();
+                    .show();
         }
     }
 
     private void showMemberPopTwoWithName() {
         if (activityContext != null && prePriceInt != 0) {
             // 老用户支付失败弹窗 新版
-            new ag.b_2.b_3(this)
-                    .M(false)
-                    .N(false)
-                    .i0(300000)
-                    .h0(300000)
-                    .o0(dg.c_2.NoAnimation)
-                    .r(new MemberPopTwo1(activityContext, this, isSub, title1, preTitle,
+            new XPopup.Builder(this)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
+                    .maxWidth(300000)
+                    .maxHeight(300000)
+                    .popupAnimation(PopupAnimation.NoAnimation)
+                    .asCustom(new MemberPopTwo1(activityContext, this, isSub, title1, preTitle,
                             discountPrice, popAvePrice, popButtonTitle, intPrice, popUnderline, newPopButtonTitle))
-                    .i0();
+                    .show();
         }
     }
 
@@ -1450,14 +1454,14 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
      */
     private void showSuccessOne(String memberName) {
         if (!TextUtils.isEmpty(memberName)) {
-            new ag.b_2.b_3(this)
-                    .i0(300000)
-                    .h0(300000)
-                    .M(false)
-                    .N(false)
-                    .o0(dg.c_2.NoAnimation)
-                    .r(new MemberSuccessOne(this, this, memberName))
-                    .i0();
+            new XPopup.Builder(this)
+                    .maxWidth(300000)
+                    .maxHeight(300000)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
+                    .popupAnimation(PopupAnimation.NoAnimation)
+                    .asCustom(new MemberSuccessOne(this, this, memberName))
+                    .show();
 
         }
     }
@@ -1468,14 +1472,14 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
      */
     private void showSuccessTwo(String time, String memberName) {
         if (!TextUtils.isEmpty(memberName) && !TextUtils.isEmpty(time)) {
-            new ag.b_2.b_3(this)
-                    .i0(300000)
-                    .h0(300000)
-                    .M(false)
-                    .N(false)
-                    .o0(dg.c_2.NoAnimation)
-                    .r(new MemberSuccessTwo(this, this, time, memberName))
-                    .i0();
+            new XPopup.Builder(this)
+                    .maxWidth(300000)
+                    .maxHeight(300000)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
+                    .popupAnimation(PopupAnimation.NoAnimation)
+                    .asCustom(new MemberSuccessTwo(this, this, time, memberName))
+                    .show();
         }
 
     }
@@ -1502,7 +1506,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
     private final String[] subscriptionTypes = {"5", "6", "7", "8"};
 
     /**
-     * The extra keys here must match those read in G2. flag selects the starting tab: 0 is food,
+     * The extra keys here must match those read in initData2. flag selects the starting tab: 0 is food,
      * any other value is run.
      */
     public static void start(Context context, int payType, String eventName, int flag) {
@@ -1533,7 +1537,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(ResourceUtil.getColor(R.color.member_agree_color));
+                ds.setColor(ResourceUtil.getColor2(R.color.member_agree_color));
             }
         }, 7, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -1545,19 +1549,19 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(ResourceUtil.getColor(R.color.member_agree_color));
+                ds.setColor(ResourceUtil.getColor2(R.color.member_agree_color));
             }
         }, 16, 26, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        discountPopup = new ag.b_2.b_3(this)
-                .o0(dg.c_2.NoAnimation)
-                .N(false)
-                .M(false)
-                .i0(300000)
-                .h0(300000)
-                .t0(new fg.i_2() {
+        discountPopup = new XPopup.Builder(this)
+                .popupAnimation(PopupAnimation.NoAnimation)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .maxWidth(300000)
+                .maxHeight(300000)
+                .setPopupCallback(new SimpleCallback() {
                           @Override
-                          public void a(BasePopupView popupView) {
+                          public void onCreated(BasePopupView popupView) {
                               // The spans are set once the popup is shown, because its content
                               // TextView is used only then. LinkMovementMethod makes the spans
                               // clickable, and the transparent highlight hides the tap flash.
@@ -1568,21 +1572,21 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
                           }
                       }
                 )
-                .q("确认开通", content, " ", "继续开通",
-                        new fg.c_2() {
+                .asConfirm("确认开通", content, " ", "继续开通",
+                        new OnConfirmListener() {
                             @Override
-                            public void a() {
+                            public void onConfirm() {
                                 // The payment starts from the main flow, so a failure may lead to
                                 // the price-cut popup.
                                 payInProgress = false;
                                 presenter.payAli(orderId, payType, 0, 3, 0, eventName,
-                                        BaseActivity.getAppOpenNum(), "RunFoodMemberActivity");
+                                        BaseActivity.getOpenNum(), "RunFoodMemberActivity");
                                 // agreeFlag is set so the next tap on pay skips this popup.
                                 agreeFlag = true;
                                 binding.memberPayIcon.setBackgroundResource(R.mipmap.member_10);
                             }
                         },null, false, R.layout.member_agree);
-        discountPopup.i0();
+        discountPopup.show();
     }
 
     /**
@@ -1608,20 +1612,20 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(ResourceUtil.getColor(R.color.member_agree_color)); // Link color
+                ds.setColor(ResourceUtil.getColor2(R.color.member_agree_color)); // Link color
             }
         }, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // Create the popup
-        continuePopup = new ag.b_2.b_3(this)
-                .o0(dg.c_2.NoAnimation)
-                .N(false)
-                .M(false)
-                .i0(300000)
-                .h0(300000)
-                .t0(new fg.i_2() {
+        continuePopup = new XPopup.Builder(this)
+                .popupAnimation(PopupAnimation.NoAnimation)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .maxWidth(300000)
+                .maxHeight(300000)
+                .setPopupCallback(new SimpleCallback() {
                           @Override
-                          public void a(BasePopupView popupView) {
+                          public void onCreated(BasePopupView popupView) {
                               TextView tvContent = continuePopup.getContentTextView();
                               tvContent.setMovementMethod(LinkMovementMethod.getInstance());
                               tvContent.setText(content, TextView.BufferType.SPANNABLE);
@@ -1629,21 +1633,21 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
                           }
                       }
                 )
-                .q("确认开通", content, " ", "继续开通",
-                        new fg.c_2() {
+                .asConfirm("确认开通", content, " ", "继续开通",
+                        new OnConfirmListener() {
                             @Override
-                            public void a() {
+                            public void onConfirm() {
                                 payInProgress = false;
                                 if (payChannel == 0) {
-                                    presenter.payAli(orderId, payType, 0, 3, 0, eventName, BaseActivity.getAppOpenNum(), "RunFoodMemberActivity");
+                                    presenter.payAli(orderId, payType, 0, 3, 0, eventName, BaseActivity.getOpenNum(), "RunFoodMemberActivity");
                                 } else {
-                                    presenter.payWeChat(orderId, payType, 0, 3, 0, eventName, BaseActivity.getAppOpenNum(), "RunFoodMemberActivity");
+                                    presenter.payWeChat(orderId, payType, 0, 3, 0, eventName, BaseActivity.getOpenNum(), "RunFoodMemberActivity");
                                 }
                                 agreeFlag = true;
                                 binding.memberPayIcon.setBackgroundResource(R.mipmap.member_10);
                             }
                         }, null, false, R.layout.member_agree);
-        continuePopup.i0();
+        continuePopup.show();
     }
 
     /**
@@ -1668,7 +1672,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
             binding.memberInfo.setVisibility(View.GONE);
             isSub = false;
             // For one-off packages the checkbox appears only when the compliance switch is on,
-            // matching the agreement check in M2.
+            // matching the agreement check in onViewClicked.
             if (complianceOpen == 0) {
                 binding.memberPayIcon.setVisibility(View.GONE);
             } else {

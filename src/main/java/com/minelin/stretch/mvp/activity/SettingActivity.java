@@ -57,7 +57,7 @@ import contract.ApiContract;
 
 import app.base.ErrorBean;
 
-import dialog.AppPopup;
+import com.lxj.xpopup.XPopup;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -104,7 +104,7 @@ public class SettingActivity extends BaseMvpActivity<ActivitySettingBinding, Dat
     }
 
     @Override
-    public void onOneKeyLoginSuccess(InitUserBean bean) {
+    public void onAccountUpdated(InitUserBean bean) {
         // With no data, the token is not stored and the auth page stays open.
         if (bean.getData() != null) {
             setToken(bean.getData().getToken());
@@ -117,7 +117,7 @@ public class SettingActivity extends BaseMvpActivity<ActivitySettingBinding, Dat
     }
 
     @Override
-    public void initData() {
+    public void initData2() {
         refreshCacheSize();
 
         presenter.loadUserInfo();
@@ -145,7 +145,7 @@ public class SettingActivity extends BaseMvpActivity<ActivitySettingBinding, Dat
     }
 
     @Override
-    public void onLoginSuccess(InitUserBean bean) {
+    public void onInitUserLoaded(InitUserBean bean) {
         // An empty token does nothing: the token is not stored and user info is not reloaded.
         if (!TextUtils.isEmpty(bean.getData().getToken())) {
             setToken(bean.getData().getToken());
@@ -208,11 +208,10 @@ public class SettingActivity extends BaseMvpActivity<ActivitySettingBinding, Dat
         } else if (id == R.id.mine_off) {
             OffActivity.launch(this);
         } else if (id == R.id.mine_quit) {
-            // 5 * 60 * 1000 = 300000 ms, so both the animation duration and the auto-dismiss delay
-            // are five minutes.
-            new AppPopup.Builder(this)
-                    .setAnimationDuration(5 * 60 * 1000)
-                    .setAutoDismissDelay(5 * 60 * 1000)
+            // 5 * 60 * 1000 = 300000 px, far past any screen, so neither limit narrows the dialog.
+            new XPopup.Builder(this)
+                    .maxWidth(5 * 60 * 1000)
+                    .maxHeight(5 * 60 * 1000)
                     .setPopupCallback(null)
                     .asConfirm("确定退出登录吗？", "退出后你将无法使用部分功能", "取消", "确认", new ConfirmListener() {
                         @Override
@@ -239,7 +238,7 @@ public class SettingActivity extends BaseMvpActivity<ActivitySettingBinding, Dat
 
     public final void clearCache() {
         try {
-            ((LoadingPopupView) new AppPopup.Builder(this).setDismissOnTouchOutside(false).setDismissOnBackPressed(false)
+            ((LoadingPopupView) new XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
                     .asLoading("", R.layout.xpopup_center_impl_loading, null)
                     .setTitle("本次释放" + CacheUtils.getTotalCacheSize(this))
                     .show())
@@ -302,11 +301,6 @@ public class SettingActivity extends BaseMvpActivity<ActivitySettingBinding, Dat
 
     @Override
     public void onVipOrderLoaded(VipOrderBean bean) {
-
-    }
-
-    @Override
-    public void onInitUserLoaded(InitUserBean initUserBean) {
 
     }
 

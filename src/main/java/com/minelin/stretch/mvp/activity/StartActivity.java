@@ -27,7 +27,7 @@ import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseApplication;
 import com.minelin.stretch.databinding.ActivityStartBinding;
 
-import popup.XPopup;
+import com.lxj.xpopup.XPopup;
 
 import app.popup.listener.CancelListener;
 import app.popup.listener.ConfirmListener;
@@ -36,7 +36,7 @@ import app.util.InitSdkUtils;
 import app.util.ResourceUtil;
 import app.util.SpHelper;
 
-import animation.PopupAnimation;
+import com.lxj.xpopup.enums.PopupAnimation;
 
 import org.libpag.PAGFile;
 import org.libpag.PAGImageView;
@@ -122,7 +122,7 @@ public class StartActivity extends BaseActivity<ActivityStartBinding> {
                         }else {
                             // The count here already includes this launch, added in initViews.
                             if (getOpenNum() >= 1 && getSecondStart() == 1) {
-                                TwoWelcomeActivity.start21(StartActivity.this);
+                                TwoWelcomeActivity.start(StartActivity.this);
                             } else {
                                 WelcomeActivity.launch(StartActivity.this);
                             }
@@ -175,7 +175,7 @@ public class StartActivity extends BaseActivity<ActivityStartBinding> {
             // Called from completeFirstLaunch before the open count is incremented, so the count
             // here does not include the current launch.
             if (getOpenNum() >1 && getSecondStart() == 1) {
-                TwoWelcomeActivity.start21(this);
+                TwoWelcomeActivity.start(this);
             } else {
                 WelcomeActivity.launch(this);
             }
@@ -267,7 +267,7 @@ public class StartActivity extends BaseActivity<ActivityStartBinding> {
             }
         }, 12, 18, 0);
 
-          (confirmPopup = new XPopup.PopupBuilder(this)
+          (confirmPopup = new XPopup.Builder(this)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 // 是否允许点击外部
@@ -304,7 +304,7 @@ public class StartActivity extends BaseActivity<ActivityStartBinding> {
                             @Override
                             public void onCancel() {
                                 //展示不同意后的再次确认
-                                new XPopup.PopupBuilder(StartActivity.this)
+                                new XPopup.Builder(StartActivity.this)
                                         .dismissOnBackPressed(false)
                                         .dismissOnTouchOutside(false)
                                         .maxWidth(300000)

@@ -161,14 +161,14 @@ public class SubActivity extends BaseMvpActivity<ActivitySubBinding, DataPresent
         //创建一个弹窗
         confirmPopupView = new XPopup.Builder(this)
                 .popupAnimation(PopupAnimation.NoAnimation)
-                .N(false)
-                .M(false)
-                .i0(300000)
-                .h0(300000)
-                .t0(new SimpleCallback() {
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .maxWidth(300000)
+                .maxHeight(300000)
+                .setPopupCallback(new SimpleCallback() {
                     //设置带超链接的协议文本
                     @Override
-                    public void a(BasePopupView popupView) {
+                    public void onCreated(BasePopupView popupView) {
                         // The text is set again here with LinkMovementMethod, because without it
                         // ClickableSpan.onClick never fires.
                         TextView contentTextView = confirmPopupView.getContentTextView();
@@ -200,7 +200,7 @@ public class SubActivity extends BaseMvpActivity<ActivitySubBinding, DataPresent
                             }
                         }, null, false,
                         R.layout.member_agree);
-        confirmPopupView.i0();
+        confirmPopupView.show();
     }
 
     @Override
@@ -240,7 +240,7 @@ public class SubActivity extends BaseMvpActivity<ActivitySubBinding, DataPresent
                 }
             }
         } else if (viewId == R.id.sub_cancel) {
-            // Cancelling is a server call; the screen is refreshed in onNoticeGetNotice.
+            // Cancelling is a server call; the screen is refreshed in onNoticeLoaded.
             presenter.loadNotice();
         }
     }
@@ -290,7 +290,7 @@ public class SubActivity extends BaseMvpActivity<ActivitySubBinding, DataPresent
     }
 
     @Override
-    public void onNoticeGetNotice(ErrorBean errorBean) {
+    public void onNoticeLoaded(ErrorBean errorBean) {
         // Reloads the order whatever the ErrorBean holds, so the layout follows the server's
         // is_sub after a cancel attempt.
         presenter.loadSubOrder();

@@ -45,7 +45,7 @@ public class TwoSetUserInfoActivity
             R.mipmap.new_current_boy_5
     };
 
-    public static void start20(Context mContext) {
+    public static void start(Context mContext) {
         Intent intent = new Intent(mContext, TwoSetUserInfoActivity.class);
         mContext.startActivity(intent);
     }

@@ -1,6 +1,7 @@
 package com.minelin.stretch.mvp.activity;
 
 import android.annotation.SuppressLint;
+import com.lxj.xpopup.XPopup;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -64,7 +65,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * Shows the user's age, gender and height and lets each one be edited. Edits arrive as
  * MessageEvent types 11/12/13 and are passed to presenter.loadShared. A successful change triggers
- * a reload through onUserInfoChanged.
+ * a reload through onSharedLoaded.
  */
 public class UserInfoActivity extends BaseMvpActivity<ActivityUserInfoBinding, DataPresenter> implements ApiContract.AnswerView {
     public int type;
@@ -87,12 +88,12 @@ public class UserInfoActivity extends BaseMvpActivity<ActivityUserInfoBinding, D
         // The picker type codes 11/12/13 match the event types handled in onMessageEvent. The
         // value passed is the current local value, so gender is 0/1 rather than the server's 1/2.
         Boolean disabled = Boolean.FALSE;
-        new ag.b_2.b_3(this)
-                .N(disabled)
-                .M(disabled)
-                .O(false)
-                .r(new CommonPopup(this,type,value)) //外部的传入数据
-                .i0();
+        new XPopup.Builder(this)
+                .dismissOnTouchOutside(disabled)
+                .dismissOnBackPressed(disabled)
+                .enableDrag(false)
+                .asCustom(new CommonPopup(this,type,value)) //外部的传入数据
+                .show();
     }
 
 
@@ -120,7 +121,7 @@ public class UserInfoActivity extends BaseMvpActivity<ActivityUserInfoBinding, D
 
     /**
      * Empty overrides exist because ApiContract.AnswerView requires every callback. Only
-     * onUserInfoLoaded and onUserInfoChanged act here.
+     * onUserInfoLoaded and onSharedLoaded act here.
      */
     @Override
     public void onCollectResult(ErrorBean errorBean) {
@@ -303,7 +304,7 @@ public class UserInfoActivity extends BaseMvpActivity<ActivityUserInfoBinding, D
     }
 
     @Override
-    public void onUserInfoChanged(ErrorBean errorBean) {
+    public void onSharedLoaded(ErrorBean errorBean) {
         // Re-fetches the data after any change so the labels and the stored picker values reflect
         // the saved data.
         presenter.loadUserInfo();

@@ -54,11 +54,11 @@ import ui.adapter.RecyclerViewHolder;
 
 /**
  * Screen that lists the user's messages. Of the many AnswerView callbacks it acts only on
- * onMsgData and onMsgReadResult; every other callback is left empty.
+ * onMsgLoaded and onSettingUpdated; every other callback is left empty.
  */
 public class UserMsgActivity extends BaseMvpActivity<ActivityUserMsgBinding, DataPresenter> implements ApiContract.AnswerView {
     /**
-     * Created in setupRecycler, so it is null until initData2 has run. onMsgData calls setItems on
+     * Created in setupRecycler, so it is null until initData2 has run. onMsgLoaded calls setItems on
      * it and must not run before then.
      */
     public BaseAdapter2<MsgBean.DataBean.ListBean>msgAdapter;
@@ -85,7 +85,7 @@ public class UserMsgActivity extends BaseMvpActivity<ActivityUserMsgBinding, Dat
         });
         binding.cluLl.commonMiddleTitle.setText("消息通知");
         // The right header action sends updateSetting with id 0 and scope "all". The list is not
-        // changed here; it is redrawn when onMsgReadResult fetches it again.
+        // changed here; it is redrawn when onSettingUpdated fetches it again.
         binding.cluLl.commonRightTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class UserMsgActivity extends BaseMvpActivity<ActivityUserMsgBinding, Dat
                     public void onClick(View v) {
                         // Sends the single-item update with the item's id and then opens the
                         // detail screen at once, without waiting for the result. The row changes
-                        // colour only after a later fetch, from onMsgReadResult or onResume.
+                        // colour only after a later fetch, from onSettingUpdated or onResume.
                         presenter.updateSetting(item.getId(),"one");
                         // Only the creation time and message text go to the detail screen, so it
                         // cannot reload or update the message by itself.
@@ -181,7 +181,7 @@ public class UserMsgActivity extends BaseMvpActivity<ActivityUserMsgBinding, Dat
      * Assumes bean.getData() is non-null; only the list inside it is checked.
      */
     @Override
-    public void onMsgData(MsgBean bean) {
+    public void onMsgLoaded(MsgBean bean) {
         // A null list and an empty list both count as "no messages". In that case the recycler and
         // the right header action are hidden and the empty view is shown.
         if (bean.getData().getList()!=null&&bean.getData().getList().size()>0){
@@ -212,7 +212,7 @@ public class UserMsgActivity extends BaseMvpActivity<ActivityUserMsgBinding, Dat
      * Refetches whatever the bean contains, so a failed update also reloads the list.
      */
     @Override
-    public void onMsgReadResult(ErrorBean bean) {
+    public void onSettingUpdated(ErrorBean bean) {
         presenter.getMsgList();
     }
 

@@ -80,7 +80,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import listener.SampleCallBack;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -299,7 +299,7 @@ public class VerticalPlayVideoActivity
             }
 
         });
-        binding.videoPlayer.setVideoAllCallBack(new SampleCallBack() {
+        binding.videoPlayer.setVideoAllCallBack(new GSYSampleCallBack() {
             @Override
             public void onAutoComplete(String url, Object... objects) {
                 super.onAutoComplete(url, objects);
@@ -451,7 +451,7 @@ public class VerticalPlayVideoActivity
     private void releasePlayer() {
         // Release runs only when the player view exists.
         if (binding.videoPlayer != null) {
-            com.shuyu.gsyvideoplayer.c_2.I();
+            com.shuyu.gsyvideoplayer.GSYVideoManager.releaseAllVideos();
         }
     }
 
@@ -492,7 +492,7 @@ public class VerticalPlayVideoActivity
         // 使用 RecyclerView 展示列表项
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.videoPlayer.recyclerView.setLayoutManager(layoutManager);
-        layoutManager.i3(LinearLayoutManager.VERTICAL); // 垂直方向
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL); // 垂直方向
 
         projectAdapter = new BaseAdapter2<CollectionBean.DataBean.ProjectListBean>(this, R.layout.video_list_item) {
             @Override
@@ -538,7 +538,7 @@ public class VerticalPlayVideoActivity
         // 使用 RecyclerView 展示列表项
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.videoPlayer.btnRecyclerView.setLayoutManager(layoutManager);
-        layoutManager.i3(LinearLayoutManager.VERTICAL); // 垂直方向
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL); // 垂直方向
 
         videoDescAdapter = new BaseAdapter2<CollectionBean.DataBean.ProjectListBean.VideoDescListBean>(this, R.layout.video_list_item) {
             @Override
@@ -720,7 +720,7 @@ public class VerticalPlayVideoActivity
      * The extra keys must match the ones read in initData2. Missing int extras fall back to 0, and
      * a missing source is null.
      */
-    public static void startPlayback(Context context, int planId, int collectionId, int type, int payType, String source, int isProject) {
+    public static void launch(Context context, int planId, int collectionId, int type, int payType, String source, int isProject) {
         Intent intent = new Intent(context, VerticalPlayVideoActivity.class);
         intent.putExtra("planId", planId);
         intent.putExtra("collectionId", collectionId);
@@ -1088,7 +1088,7 @@ public class VerticalPlayVideoActivity
     }
 
     @Override
-    public void onRequestError3(ErrorBean c_) {
+    public void onProgressTracked(ErrorBean c_) {
 
         EventBusUtils.post(new MessageEvent(50));
     }
@@ -1128,7 +1128,7 @@ public class VerticalPlayVideoActivity
     }
 
     @Override
-    public void onRequestError10(ErrorBean c_) {
+    public void onPaySent(ErrorBean c_) {
 
         // Each failure issues the same collection request again. Nothing in this class limits the
         // number of retries.

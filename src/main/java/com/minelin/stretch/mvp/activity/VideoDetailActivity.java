@@ -64,7 +64,7 @@ import java.util.List;
 import org.libpag.PAGFile;
 import org.libpag.PAGImageView;
 
-import ag.b_2;
+import com.lxj.xpopup.XPopup;
 import contract.ApiContract;
 import presenter.DataPresenter;
 
@@ -91,7 +91,7 @@ public class VideoDetailActivity extends BaseMvpActivity<ActivityVideoDetailBind
 
     /**
      * Value sent with sendPay from the collect button: 1 adds, 0 removes. It is set in
-     * onCollection as the inverse of is_collection, and stays -1 until the first detail response
+     * onCollectionLoaded as the inverse of is_collection, and stays -1 until the first detail response
      * arrives.
      */
     public int collectionAction = -1;
@@ -190,7 +190,7 @@ public class VideoDetailActivity extends BaseMvpActivity<ActivityVideoDetailBind
                 if (collectionType == 1) {
                     PlayVideoActivity.launch(this, 0, courseId, 0, payType, eventName, 1);
                 } else {
-                    VerticalPlayVideoActivity.start25(this, 0, courseId, 0, payType, eventName, 1);
+                    VerticalPlayVideoActivity.launch(this, 0, courseId, 0, payType, eventName, 1);
                 }
             } else {
                 MemberActivity.launchWithEvent(this, payType, eventName);
@@ -203,7 +203,7 @@ public class VideoDetailActivity extends BaseMvpActivity<ActivityVideoDetailBind
         } else if (view.getId() == R.id.video_next_ll) {
             //换一换
             rotateView(binding.videoNextImg);
-            // Requests a fresh recommendation set. onLike replaces the list. The rotation only
+            // Requests a fresh recommendation set. onLikeLoaded replaces the list. The rotation only
             // animates the icon.
             presenter.loadLike();
             TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("课程", eventName, binding.videoName.getText().toString(), "换一换")));
@@ -246,7 +246,7 @@ public class VideoDetailActivity extends BaseMvpActivity<ActivityVideoDetailBind
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onCollection(CollectionBean bean) {
+    public void onCollectionLoaded(CollectionBean bean) {
         if (bean.getData() != null) {
             Glide.with(this).load("https://media.example" + bean.getData().getDetail_image()).into(binding.videoBg);
             binding.videoName.setText(bean.getData().getName());
@@ -304,7 +304,7 @@ public class VideoDetailActivity extends BaseMvpActivity<ActivityVideoDetailBind
     private void showInfoPopup() {
         // The popup opens only when at least one knowledge entry has been loaded.
         if (knowledgeList != null && knowledgeList.size() > 0) {
-            new b_2.b_3(this).M(true).N(true).O(true).r(new InfoVideoPopup(this, knowledgeList)).i0();
+            new XPopup.Builder(this).dismissOnBackPressed(true).dismissOnTouchOutside(true).enableDrag(true).asCustom(new InfoVideoPopup(this, knowledgeList)).show();
         }
     }
 
@@ -536,7 +536,7 @@ public class VideoDetailActivity extends BaseMvpActivity<ActivityVideoDetailBind
      * server state, then posts MessageEvent(10) on the event bus.
      */
     @Override
-    public void onSendPay(ErrorBean bean) {
+    public void onPaySent(ErrorBean bean) {
         presenter.loadCollection(courseId, vipCourse);
 
         EventBusUtils.post(new MessageEvent(10));
@@ -598,7 +598,7 @@ public class VideoDetailActivity extends BaseMvpActivity<ActivityVideoDetailBind
     }
 
     @Override
-    public void onLike(LikeBean bean) {
+    public void onLikeLoaded(LikeBean bean) {
         // A null data list keeps the current recommendations. A non-null list replaces them.
         if (bean.getData() != null) {
             projectAdapter.setItems(bean.getData());

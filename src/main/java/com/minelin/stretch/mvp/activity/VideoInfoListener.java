@@ -20,7 +20,7 @@ public class VideoInfoListener implements MediaPlayer.OnInfoListener {
     public boolean onInfo(final MediaPlayer mp, final int what, final int extra) {
         if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
             // 开始显示视频，关闭加载信息
-            ((ActivityRunFoodMemberBinding) RunFoodMemberActivity.getBinding(activity)).memberVideoBg.setVisibility(View.GONE);
+            ((ActivityRunFoodMemberBinding) activity.binding).memberVideoBg.setVisibility(View.GONE);
         }
         // Returning true reports every info event as handled.
         return true;

@@ -1,6 +1,8 @@
 package com.minelin.stretch.mvp.activity;
 
 import android.animation.Animator;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
@@ -86,7 +88,7 @@ import app.util.ToastUtil;
  * one cup, and shows a calendar that marks the days with drink records.
  */
 public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, DataPresenter> implements ApiContract.AnswerView,
-        CalendarView.l_2, CalendarView.o_2, CalendarView.h_2 {
+        CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener, CalendarView.OnCalendarInterceptListener {
     @Override
     public void onIndexLoaded(AlBean response) {
 
@@ -208,7 +210,7 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
     }
 
     @Override
-    public void onRetryRefresh(ErrorBean error) {
+    public void onActionLoaded(ErrorBean error) {
         // Posts event type 92 and reloads the user's water totals.
         EventBusUtils.post(new MessageEvent(92));
         presenter.loadWater();
@@ -426,7 +428,7 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
     public boolean goalReached = false;
 
     /**
-     * Set only by user actions that expect the records popup; refreshCalendar clears it.
+     * Set only by user actions that expect the records popup; onRankLoaded clears it.
      */
     public boolean showRecordPopup = false;
 
@@ -435,8 +437,8 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
      */
     public int curYear, curMonth;
 
-    private of.b_2 createCalendarDay(int year, int month, int day) {
-        of.b_2 calendarDay = new of.b_2();
+    private com.haibin.calendarview.Calendar createCalendarDay(int year, int month, int day) {
+        com.haibin.calendarview.Calendar calendarDay = new com.haibin.calendarview.Calendar();
         calendarDay.setYear(year);
         calendarDay.setMonth(month);
         calendarDay.setDay(day);
@@ -459,7 +461,7 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
     private void collapseCalendar() {
         binding.calendarLayout.setVisibility(View.GONE);
         calendarExpanded = false;
-        binding.calendarView.z();
+        binding.calendarView.scrollToCurrent();
         binding.incl.commonRightTitle.setVisibility(View.VISIBLE);
 
     }
@@ -506,7 +508,7 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
         binding.calendarView.setOnMonthChangeListener(this);
         binding.calendarView.setOnCalendarInterceptListener(this);
         //设置CalendarRange
-        binding.calendarView.Q(2025, 7, 1,
+        binding.calendarView.setRange(2025, 7, 1,
                 binding.calendarView.getCurYear(), binding.calendarView.getCurMonth(), binding.calendarView.getCurDay());
 
         // 水位动画
@@ -724,11 +726,11 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
         if (viewId == R.id.common_middle_left) {
             // The month arrows act only while the calendar is visible.
             if (binding.calendarLayout.getVisibility() == View.VISIBLE) {
-                binding.calendarView.E(true);
+                binding.calendarView.scrollToPre(true);
             }
         } else if (viewId == R.id.common_middle_right) {
             if (binding.calendarLayout.getVisibility() == View.VISIBLE) {
-                binding.calendarView.C(true);
+                binding.calendarView.scrollToNext(true);
             }
         } else if (viewId == R.id.common_middle_title ||
                 viewId == R.id.common_middle_bottom) {
@@ -775,13 +777,13 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
                 // The dialog describes the first entry of drinkRecords, so this branch needs
                 // today's records to be loaded.
                 String msg = "确认撤销" + drinkRecords.get(0).getCreate_time_text() + "," + drinkRecords.get(0).getDrink() + "ml的喝水记录吗？";
-                ag.b_2.b_3 builder = new ag.b_2.b_3(this)
-                        .i0(300000)
-                        .h0(300000)
-                        .o0(null);
-                builder.q("是否删除记录？", msg, "取消", "确认删除", new fg.c_2() {
+                XPopup.Builder builder = new XPopup.Builder(this)
+                        .maxWidth(300000)
+                        .maxHeight(300000)
+                        .popupAnimation(null);
+                builder.asConfirm("是否删除记录？", msg, "取消", "确认删除", new OnConfirmListener() {
                     @Override
-                    public void a() {
+                    public void onConfirm() {
                         // Undo subtracts the current cup size singleWater, not the amount of the
                         // record named in the dialog.
                         todayWater = todayWater - singleWater;
@@ -805,7 +807,7 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
                         presenter.loadAction(0);
                     }
 
-                }, null, false, R.layout.water_pop).i0();
+                }, null, false, R.layout.water_pop).show();
             } else {
                 ToastUtil.show("没有可撤销的喝水记录");
             }
@@ -917,7 +919,7 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
     }
 
     @Override
-    public boolean F(of.b_2 d) {
+    public boolean onCalendarIntercept(com.haibin.calendarview.Calendar d) {
         // True for any day of July 2025 when today's day of the month is 1, or for a day of the
         // calendar's current year and month up to today.
         return (d.getYear() == 2025 && d.getMonth() == 7 && binding.calendarView.getCurDay() == 1)
@@ -925,7 +927,7 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
     }
 
     @Override
-    public void s0(int year, int month) {
+    public void onMonthChange(int year, int month) {
         // Calendar.MONTH is zero based, so July reads 6 and the +1 gives 7. Only the month is
         // compared, so the same month of another year also hides the Today button.
         if (month == Calendar.getInstance().get(Calendar.MONTH) + 1) {
@@ -945,7 +947,7 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
     }
 
     @Override
-    public void refreshCalendar(ErrorBean error) {
+    public void onRankLoaded(ErrorBean error) {
         // The calendar goes back to its current month, and the user's totals, the marked days and
         // today's records are all loaded again.
         presenter.loadWater();
@@ -982,16 +984,16 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
 
     @Override
     public void showSchemeDates(DrinkCalBean drinkCalBean) {
-        binding.calendarView.l0();
+        binding.calendarView.clearSchemeDate();
 
         if (drinkCalBean.getData() != null) {
-            Map<String, of.b_2> map = new HashMap<>();  // 提前创建 Map
+            Map<String, com.haibin.calendarview.Calendar> map = new HashMap<>();  // 提前创建 Map
 
             for (int i = 0; i < drinkCalBean.getData().size(); i++) {
                 // Each entry is a day of the month; year and month come from curYear and curMonth
                 // at the time the response is handled. Keys come from toString, so a repeated day
                 // replaces the earlier entry.
-                of.b_2 calendarDay = createCalendarDay(curYear, curMonth, drinkCalBean.getData().get(i));
+                com.haibin.calendarview.Calendar calendarDay = createCalendarDay(curYear, curMonth, drinkCalBean.getData().get(i));
                 map.put(calendarDay.toString(), createCalendarDay(curYear, curMonth, drinkCalBean.getData().get(i))); // 正确添加键值
             }
 
@@ -1000,13 +1002,13 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
     }
 
     @Override
-    public void P0(of.b_2 calendarDay, boolean b) {
+    public void onCalendarInterceptClick(com.haibin.calendarview.Calendar calendarDay, boolean b) {
 
     }
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void h0(of.b_2 calendarDay, boolean b) {
+    public void onCalendarSelect(com.haibin.calendarview.Calendar calendarDay, boolean b) {
         binding.incl.commonMiddleTitle.setText(calendarDay.getYear() + "-"
                 + calendarDay.getMonth() + "-" + calendarDay.getDay());
         // The title already shows the tapped date even when the tap is rejected for having no
@@ -1032,7 +1034,7 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
     }
 
     @Override
-    public void x0(of.b_2 calendarDay) {
+    public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendarDay) {
         // 点击未来日子的回调
         if (calendarDay.getMonth()<binding.calendarView.getCurMonth()&&!calendarDay.hasScheme()){
             ToastUtil.show("当日没有饮水记录");
@@ -1045,12 +1047,12 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
      * 喝水记录popup
      */
     public final void showWaterInfoPopup(List<DrinkDayBean.DataBean> data) {
-        new ag.b_2.b_3(this)
-                .N(true)
-                .M(true)
-                .O(false)
-                .r(new WaterInfoPopup(this, this, data))
-                .i0();
+        new XPopup.Builder(this)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
+                .enableDrag(false)
+                .asCustom(new WaterInfoPopup(this, this, data))
+                .show();
     }
 
     /**
@@ -1058,11 +1060,11 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
      * handles.
      */
     public final void showWaterPopup(int calId, int num) {
-        new ag.b_2.b_3(this)
-                .N(true)
-                .M(true)
-                .O(true)
-                .r(new WaterPopup(this, calId, num))
-                .i0();
+        new XPopup.Builder(this)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
+                .enableDrag(true)
+                .asCustom(new WaterPopup(this, calId, num))
+                .show();
     }
 }

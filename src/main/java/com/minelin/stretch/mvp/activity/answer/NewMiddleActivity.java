@@ -103,7 +103,7 @@ public class NewMiddleActivity extends BaseActivity<ActivityNewMiddleBinding> {
         setcontent.setStartDelay(400);
         setcontent.start();
 
-        binding.middleImgLottie.i(new Animator.AnimatorListener() {
+        binding.middleImgLottie.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 

@@ -417,7 +417,7 @@ public class NewTargetActivity extends BaseMvpActivity<ActivityAnswerBinding, Da
     }
 
     @Override
-    public void onTokenLoaded(InitUserBean obj) {
+    public void onUserLoaded(InitUserBean obj) {
         // Only a non-empty token is stored. Show order and user info are then fetched, and their
         // callbacks fill the huawei flag and membership. An empty token leaves all state
         // unchanged.

@@ -225,14 +225,14 @@ public class MineFragment extends BaseFragment2<AnswerPresenter> implements Acti
         // 填充数据
         this.fillChartData(data);
         Line line = new Line(this.pointValues);
-        line.s(Color.parseColor("#ffFFAC7A"));
+        line.setColor(Color.parseColor("#ffFFAC7A"));
         line.setShape(ValueShape.CIRCLE);
-        line.t(false);
-        line.u(true);
-        line.v(false);
-        line.w(true);
-        line.x(true);
-        line.y(false);
+        line.setCubic(false);
+        line.setFilled(true);
+        line.setHasLabels(false);
+        line.setHasLabelsOnlyForSelected(true);
+        line.setHasLines(true);
+        line.setHasPoints(false);
         List<Line> lines = new ArrayList<>();
         lines.add(line);
         this.lineChartData = new LineChartData();
@@ -240,17 +240,17 @@ public class MineFragment extends BaseFragment2<AnswerPresenter> implements Acti
 
         //X轴尺
         Axis axisX = new Axis();
-        axisX.p(Color.parseColor("#80362C2B"));
-        axisX.n(true);
+        axisX.setTextColor(Color.parseColor("#80362C2B"));
+        axisX.setHasLines(true);
         axisX.setValues(axisValues); //填充X轴的坐标名称
-        axisX.q(10);
-        axisX.o(false);
-        lineChartData.m(axisX);
+        axisX.setTextSize(10);
+        axisX.setHasTiltedLabels(false);
+        lineChartData.setAxisXBottom(axisX);
 
         //y轴尺
         Axis axisY = new Axis();
-        axisY.n(false);
-        axisY.q(10);
+        axisY.setHasLines(false);
+        axisY.setTextSize(10);
         mineLineChart.setZoomEnabled(false); //禁止缩放
         // 是否与用户交互
         mineLineChart.setInteractive(true);

@@ -127,13 +127,13 @@ public class TwoAnswerLoadingActivity extends BaseMvpActivity<ActivityAnswerLoad
         binding.recycleView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         binding.recycleView.setAdapter(mAdapter2);
         // Auto-scroll started here is stopped in onDestroy.
-        binding.recycleView.startAutoScroll();
+        binding.recycleView.startPolling();
 
 
         OptionAdapter mAdapter = new OptionAdapter(data1);
         binding.recycleView1.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         binding.recycleView1.setAdapter(mAdapter);
-        binding.recycleView1.startAutoScroll();
+        binding.recycleView1.startPolling();
 
         // The presenter must be attached before submitRecord further down, or the call has no view
         // to report back to.
@@ -160,7 +160,7 @@ public class TwoAnswerLoadingActivity extends BaseMvpActivity<ActivityAnswerLoad
                 // An unset flag reads as false, which routes to the Q finish screen.
                 boolean isHaveThree = SpHelper.create().get("isHaveThree", false);
                 if (isHaveThree) {
-                    TwoJAnswerFinishActivity.start30(TwoAnswerLoadingActivity.this, type);
+                    TwoJAnswerFinishActivity.start(TwoAnswerLoadingActivity.this, type);
                 } else {
                     TwoQAnswerFinishActivity.start38(TwoAnswerLoadingActivity.this, type);
                 }
@@ -648,9 +648,9 @@ public class TwoAnswerLoadingActivity extends BaseMvpActivity<ActivityAnswerLoad
         super.onDestroy();
         try {
             if (binding != null && binding.recycleView1 != null)
-                binding.recycleView1.stopAutoScroll();
+                binding.recycleView1.stopPolling();
             if (binding != null && binding.recycleView != null)
-                binding.recycleView.stopAutoScroll();
+                binding.recycleView.stopPolling();
         } catch (Exception e) {
             e.printStackTrace();
         }

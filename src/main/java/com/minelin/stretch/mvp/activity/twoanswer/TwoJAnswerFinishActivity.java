@@ -249,7 +249,7 @@ public class TwoJAnswerFinishActivity extends BaseActivity<ActivityTwoJAnswerFin
             if(TextUtils.equals("1",BaseActivity.getMember())){
                 HomeActivity.launch(this);
             }else{
-                AnswerMemberActivity.start(this,61,type);
+                AnswerMemberActivity.launch(this,61,type);
             }
             // The next page is started before every stacked activity is finished.
             ActivityStack.getInstance().finishAll();

@@ -34,7 +34,7 @@ public class TwoMiddleActivity extends BaseActivity<ActivityNewMiddleBinding> {
     public int position = 1;
 
 
-    public static void start(Context context, int position,int flag) {
+    public static void start31(Context context, int position,int flag) {
         Intent intent = new Intent(context, TwoMiddleActivity.class);
         intent.putExtra("position",position);
         intent.putExtra("flag",flag);

@@ -33,7 +33,7 @@ public class TwoNewJBodyDataActivity extends BaseActivity<ActivityCommonBinding>
       * 进入自己
       * @param activity
       */
-     public static void start33(Activity activity) {
+     public static void start(Activity activity) {
         Intent intent = new Intent(activity, TwoNewJBodyDataActivity.class);
         activity.startActivity(intent);
     }

@@ -32,7 +32,7 @@ public class TwoNewJSportActivity extends BaseActivity<ActivityCommonBinding> {
       * 进入自己
       * @param activity
       */
-    public static void start34(Activity activity) {
+    public static void start(Activity activity) {
          Intent intent = new Intent(activity, TwoNewJSportActivity.class);
          activity.startActivity(intent);
      }

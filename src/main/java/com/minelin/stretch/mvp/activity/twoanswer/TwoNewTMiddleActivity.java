@@ -21,7 +21,7 @@ import app.util.AppLogger;
  * Timed screen. It plays switch1.pag once and forwards after 1.7 s.
  */
 public class TwoNewTMiddleActivity extends BaseActivity<ActivityNewTMiddleBinding> {
-    public static void start36(Activity activity) {
+    public static void start(Activity activity) {
         Intent intent = new Intent(activity, TwoNewTMiddleActivity.class);
         activity.startActivity(intent);
     }

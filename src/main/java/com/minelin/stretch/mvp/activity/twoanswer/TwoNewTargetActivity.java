@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class TwoNewTargetActivity extends BaseActivity<ActivityTwoAnswerBinding> {
 
-    public static void start37(Activity activity) {
+    public static void start(Activity activity) {
         Intent intent = new Intent(activity, TwoNewTargetActivity.class);
         activity.startActivity(intent);
     }

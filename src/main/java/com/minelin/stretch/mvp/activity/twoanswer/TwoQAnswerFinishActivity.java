@@ -83,7 +83,7 @@ public class TwoQAnswerFinishActivity extends BaseActivity<ActivityTwoQAnswerFin
                 HomeActivity.launch(this);//进入主页
             } else {
                 //非会员
-                AnswerMemberActivity.start(TwoQAnswerFinishActivity.this, 61, type);
+                AnswerMemberActivity.launch(TwoQAnswerFinishActivity.this, 61, type);
             }
             // Runs after the next screen is started, so the app always has a screen to show.
             ActivityStack.getInstance().finishAll();

@@ -22,7 +22,7 @@ public class TwoResetUserInfoActivity extends BaseActivity<ActivityTwoResetUserI
     public final int[] girlImages = {R.mipmap.new_current_girl_1, R.mipmap.new_current_girl_2, R.mipmap.new_current_girl_3, R.mipmap.new_current_girl_4, R.mipmap.new_current_girl_5};
     public final int[] boyImages = {R.mipmap.new_current_boy_1, R.mipmap.new_current_boy_2, R.mipmap.new_current_boy_3, R.mipmap.new_current_boy_4, R.mipmap.new_current_boy_5};
 
-    public static void start39(Context context) {
+    public static void start(Context context) {
         Intent intent = new Intent(context, TwoResetUserInfoActivity.class);
         context.startActivity(intent);
     }

@@ -7,11 +7,12 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 import com.minelin.stretch.R;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 /**
  * 无控制界面的播放器
  */
-public class EmptyControlVideo extends CustomGSYVideoPlayer {
+public class EmptyControlVideo extends StandardGSYVideoPlayer {
 
     /**
      * Bound to R.id.surface_container in init, so it is null until init has run.

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.minelin.stretch.R;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.minelin.stretch.widget.CircleProgress;
 import com.minelin.stretch.widget.SegmentedSeekBar;
 
@@ -29,7 +30,7 @@ import app.event.MessageEvent;
 /**
  * 播放控制界面
  */
-public class SystemVideoPlayer extends CustomGSYVideoPlayer {
+public class SystemVideoPlayer extends StandardGSYVideoPlayer {
 
     public TextView multipleText, noMemberAction, noMemberPlay, progressAction, progressFinish;
     /**

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.minelin.stretch.R;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.minelin.stretch.widget.CircleProgress;
 import com.minelin.stretch.widget.SegmentedSeekBar;
 
@@ -26,7 +27,7 @@ import app.util.EventBusUtils;
 
 import app.event.MessageEvent;
 
-public class VerticalSystemVideoPlayer extends CustomGSYVideoPlayer1 {
+public class VerticalSystemVideoPlayer extends StandardGSYVideoPlayer {
 
     public ImageView listIcon; //列表
     public RelativeLayout listLayout;

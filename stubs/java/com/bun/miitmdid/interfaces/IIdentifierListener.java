@@ -1,0 +1,6 @@
+// Stand-in for the MSA OAID SDK's result listener (com.bun.miitmdid, not served by Maven Central).
+package com.bun.miitmdid.interfaces;
+
+public interface IIdentifierListener {
+    void onSupport(IdSupplier idSupplier);
+}
