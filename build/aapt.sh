@@ -1,27 +1,30 @@
 #!/bin/sh
 # Links the app's res with the res of the unpacked AARs (target/aar/*) against Debian's
-# framework-res.apk: writes R.java for the app and each AAR package, the resource file
-# Robolectric reads, and the test_config.properties that points Robolectric at it.
+# framework-res.apk with Debian's aapt2 (which keeps the ids pinned in res/values/public.xml):
+# writes R.java for the app and each AAR package, the resource file Robolectric reads, and
+# the test_config.properties that points Robolectric at it.
 set -e
 FRAMEWORK="$1"
 cd "$(dirname "$0")/.."
 T="$PWD/target"
-mkdir -p "$T/generated-sources/r" "$T/test-classes/com/android/tools" "$T/assets"
-RES=""
+rm -rf "$T/generated-sources/r"
+mkdir -p "$T/generated-sources/r" "$T/test-classes/com/android/tools" "$T/res"
+LIBS=""
 PKGS=""
 for d in "$T"/aar/*; do
-  if [ -d "$d/res" ]; then
-    RES="$RES -S $d/res"
+  if [ -d "$d/res" ] && [ -n "$(ls "$d/res")" ]; then
+    n=$(basename "$d")
+    [ "$T/res/$n.zip" -nt "$d/classes.jar" ] || aapt2 compile --dir "$d/res" -o "$T/res/$n.zip"
+    LIBS="$LIBS -R $T/res/$n.zip"
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
     PKGS="$PKGS:$p"
   fi
 done
-ASSETS=""
-[ -d src/main/assets ] && ASSETS="-A src/main/assets"
-aapt package -f -m --auto-add-overlay --no-version-vectors \
-  --extra-packages "${PKGS#:}" \
-  -M src/main/AndroidManifest.xml -S src/main/res $RES $ASSETS \
-  -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$T/resources.ap_"
+rm -f "$T/res/app.zip"
+aapt2 compile --dir src/main/res -o "$T/res/app.zip"
+aapt2 link --auto-add-overlay --no-version-vectors --extra-packages "${PKGS#:}" \
+  -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml $LIBS -R "$T/res/app.zip" \
+  -A src/main/assets --java "$T/generated-sources/r" -o "$T/resources.ap_"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$T/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -111,8 +111,8 @@ public class PermissionHelper {
         // from its first build.
         if (dialog == null) {
             dialog = new AlertDialog.Builder(activity)
-                    .l("已禁用权限，请手动授予")
-                    .y("设置", new DialogInterface.OnClickListener() {
+                    .setMessage("已禁用权限，请手动授予")
+                    .setPositiveButton("设置", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dismissDialog();
@@ -124,7 +124,7 @@ public class PermissionHelper {
                             activity.finish();
                         }
                     })
-                    .p("取消", new DialogInterface.OnClickListener() {
+                    .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dismissDialog();

@@ -21,7 +21,7 @@ public class ResourceUtil {
     public static int getColor2(int id) {
         return getAppResources().getColor(id);
     }
-    public static Drawable getDrawable(int id) {
+    public static Drawable getDrawable2(int id) {
         return getAppResources().getDrawable(id);
     }
 

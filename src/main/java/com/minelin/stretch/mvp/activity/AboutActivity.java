@@ -77,7 +77,7 @@ public class AboutActivity extends BaseMvpActivity<ActivityAboutBinding, DataPre
     public ProgressDialog progressDialog;
     public Context context;
 
-    public static void start2(Context context) {
+    public static void start(Context context) {
         Intent intent = new Intent(context, AboutActivity.class);
         context.startActivity(intent);
     }

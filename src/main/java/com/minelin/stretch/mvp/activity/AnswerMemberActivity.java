@@ -441,7 +441,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
 
     public final void setupRecycler() {
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        manager.i3(RecyclerView.VERTICAL);
+        manager.setOrientation(RecyclerView.VERTICAL);
         binding.memberRecycler.setLayoutManager(manager);
         orderAdapter = new BaseAdapter2<VipOrderBean.DataBean>(this, R.layout.item_member_answer_order_list) {
             @Override
@@ -475,7 +475,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
                 }else {
                     holder.setVisible(R.id.member_mark_text_ll_food_other, false);
                 }
-                holder.a.setOnClickListener(new View.OnClickListener() {
+                holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // buywhat picks which benefit block is shown: 1, 2 and 3 each show exactly
@@ -539,7 +539,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
                         // selectedIndex drives the selected styling in bindItem and the plan
                         // lookup in member_pay.
                         selectedIndex=holder.getAdapterPosition();
-                        B();
+                        notifyDataSetChanged();
                         AppLogger.verboseText("orderId","orderId"+orderId);
                     }
                 });
@@ -1502,7 +1502,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
             AppLogger.debugText("AnswerMemberActivity","AnswerMemberActivity ====== 获取验证码===="+messageEvent.getPhone());
         }
         if(messageEvent.getType()==2222){
-            presenter.updatePassword(messageEvent.getVerifyCode(),messageEvent.getPhone());
+            presenter.updatePassword(messageEvent.getPhone(),messageEvent.getVerifyCode());
             AppLogger.verboseText("AnswerMemberActivity","AnswerMemberActivity+++++++++绑定手机号"+messageEvent.getVerifyCode()+messageEvent.getPhone());
         }
         if(messageEvent.getType()==32){

@@ -476,7 +476,7 @@ public class BindPhoneActivity extends BaseMvpActivity<ActivityBindPhoneBinding,
             // an emptiness message. An empty code is caught next. Agreement is asked for last,
             // through the dialog.
             if (!PhoneUtil.isValidPhone(getPhoneText())){
-                ToastUtil.show(ResourceUtil.getString3(R.string.login_set_phone));
+                ToastUtil.show(ResourceUtil.getString(R.string.login_set_phone));
             } else if (TextUtils.isEmpty(getNumberText())){
                 ToastUtil.show("验证码不能为空");
             } else if (agree) {

@@ -114,7 +114,7 @@ public class ClockThreeActivity extends BaseMvpActivity<ActivityClockThreeBindin
     private void initRecycler() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         binding.videoProjectRecycler.setLayoutManager(linearLayoutManager);
-        linearLayoutManager.i3(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         adapter = new BaseAdapter2<ClockFoodBean.DataBean>(this, R.layout.item_clock_detail_1_list) {
             @Override
             public void bindItem(RecyclerViewHolder holder, int position, ClockFoodBean.DataBean item) {
@@ -126,7 +126,7 @@ public class ClockThreeActivity extends BaseMvpActivity<ActivityClockThreeBindin
                     public void onClick(View v) {
                         // Members open the recipe directly, others are sent to the membership page
                         if (TextUtils.equals("1", BaseActivity.getMember())) {
-                            CookDetailActivity.start7(ClockThreeActivity.this, item.getId(), "我的养生餐");
+                            CookDetailActivity.start(ClockThreeActivity.this, item.getId(), "我的养生餐");
                         } else {
                             // The recipe id is appended to the label, so each recipe reports a
                             // different source to the membership page.

@@ -104,7 +104,7 @@ public class ContactUsActivity extends BaseMvpActivity<ActivityContactUsBinding,
     /**
      * Accepts any Context. No flags are added to the intent.
      */
-    public static void launch(Context context) {
+    public static void start(Context context) {
         context.startActivity(new Intent(context, ContactUsActivity.class));
     }
 

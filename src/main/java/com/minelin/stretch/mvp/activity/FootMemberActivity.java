@@ -156,6 +156,13 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
   private boolean exitPopupShown;
   private boolean subscriptionPlan;
 
+  public static void launch(Context context, int payType, String eventName) {
+    Intent intent = new Intent(context, FootMemberActivity.class);
+    intent.putExtra("payType", payType);
+    intent.putExtra("eventName", eventName);
+    context.startActivity(intent);
+  }
+
   /**
    * The system back action is swallowed. The page is left through the back button (handleBackExit)
    * or the finish paths in the popup and login handlers.
@@ -254,7 +261,7 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
 
   private void initOrderList() {
     LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-    layoutManager.i3(LinearLayoutManager.VERTICAL);
+    layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
     binding.memberRecycler.setLayoutManager(layoutManager);
     orderAdapter = new BaseAdapter2<VipOrderBean.DataBean>(this, R.layout.item_foot_member_order_list) {
       @Override
@@ -327,7 +334,7 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
             // selectedIndex is what the bind below compares against to choose the highlighted
             // colours.
             selectedIndex = holder.getAdapterPosition();
-            B();
+            notifyDataSetChanged();
             AppLogger.verboseText("orderId", "orderId" + orderId);
           }
         });
@@ -400,7 +407,7 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
     }
 
     if (messageEvent.getType() == 2222) {
-      presenter.updatePassword(messageEvent.getExtra(), messageEvent.getMessage());
+      presenter.updatePassword(messageEvent.getMessage(), messageEvent.getExtra());
       AppLogger.verboseText("FootMemberActivity", "FootMemberActivity+++++++++绑定手机号" + messageEvent.getExtra() + messageEvent.getMessage());
     }
 

@@ -696,7 +696,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
         }
 
         if (messageEvent.getType() == 1111) {
-            presenter.updatePassword(messageEvent.getExtraValue(), messageEvent.getPhone());
+            presenter.updatePassword(messageEvent.getPhone(), messageEvent.getExtraValue());
             AppLogger.debugText("HomeActivity", "HomeActivity+++++++++绑定手机号" + messageEvent.getExtraValue() + messageEvent.getPhone());
         }
 
@@ -1112,7 +1112,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
             if (bean.getData().getIsbuy_pop_run() == 1) {
                 if (!foodPopupShown && currentTab == 0) {
                     foodPopRunStatus = bean.getData().getIsbuy_pop_run_status();
-                    presenter.loadVipOrder("food_pop");
+                    presenter.loadVipOrderDetail("food_pop");
                 }
             }
 
@@ -1121,7 +1121,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
             // leads to at most one fetch.
             if (bean.getData().getActive_pop_open() == 1 && TextUtils.equals("0", BaseActivity.getMember()) && !activityPopShown && activePopPending) {
                 //查询新 运营活动弹窗信息
-                presenter.loadVipOrderDetail("index_pop");
+                presenter.loadVipOrder("index_pop");
                 activePopPending = false;
             }
 

@@ -207,7 +207,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
         context.startActivity(intent);
     }
 
-    public static void startWithEvent(Context context, int payType, String eventName) {
+    public static void launchWithEvent(Context context, int payType, String eventName) {
         Intent intent = new Intent(context, MemberActivity.class);
         intent.putExtra("payType", payType);
         intent.putExtra("eventName", eventName);
@@ -309,7 +309,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
         binding.memberRecycler.setLayoutManager(manager);
         orderAdapter = new BaseAdapter2<VipOrderBean.DataBean>(this, R.layout.item_member_order_list) {
             @Override
-            public void convert(RecyclerViewHolder holder, int position, VipOrderBean.DataBean item) {
+            public void bindItem(RecyclerViewHolder holder, int position, VipOrderBean.DataBean item) {
                 TextView avePriceTv = (TextView) holder.getView(R.id.member_ave_price_tv);
                 TextView avePrice = (TextView) holder.getView(R.id.member_ave_price);
                 TextView avePriceUnit = (TextView) holder.getView(R.id.member_ave_price_unit);
@@ -687,7 +687,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
 
     //关闭返回页面
     private void exitPage() {
-        // Only pages opened with from 1 return to HomeActivity. startWithEvent never passes from,
+        // Only pages opened with from 1 return to HomeActivity. launchWithEvent never passes from,
         // so those pages just finish.
         if (fromSource == 1) {
             HomeActivity.launch(this);
@@ -966,7 +966,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
 
         }
         else if (viewId == R.id.member_sub) {
-            SubActivity.start19(this, payType);
+            SubActivity.start(this, payType);
 
         }
         // 支付宝支付

@@ -111,7 +111,7 @@ public class OffActivity extends BaseMvpActivity<ActivityOffBinding, DataPresent
             finish();
         }else if(v.getId()==R.id.main_off){
             // Tapping main_off only opens a confirmation popup built on the off_pop layout.
-            // Nothing is requested until the listener's a() runs, and that calls
+            // Nothing is requested until the listener's onConfirm() runs, and that calls
             // presenter.loadToken().
             new XPopup.Builder(this).maxWidth(300000).maxHeight(300000)
                     .popupAnimation( null)

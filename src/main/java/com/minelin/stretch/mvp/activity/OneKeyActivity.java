@@ -364,7 +364,7 @@ public class OneKeyActivity extends BaseMvpActivity<ActivityOneKeyBinding, DataP
                 // A non-member reaches TwoWelcomeActivity only when both tests hold. With openNum
                 // 2 and secondStart 0, WelcomeActivity opens instead.
                 if(BaseActivity.getOpenNum()>1&&BaseActivity.getSecondStart()==1){
-                    TwoWelcomeActivity.launch(this);
+                    TwoWelcomeActivity.start(this);
                 }else{
                     WelcomeActivity.launch(this);
 
@@ -416,7 +416,7 @@ public class OneKeyActivity extends BaseMvpActivity<ActivityOneKeyBinding, DataP
                         String innerDesc = new JSONObject(result).optString("innerDesc");
                         AppLogger.verboseText("getOpenLoginAuthStatus", "闪验登录失败" + innerDesc);
                         finish();
-                        LoginPhoneActivity.launch(OneKeyActivity.this);
+                        LoginPhoneActivity.start(OneKeyActivity.this);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

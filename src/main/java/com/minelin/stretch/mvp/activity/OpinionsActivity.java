@@ -68,7 +68,7 @@ public class OpinionsActivity extends BaseMvpActivity<ActivityOpinionsBinding, D
      * No extras are passed. The context should be an Activity, because FLAG_ACTIVITY_NEW_TASK is
      * not set.
      */
-    public static void start14(Context context) {
+    public static void start(Context context) {
         Intent intent = new Intent(context, OpinionsActivity.class);
         context.startActivity(intent);
     }

@@ -501,7 +501,7 @@ public class PlayVideoActivity extends BaseMvpActivity<ActivityPlayVideoBinding,
         setSelectedProjectIndex(0);
         LinearLayoutManager layout = new LinearLayoutManager(this);
         binding.videoPlayer.recyclerView.setLayoutManager(layout);
-        layout.i3(RecyclerView.VERTICAL);
+        layout.setOrientation(RecyclerView.VERTICAL);
         projectAdapter = new BaseAdapter2<CollectionBean.DataBean.ProjectListBean>(this, R.layout.video_list_item) {
             @Override
             public void bindItem(RecyclerViewHolder holder, int position, CollectionBean.DataBean.ProjectListBean item) {
@@ -550,7 +550,7 @@ public class PlayVideoActivity extends BaseMvpActivity<ActivityPlayVideoBinding,
         setSelectedSegmentIndex(0);
         LinearLayoutManager layout = new LinearLayoutManager(this);
         binding.videoPlayer.buttonRecyclerView.setLayoutManager(layout);
-        layout.i3(RecyclerView.VERTICAL);
+        layout.setOrientation(RecyclerView.VERTICAL);
         segmentAdapter = new BaseAdapter2<CollectionBean.DataBean.ProjectListBean.VideoDescListBean>(this,
                 R.layout.video_list_item) {
             @Override

@@ -270,7 +270,7 @@ public class ProjectSelectActivity extends BaseMvpActivity<ActivityProjectSelect
 
     @Override
     public void initListeners() {
-        // These are the views whose ids onClickSelector handles.
+        // These are the views whose ids onViewClicked handles.
         setClickListeners(binding.cluLl.commonBack, binding.seatRl, binding.colRl, binding.difRl);
     }
 

@@ -245,7 +245,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
      */
     private void initRecycler() {
         LinearLayoutManager runLayoutManager = new LinearLayoutManager(this);
-        runLayoutManager.i3(LinearLayoutManager.VERTICAL);
+        runLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.memberRecycler.setLayoutManager(runLayoutManager);
         orderAdapter = new BaseAdapter2<VipOrderBean.DataBean>(this, R.layout.item_member_foot_run_order_list) {
 
@@ -254,9 +254,9 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
             @Override
             public void bindItem(RecyclerViewHolder helper, int position, VipOrderBean.DataBean item) {
                 // 需要应用字体的TextView
-                  TextView avePriceTv  = helper.getView(R.id.member_ave_price_tv);
-                  TextView avePrice  = helper.getView( R.id.member_ave_price);
-                  TextView avePriceUnit  = helper.getView(R.id.member_ave_price_unit);
+                  TextView avePriceTv  = (TextView) helper.getView(R.id.member_ave_price_tv);
+                  TextView avePrice  = (TextView) helper.getView( R.id.member_ave_price);
+                  TextView avePriceUnit  = (TextView) helper.getView(R.id.member_ave_price_unit);
                 // 应用自定义字体
                 applyCustomFont(avePriceTv);
                 applyCustomFont(avePrice);
@@ -294,7 +294,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
                 // Tapping a row copies that package's price and popup fields into the activity.
                 // The price-cut popup therefore always reflects the last tapped package, while the
                 // retention popup keeps using the first package (oneOrderId, oneTimeType).
-                helper.a.setOnClickListener(new View.OnClickListener() {
+                helper.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         title1 = item.getPop_up_right_title();
@@ -354,7 +354,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
                             binding.memberFootRunLl.setVisibility(View.GONE);
                         }
                         selectedIndex = helper.getAdapterPosition();
-                        B();
+                        notifyDataSetChanged();
                         AppLogger.verboseText("orderId", "orderId" + orderId);
                     }
                 });
@@ -493,7 +493,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
             AppLogger.debugText("RunFoodMemberActivity", "RunFoodMemberActivity ====== 获取验证码====" + event.getPhone());
         }
         if (event.getType() == 2222) {
-            presenter.updatePassword(event.getVerifyCode(), event.getPhone());
+            presenter.updatePassword(event.getPhone(), event.getVerifyCode());
             AppLogger.verboseText("RunFoodMemberActivity", "RunFoodMemberActivity+++++++++绑定手机号");
         }
         // Type 32 runs the normal exit path, which may still show the retention popup.
@@ -1691,7 +1691,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
         if (category == 0) {
             TDAnalytics.track("payments_success", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, payChannel == 0 ? "支付宝" : "微信", !TextUtils.equals("1", BaseActivity.getFootMember()), "", eventName, "原支付", eventName)));
         } else {
-            TDAnalytics.track("payments_success", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, sourceName, payChannel == 0 ? "支付宝" : "微信", !TextUtils.equals("1", BaseActivity.getMember()), "", eventName, "原支付", eventName)));
+            TDAnalytics.track("payments_success", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(0, convertTypeName(timeType), title, orderId, price1, eventName, payChannel == 0 ? "支付宝" : "微信", !TextUtils.equals("1", BaseActivity.getMember()), "", eventName, "原支付", eventName)));
         }
     }
 

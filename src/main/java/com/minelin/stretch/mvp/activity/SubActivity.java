@@ -82,7 +82,7 @@ public class SubActivity extends BaseMvpActivity<ActivitySubBinding, DataPresent
      * Opens the subscription screen; the payType passed here is forwarded to every payAli call
      * made on it.
      */
-    public static void start19(Activity mContext, int payType) {
+    public static void start(Activity mContext, int payType) {
         Intent intent = new Intent(mContext, SubActivity.class);
         intent.putExtra("payType", payType);
         mContext.startActivity(intent);

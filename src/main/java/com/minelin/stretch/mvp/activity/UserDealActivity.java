@@ -70,7 +70,7 @@ public class UserDealActivity extends BaseMvpActivity<ActivityUserDelBinding, Da
         activity.startActivity(intent);
     }
 
-    public static void startFromContext(Context context,int type) {
+    public static void start(Context context,int type) {
         Intent intent = new Intent(context, UserDealActivity.class);
         intent.putExtra("type",type);
         context.startActivity(intent);

@@ -66,7 +66,7 @@ public class UserMsgActivity extends BaseMvpActivity<ActivityUserMsgBinding, Dat
     /**
      * Opens the message list. It passes no extras, because this screen needs no arguments.
      */
-    public static  void start24(Context context) {
+    public static  void start(Context context) {
         context.startActivity(new Intent(context, UserMsgActivity.class));
     }
 
