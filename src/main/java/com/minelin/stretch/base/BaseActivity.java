@@ -690,6 +690,80 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     }
     public static void setCompliancePen(int v){ SpHelper.create().put("compliance_pen", v); }
 
+    //================ the same answers under the names the ButterKnife pages use ================//
+
+    public static String getAge() {return getAnswerAge();}
+    public static String getHeight() {return getAnswerHeight();}
+    public static String getUserHeight() {return getAnswerHeight();}
+    public static String getWeight() {return getAnswerWeight();}
+    public static String getCurrentWeight() {return getAnswerWeight();}
+    public static String getTargetWeight() {return getAnswerTargetWeight();}
+    public static String getDefaultBmi() {return getBmi();}
+    public static String getTargetName() {return getAnswerTarget();}
+    public static String getHomeTitle() {return getAnswerPositive();}
+    public static String getHomeSubtitle() {return getAnswerTarget();}
+    public static String getVipMember() {return getMember();}
+    public static String getMemberStatus() {return getMember();}
+    public static String getVipFlag() {return getMember();}
+    public static String getFlag() {return getMember();}
+    public static String getMode() {return getMember();}
+    public static String getFoodMember() {return getFootMember();}
+    public static int getGender() {return getUserGender();}
+    public static int getSex() {return getUserGender();}
+    public static int getUserSex() {return getUserGender();}
+    public static int getUserType() {return getUserGender();}
+    public static int getScreenType() {return getUserGender();}
+    public static int getSceneType() {return getUserGender();}
+    public static int getEntryCount() {return getOpenNum();}
+    public static void setGender(int v) {setUserGender(v);}
+    public static void setMobile(String v) {setUserMobile(v);}
+    public static void setAge(String v) {setAnswerAge(v);}
+    public static void saveAge(String v) {setAnswerAge(v);}
+    public static void setHeight(String v) {setAnswerHeight(v);}
+    public static void setWeight(String v) {setAnswerWeight(v);}
+    public static void saveWeight(String v) {setAnswerWeight(v);}
+    public static void setTargetWeight(String v) {setAnswerTargetWeight(v);}
+    public static void saveBmi(String v) {setBmi(v);}
+    public static void setDefaultBmi(String v) {setBmi(v);}
+    public static void setAttraction(String v) {setIsCoordinateName(v);}
+    public static void saveAttraction(String v) {setIsCoordinateName(v);}
+    public static void setAttractAnswer(String v) {setIsCoordinateName(v);}
+    public static void setStatureAnswer(String v) {setIsHurtName(v);}
+    public static void setCondition(String v) {setAnswerTarget(v);}
+    public static void recordShape(String v) {setAnswerTarget(v);}
+    public static void setTargetAnswer(String v) {setAnswerTarget(v);}
+    public static void setDifficulty(String v) {setAnswerPositive(v);}
+    public static void recordBasic(String v) {setAnswerPositive(v);}
+    public static void setCourseStage(String v) {setAnswerPositive(v);}
+    public static void setDuration(String v) {setAnswerTrainDuration(v);}
+    public static void recordTime(String v) {setAnswerTrainDuration(v);}
+    public static void setExerciseTime(String v) {setAnswerTrainDuration(v);}
+    public static void setDanceStyleNames(String v) {setAnswerDanceTypeName(v);}
+    public static void setDanceStyleIds(String v) {setAnswerDanceType(v);}
+    public static void setAward(String v) {setJAwardName(v);}
+    public static void recordAnswer(String v) {setJAwardName(v);}
+    public static void saveHurt(String v) {setJHurtName(v);}
+    public static void setHurtParts(String v) {setJHurtName(v);}
+    public static void saveStatus(String v) {setQStatus(v);}
+    public static void setStateAnswer(String v) {setQStatus(v);}
+    public static void setStatus(String v) {setQStatus(v);}
+    public static void showAnswer(String v) {setQTarget(v);}
+    public static void saveTarget(String v) {setQTarget(v);}
+    public static void setQuestionText(String v) {setQQuestion(v);}
+    public static void saveQuestions(String v) {setQQuestion(v);}
+    public static void setSportText(String v) {setQSportCount(v);}
+    public static void saveCountAnswer(String v) {setQSportCount(v);}
+    public static void setSelectAnswer(String v) {setQSportSpa(v);}
+    public static void saveOneAnswer(String v) {setQSportSpa(v);}
+    public static void setPersistAnswer(String v) {setQSportSpaNo(v);}
+    public static void saveTwoAnswer(String v) {setQSportSpaNo(v);}
+    public static void savePartIds(String v) {setAnswerPosition(v);}
+    public static void setBodyPartIds(String v) {setAnswerPosition(v);}
+    public static void saveTargetPartIds(String v) {setAnswerPosition(v);}
+    public static void savePartNames(String v) {setAnswerPositionName(v);}
+    public static void setBodyPartNames(String v) {setAnswerPositionName(v);}
+    public static void saveTargetPartNames(String v) {setAnswerPositionName(v);}
+
 
     /**
      * Keeps the first occurrence of each element in its original order and modifies the given list

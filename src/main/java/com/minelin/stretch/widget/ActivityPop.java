@@ -201,7 +201,7 @@ public class ActivityPop   extends BaseCenterPopView<ActivePopBinding>{
             @Override
             public void onClick(View v) {
 
-                UserDealActivity.start22(getContext(),3);
+                UserDealActivity.start(getContext(),3);
             }
         });
 
@@ -209,7 +209,7 @@ public class ActivityPop   extends BaseCenterPopView<ActivePopBinding>{
         ((ActivePopBinding) getBindView()).memberPoliceTvTwo.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                UserDealActivity.start22(getContext(),4);
+                UserDealActivity.start(getContext(),4);
             }
         });
         ((ActivePopBinding)getBindView()).tvConfirm.setOnClickListener(new View.OnClickListener() {
@@ -278,7 +278,7 @@ public class ActivityPop   extends BaseCenterPopView<ActivePopBinding>{
         text.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                UserDealActivity.start22(getContext(),3);
+                UserDealActivity.start(getContext(),3);
             }
 
             @Override
@@ -291,7 +291,7 @@ public class ActivityPop   extends BaseCenterPopView<ActivePopBinding>{
         text.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                UserDealActivity.start22(getContext(),4);
+                UserDealActivity.start(getContext(),4);
             }
 
             @Override

@@ -110,7 +110,7 @@ public class InfoPopup extends BaseBottomPopView<CustomInfoBottomPopupBinding> {
     public final void setupRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         getBindView().recyclerView.setLayoutManager(layoutManager);
-        layoutManager.i3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         adapter = new BaseAdapter2<SportsknowledgeListBean>(getContext(), R.layout.item_info_list) {
             @Override
             public void bindItem(RecyclerViewHolder holder, int position, SportsknowledgeListBean item) {

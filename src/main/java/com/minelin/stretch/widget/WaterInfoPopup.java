@@ -44,7 +44,7 @@ public class WaterInfoPopup extends BaseBottomPopView<CustomWaterInfoBottomPopup
     public final void setupList() {
         LinearLayoutManager layoutManager =
                 new LinearLayoutManager(getContext());
-        layoutManager.i3(1);
+        layoutManager.setOrientation(1);
         getBindView().waterList.setLayoutManager(layoutManager);
 
         BaseAdapter2<DrinkDayBean.DataBean> adapter = new BaseAdapter2<DrinkDayBean.DataBean>(getContext(), R.layout.item_water_list) {

@@ -38,9 +38,9 @@ public class AgeMiddleFragment extends BaseFragment {
      * The title and content ids come from library R classes. The layout must use these same ids or
      * binding throws.
      */
-    @BindView(butterknife.R.id.title)
+    @BindView(R.id.title)
     TextView title;
-    @BindView(com.bun.miitmdid.R.id.content)
+    @BindView(R.id.content)
     LinearLayout content;
 
 

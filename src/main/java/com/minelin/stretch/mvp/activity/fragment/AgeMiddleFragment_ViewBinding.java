@@ -26,9 +26,9 @@ public class AgeMiddleFragment_ViewBinding implements Unbinder {
     View view;
     target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nestedScrollView, "field 'nestedScrollView'", JudgeNestedScrollView.class);
     target.ageLottie = Utils.findRequiredViewAsType(source, R.id.age_lottie, "field 'ageLottie'", LottieAnimationView.class);
-    target.title = Utils.findRequiredViewAsType(source, butterknife.R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     // Required lookups throw if the id is missing from the layout or the view has another type.
-    target.content = Utils.findRequiredViewAsType(source, com.bun.miitmdid.R.id.content, "field 'content'", LinearLayout.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.age_jump, "field 'ageJump' and method 'onClick'");
     target.ageJump = Utils.castView(view, R.id.age_jump, "field 'ageJump'", TextView.class);
     // Kept so unbind can remove the listener after the field on the target is cleared.

@@ -87,7 +87,7 @@ public class AttractFragment extends BaseFragment {
                 break;
         }
         // Runs after either answer. No fragment transaction happens here.
-        NewQOneMiddleActivity.start(requireActivity());
+        NewQOneMiddleActivity.launch(requireActivity());
     }
 
     @Override

@@ -26,7 +26,7 @@ import java.util.Objects;
  * always moves on to SeatFragment.
  */
 public class BodyQuestionFragment extends BaseFragment {
-    @BindView(butterknife.R.id.title)
+    @BindView(R.id.title)
     TextView title;
     @BindView(R.id.img1)
     ImageView img1;

@@ -164,7 +164,7 @@ public class JAwardFragment extends BaseFragment {
         prepareLeave(bodyRl3);
         prepareLeave(bodyRl4);
         prepareLeave(bodyRl5);
-        NewTMiddleActivity.b2(requireActivity());
+        NewTMiddleActivity.launch(requireActivity());
     }
 
 

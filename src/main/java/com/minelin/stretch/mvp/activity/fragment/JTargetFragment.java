@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
-import butterknife.R;
+import com.minelin.stretch.R;
 
 import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.base.BaseActivity;
@@ -146,7 +146,7 @@ public class JTargetFragment extends BaseFragment {
 
         // This runs after every click, including an id no case matches, so each tap opens the
         // finish screen.
-        NewJBodyFinishActivity.startFinish(requireActivity());
+        NewJBodyFinishActivity.launch(requireActivity());
     }
 
     @Override

@@ -112,15 +112,15 @@ public class QSportOneFragment extends BaseFragment {
                 highlightAnswer(commonNo);
                 FragmentTransaction transactionNo = requireActivity().getSupportFragmentManager().beginTransaction();
                 transactionNo.setCustomAnimations(R.anim.fragment_right_in, R.anim.alpha_out_anim, R.anim.alpha_in_anim, R.anim.fragment_right_out);
-                transactionNo.b(R.id.sPortFrameLayout, new QSportTwoFragment(), "QSportTwoFragment");
+                transactionNo.add(R.id.sPortFrameLayout, new QSportTwoFragment(), "QSportTwoFragment");
                 // This tag must match the one this fragment was added under. If no fragment has
                 // that tag, requireNonNull throws NullPointerException before the remaining
                 // transaction calls run.
                 Fragment currentNo = requireActivity().getSupportFragmentManager().findFragmentByTag("QSportOneFragment");
                 Objects.requireNonNull(currentNo);
-                transactionNo.o(currentNo);
-                transactionNo.f(null);
-                transactionNo.h();
+                transactionNo.hide(currentNo);
+                transactionNo.addToBackStack(null);
+                transactionNo.commit();
                 // The answers stay disabled until onHiddenChanged shows this page again.
                 disableView(attractNo);
                 disableView(attractYes);
@@ -132,12 +132,12 @@ public class QSportOneFragment extends BaseFragment {
                 highlightAnswer(commonYes);
                 FragmentTransaction transactionYes = requireActivity().getSupportFragmentManager().beginTransaction();
                 transactionYes.setCustomAnimations(R.anim.fragment_right_in, R.anim.alpha_out_anim, R.anim.alpha_in_anim, R.anim.fragment_right_out);
-                transactionYes.b(R.id.sPortFrameLayout, new QSportTwoFragment(), "QSportTwoFragment");
+                transactionYes.add(R.id.sPortFrameLayout, new QSportTwoFragment(), "QSportTwoFragment");
                 Fragment currentYes = requireActivity().getSupportFragmentManager().findFragmentByTag("QSportOneFragment");
                 Objects.requireNonNull(currentYes);
-                transactionYes.o(currentYes);
-                transactionYes.f(null);
-                transactionYes.h();
+                transactionYes.hide(currentYes);
+                transactionYes.addToBackStack(null);
+                transactionYes.commit();
                 disableView(attractNo);
                 disableView(attractYes);
                 BaseActivity.setSelectAnswer("是");

@@ -103,7 +103,7 @@ public class QSportTwoFragment extends BaseFragment {
                 disableView(attractYes);
                 // The same string is stored and sent to analytics, so change both together.
                 BaseActivity.setPersistAnswer("否");
-                AvatarSwitchActivity.start(requireActivity());
+                AvatarSwitchActivity.launch(requireActivity());
                 MobclickAgent.onEvent(requireActivity(), "page.answer.button.click","否");
                 break;
             case R.id.attract_yes:
@@ -111,7 +111,7 @@ public class QSportTwoFragment extends BaseFragment {
                 disableView(attractNo);
                 disableView(attractYes);
                 BaseActivity.setPersistAnswer("是");
-                AvatarSwitchActivity.start(requireActivity());
+                AvatarSwitchActivity.launch(requireActivity());
                 MobclickAgent.onEvent(requireActivity(), "page.answer.button.click","是");
 
                 break;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
-import butterknife.R;
+import com.minelin.stretch.R;
 
 import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.base.BaseActivity;
@@ -171,6 +171,6 @@ public class QTargetFragment extends BaseFragment {
 
         // Runs after every tap, even a repeat tap on the row already chosen. Each tap saves again
         // and opens the next screen.
-        NewTMiddleActivity.start(requireActivity());
+        NewTMiddleActivity.launch(requireActivity());
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
-import butterknife.R;
+import com.minelin.stretch.R;
 
 import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.base.BaseActivity;
@@ -318,9 +318,9 @@ public class SeatFragment extends BaseFragment {
                 // A missing "isHaveThree" preference reads as false, which passes 1 as the third
                 // argument.
                 if (SpHelper.create().get("isHaveThree", Boolean.FALSE)) {
-                    NewMiddleActivity.start(requireActivity(), 2, 0);
+                    NewMiddleActivity.start27(requireActivity(), 2, 0);
                 } else {
-                    NewMiddleActivity.start(requireActivity(), 2, 1);
+                    NewMiddleActivity.start27(requireActivity(), 2, 1);
                 }
 
                 stopItemAnimation(commonJump);
