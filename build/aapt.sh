@@ -6,12 +6,13 @@
 set -e
 FRAMEWORK="$1"
 cd "$(dirname "$0")/.."
-T="$PWD/target"
+T="${2:-$PWD/target}"
+A="$PWD/target/aar"
 rm -rf "$T/generated-sources/r"
 mkdir -p "$T/generated-sources/r" "$T/test-classes/com/android/tools" "$T/res"
 LIBS=""
 PKGS=""
-for d in "$T"/aar/*; do
+for d in "$A"/*; do
   if [ -d "$d/res" ] && [ -n "$(ls "$d/res")" ]; then
     n=$(basename "$d")
     [ "$T/res/$n.zip" -nt "$d/classes.jar" ] || aapt2 compile --dir "$d/res" -o "$T/res/$n.zip"
