@@ -868,7 +868,7 @@ public final class ApiServer {
         o.addProperty("ave_price", String.format("%.2f", price / 30));
         o.addProperty("ave_price_unit", "元/天");
         o.addProperty("lable", "推荐");
-        o.addProperty("underline", src.get("pre_price").getAsInt());
+        o.addProperty("underline", 1);
         o.addProperty("buywhat", 1);
         o.addProperty("page", 1);
         o.addProperty("times", 1);
@@ -882,8 +882,8 @@ public final class ApiServer {
         o.addProperty("identify", "stub" + src.get("id").getAsInt());
         o.addProperty("marktext", "");
         for (String k : new String[]{"popaveprice", "pop_up_price", "pop_show_price"}) o.add(k, src.get("price"));
-        o.addProperty("popunderline", src.get("pre_price").getAsInt());
-        o.addProperty("pop_price_underline", src.get("pre_price").getAsInt());
+        o.addProperty("popunderline", 1);
+        o.addProperty("pop_price_underline", 1);
         for (String k : new String[]{"pop_content_one", "pop_content_two", "pop_content_three", "active_market_one", "active_market_two",
                 "newpopbuttitle", "popbuttitle", "popbuttontext", "popdowntwxt", "pop_up_copy", "pop_up_market", "pop_up_right_title", "pre_pay_id"}) {
             o.addProperty(k, k.equals("pre_pay_id") ? "" : src.get("title").getAsString());

@@ -22,7 +22,6 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
@@ -48,7 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Centered popup for activating a membership. When isPaid is false it shows the payment chooser
  * (pay_ll) and an agreement checkbox that appears only in agree mode 1. When isPaid is true it
  * hides pay_ll and shows the checkbox and both policy links. A CountdownEvent with code 88 makes
- * it call z().
+ * it call dismiss().
  */
 public class ActiveMemberPop extends CenterPopupView {
     @BindView(R.id.tv_title)
@@ -116,13 +115,13 @@ public class ActiveMemberPop extends CenterPopupView {
 
     @SuppressLint("SetTextI18n")
     @Override
-    protected void N() {
-        super.N();
+    protected void onCreate() {
+        super.onCreate();
         // Paired with EventBusUtils.unregister in onDestroy; onMessageEvent is the subscriber
         // method.
         EventBusUtils.register(this);
         // Fields are null until this bind, so every view access below must stay after it.
-        unbinder = ButterKnife.bind(this);
+        unbinder = new ActiveMemberPop_ViewBinding(this, this);
         Typeface typeface = Typeface.createFromAsset(activity.getAssets(), "font/a_li_p_h.ttf");
         tvTitle.setTypeface(typeface);
         tvTitle.setText(title);
@@ -159,24 +158,24 @@ public class ActiveMemberPop extends CenterPopupView {
     }
 
     @Override
-    protected void O() {
+    protected void onDismiss() {
         AppLogger.debugText("tag", "ActiveMemberPop onDismiss");
     }
 
     @Override
-    protected void P() {
-        super.P();
+    protected void onShow() {
+        super.onShow();
         AppLogger.debugText("tag", "ActiveMemberPop onShow");
     }
 
     @Override
     protected int getMaxHeight() {
-        return XPopupUtils.t(getContext());
+        return XPopupUtils.getAppHeight(getContext());
     }
 
     @Override
     protected int getMaxWidth() {
-        return XPopupUtils.u(getContext());
+        return XPopupUtils.getAppWidth(getContext());
     }
 
     @OnClick({R.id.ali_ll, R.id.we_chat_ll, R.id.jump_ll, R.id.member_pay_icon_ll, R.id.tv_cancel,
@@ -217,7 +216,7 @@ public class ActiveMemberPop extends CenterPopupView {
                 }
                 break;
             case R.id.tv_cancel:
-                z();
+                dismiss();
                 break;
             case R.id.member_police_tv_one:
                 UserDealActivity.start(activity, 3);
@@ -284,13 +283,13 @@ public class ActiveMemberPop extends CenterPopupView {
         // 5 * 60 * 1000 = 300000 ms.
         agreeDialog = new XPopup.Builder(activity)
                 .popupAnimation(PopupAnimation.NoAnimation)
-                .K(false)
-                .J(false)
-                .Z(5 * 60 * 1000)
-                .Y(5 * 60 * 1000)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .maxWidth(5 * 60 * 1000)
+                .maxHeight(5 * 60 * 1000)
                 .setPopupCallback(new SimpleCallback() {
                     @Override
-                    public void a(BasePopupView popupView) {
+                    public void onCreated(BasePopupView popupView) {
                         // This reads the agreeDialog field, so the field must be assigned before
                         // the callback runs. LinkMovementMethod is what lets the ClickableSpans
                         // receive taps, and the transparent highlight hides the press tint.
@@ -310,7 +309,7 @@ public class ActiveMemberPop extends CenterPopupView {
                         EventBusUtils.post(new CountdownEvent(26));
                     }
                 }, null, false, R.layout.member_agree);
-        agreeDialog.Q();
+        agreeDialog.show();
     }
     /**
      * 显示简单协议弹窗
@@ -333,13 +332,13 @@ public class ActiveMemberPop extends CenterPopupView {
 
         simpleAgreeDialog = new XPopup.Builder(activity)
                 .popupAnimation(PopupAnimation.NoAnimation)
-                .K(false)
-                .J(false)
-                .Z(5 * 60 * 1000)
-                .Y(5 * 60 * 1000)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .maxWidth(5 * 60 * 1000)
+                .maxHeight(5 * 60 * 1000)
                 .setPopupCallback(new SimpleCallback() {
                     @Override
-                    public void a(BasePopupView popupView) {
+                    public void onCreated(BasePopupView popupView) {
                         TextView contentTextView = simpleAgreeDialog.getContentTextView();
                         contentTextView.setMovementMethod(LinkMovementMethod.getInstance());
                         contentTextView.setText(text, TextView.BufferType.SPANNABLE);
@@ -360,16 +359,16 @@ public class ActiveMemberPop extends CenterPopupView {
                         }
                     }
                 }, null, false, R.layout.member_agree);
-        simpleAgreeDialog.Q();
+        simpleAgreeDialog.show();
     }
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CountdownEvent event) {
         // This popup also receives the 26 and 27 events it posts itself; only 88 is acted on. MAIN
-        // thread mode keeps z() on the UI thread.
+        // thread mode keeps dismiss() on the UI thread.
         if (event.getCode() == 88) {
-            z();
+            dismiss();
         }
     }
 

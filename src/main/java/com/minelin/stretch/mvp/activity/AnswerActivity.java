@@ -18,10 +18,10 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseApplication;
-import com.minelin.stretch.base.BaseBean;
+import app.base.BaseBean;
 import com.minelin.stretch.base.BaseMvpActivity;
-import com.minelin.stretch.core.view.ActivityView;
-import com.minelin.stretch.core.presenter.AnswerPresenter;
+import contract.ApiContract;
+import presenter.DataPresenter;
 import app.util.EventBusUtils;
 import app.util.AppLogger;
 import app.util.SpHelper;
@@ -82,8 +82,8 @@ public class AnswerActivity extends BaseMvpActivity<AnswerPresenter> implements 
         // Must stay paired with the unregister in onDestroy. Otherwise events keep arriving for a
         // destroyed activity.
         EventBusUtils.register(this);
-        presenter = new AnswerPresenter();
-        presenter.attachView(this,this);
+        presenter = new DataPresenter();
+        presenter.attach(this, this);
         // A user is created only when no token is stored. The token returned arrives in
         // onInitUserToken.
         if(TextUtils.isEmpty(BaseActivity.getToken())){

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.minelin.stretch.base.BaseBean;
+import app.base.BaseBean;
 import com.minelin.stretch.base.BaseFragment;
 import com.minelin.stretch.base.BaseFragment2;
-import com.minelin.stretch.core.view.ActivityView;
-import com.minelin.stretch.core.presenter.AnswerPresenter;
+import contract.ApiContract;
+import presenter.DataPresenter;
 import com.minelin.stretch.mvp.activity.VideoDetailActivity;
 import com.minelin.stretch.mvp.bean.AboutBean;
 import com.minelin.stretch.mvp.bean.AlBean;
@@ -37,16 +37,16 @@ import com.minelin.stretch.mvp.bean.SubOrderBean;
 import com.minelin.stretch.mvp.bean.UserInfoBean;
 import com.minelin.stretch.mvp.bean.VipOrderBean;
 import com.minelin.stretch.mvp.bean.WeChatBean;
-import com.zhouyou.recyclerview.a.d_2;
-import com.zhouyou.recyclerview.a.e_2;
+import com.zhouyou.recyclerview.adapter.HelperRecyclerViewAdapter;
+import com.zhouyou.recyclerview.adapter.HelperRecyclerViewHolder;
 
 /**
  * Grid of the user's collected or trained items. collectionType picks which list is loaded and
  * which empty message appears; sourceType is only forwarded to VideoDetailActivity when an item is
  * tapped.
  */
-public class CollectionChildFragment extends BaseFragment2<AnswerPresenter> implements
-    ActivityView {
+public class CollectionChildFragment extends BaseFragment2<DataPresenter> implements
+    ApiContract.View {
   @BindView(2131362039)
   RecyclerView childRecycler;
   @BindView(2131362073)
@@ -55,7 +55,7 @@ public class CollectionChildFragment extends BaseFragment2<AnswerPresenter> impl
   TextView collectionNoDataTv;
   private int collectionType;
   private int sourceType;
-  private d_2<MineCollectionBean.DataBean> adapter;
+  private HelperRecyclerViewAdapter<MineCollectionBean.DataBean> adapter;
 
   /**
    * The no-arg form leaves collectionType and sourceType at 0, so loads use type 0 and an empty
@@ -76,8 +76,8 @@ public class CollectionChildFragment extends BaseFragment2<AnswerPresenter> impl
 
   @Override
   protected void initView(View view) {
-    presenter = new AnswerPresenter();
-    presenter.attachView(this, requireActivity());
+    presenter = new DataPresenter();
+    presenter.attach(this, requireActivity());
     // showMineCollection dereferences adapter, so its result must not be delivered before
     // initAdapter below has run.
     presenter.loadMineCollection(collectionType);
@@ -89,23 +89,23 @@ public class CollectionChildFragment extends BaseFragment2<AnswerPresenter> impl
     // Two columns per row.
     GridLayoutManager gridLayoutManager = new GridLayoutManager(requireActivity(), 2);
     childRecycler.setLayoutManager(gridLayoutManager);
-    adapter = new d_2<MineCollectionBean.DataBean>(requireActivity(),
+    adapter = new HelperRecyclerViewAdapter<MineCollectionBean.DataBean>(requireActivity(),
         2131558589) {
       @Override
-      protected void L(e_2 holder, int position, final MineCollectionBean.DataBean item) {
-        holder.I(false);
-        holder.R(2131362369, "https://images.example" + item.getBg_erect_image());
-        holder.T(2131362370, item.getName());
+      protected void HelperBindData(HelperRecyclerViewHolder holder, int position, final MineCollectionBean.DataBean item) {
+        holder.setIsRecyclable(false);
+        holder.setImageUrl(2131362369, "https://images.example" + item.getBg_erect_image());
+        holder.setText(2131362370, item.getName());
         // getTimes is scaled by 1000 before formatting, e.g. 90 becomes 90000.
-        holder.T(2131362371, BaseFragment.formatTime(item.getTimes() * 1000));
-        holder.T(2131362368, item.getCalorie() + "千卡");
+        holder.setText(2131362371, BaseFragment.formatTime(item.getTimes() * 1000));
+        holder.setText(2131362368, item.getCalorie() + "千卡");
         // The listener is set on every bind, so a recycled row opens the item it currently shows,
         // not the one it was first bound to.
-        holder.a.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
-            VideoDetailActivity.start(CollectionChildFragment.this.requireActivity(), item.getId(),
-                CollectionChildFragment.this.sourceType);
+            VideoDetailActivity.launch(CollectionChildFragment.this.requireActivity(), item.getId(),
+                CollectionChildFragment.this.sourceType, collectionType == 1 ? "收藏" : "练过");
           }
         });
       }
@@ -136,11 +136,11 @@ public class CollectionChildFragment extends BaseFragment2<AnswerPresenter> impl
   }
 
   @Override
-  public void showMineCollection(MineCollectionBean mineCollectionBean) {
+  public void onMineCollectionLoaded(MineCollectionBean mineCollectionBean) {
     // Null and empty data both count as nothing to show. The adapter keeps whatever it held
     // before; only the grid is hidden.
     if (mineCollectionBean.getData() != null && mineCollectionBean.getData().size() > 0) {
-      adapter.M(mineCollectionBean.getData());
+      adapter.setListAll(mineCollectionBean.getData());
       childRecycler.setVisibility(View.VISIBLE);
       collectionNoDataLl.setVisibility(View.GONE);
     } else {
@@ -201,12 +201,10 @@ public class CollectionChildFragment extends BaseFragment2<AnswerPresenter> impl
 
   }
 
-  @Override
   public void showUserRegister(InitUserBean initUserBean) {
 
   }
 
-  @Override
   public void showUserRefresh(InitUserBean initUserBean) {
 
   }
@@ -241,7 +239,6 @@ public class CollectionChildFragment extends BaseFragment2<AnswerPresenter> impl
 
   }
 
-  @Override
   public void showVipTop(CollectionVipTopBean collectionTopBean) {
 
   }
@@ -256,62 +253,50 @@ public class CollectionChildFragment extends BaseFragment2<AnswerPresenter> impl
 
   }
 
-  @Override
   public void onRequestStart(BaseBean baseBean) {
 
   }
 
-  @Override
   public void onSaveDone(BaseBean baseBean) {
 
   }
 
-  @Override
   public void onCancelDone(BaseBean baseBean) {
 
   }
 
-  @Override
   public void onDeleteDone(BaseBean baseBean) {
 
   }
 
-  @Override
   public void onRefreshDone(BaseBean baseBean) {
 
   }
 
-  @Override
   public void onLoadMore(BaseBean baseBean) {
 
   }
 
-  @Override
   public void onUploadDone(BaseBean baseBean) {
 
   }
 
-  @Override
   public void onRequestEnd(BaseBean baseBean) {
 
   }
 
-  @Override
   public void onShareDone(BaseBean baseBean) {
 
   }
 
-  @Override
   public void onRequestError(BaseBean baseBean) {
 
   }
 
-  @Override
   public void showUserLogout(InitUserBean initUserBean) {
 
   }
 
-  @Override
   public void showUserUpdate(InitUserBean initUserBean) {
 
   }

@@ -17,8 +17,8 @@ import app.util.FastJsonAddUtils;
 import com.minelin.stretch.mvp.activity.FootDetailActivity;
 import com.minelin.stretch.mvp.bean.CollectionVipTopBean;
 import com.minelin.stretch.mvp.bean.RecipeBean;
-import com.zhouyou.recyclerview.a.g_2;
-import com.zhouyou.recyclerview.a.j_2;
+import com.zhouyou.recyclerview.adapter.HelperRecyclerViewAdapter;
+import com.zhouyou.recyclerview.adapter.HelperRecyclerViewHolder;
 
 import java.util.List;
 
@@ -43,25 +43,25 @@ public class Foot11Fragment extends BaseFragment {
     private void initRecycler() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity());
         childRecycler.setLayoutManager(layoutManager);
-        layoutManager.f3(RecyclerView.VERTICAL);
-        g_2<CollectionVipTopBean.DataBean.SListBean.FoodListsBean> adapter = new g_2<CollectionVipTopBean.DataBean.SListBean.FoodListsBean>(requireActivity(), R.layout.item_select_food_list) {
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
+        HelperRecyclerViewAdapter<CollectionVipTopBean.DataBean.SListBean.FoodListsBean> adapter = new HelperRecyclerViewAdapter<CollectionVipTopBean.DataBean.SListBean.FoodListsBean>(requireActivity(), R.layout.item_select_food_list) {
             @Override
-            protected void f0(j_2 holder, int position, CollectionVipTopBean.DataBean.SListBean.FoodListsBean item) {
-                holder.j0(false);
+            protected void HelperBindData(HelperRecyclerViewHolder holder, int position, CollectionVipTopBean.DataBean.SListBean.FoodListsBean item) {
+                holder.setIsRecyclable(false);
 
                 // The image path is appended to a fixed host prefix, so getImage() must return a
                 // path. A null becomes the text "null" in the URL.
-                holder.f(R.id.kind_type_img, "https://images.example" + item.getImage());
-                holder.l(R.id.kind_type_name, item.getName());
-                holder.l(R.id.kind_type_cal, item.getAbility());
+                holder.setImageUrl(R.id.kind_type_img, "https://images.example" + item.getImage());
+                holder.setText(R.id.kind_type_name, item.getName());
+                holder.setText(R.id.kind_type_cal, item.getAbility());
                 // Set on every bind so the listener captures the item now at this position, not
                 // one from an earlier use of the holder.
-                holder.a.setOnClickListener(new View.OnClickListener() {
+                holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Opens the detail page first, then records the click with the item's name
                         // and id.
-                        FootDetailActivity.start(requireActivity(), item.getId());
+                        FootDetailActivity.start8(requireActivity(), item.getId());
 
                         // 打点
                         TDAnalytics.track("recipe", FastJsonAddUtils.toJSONObject(new RecipeBean(
@@ -75,7 +75,7 @@ public class Foot11Fragment extends BaseFragment {
         // foodList is null when the no-arg constructor was used. The adapter is then set but left
         // empty.
         if (foodList != null) {
-            adapter.m(foodList);
+            adapter.setListAll(foodList);
         }
     }
 
@@ -85,7 +85,7 @@ public class Foot11Fragment extends BaseFragment {
     }
 
     @Override
-    protected void onViewCreated(View view) {
+    protected void initView(View view) {
         initRecycler();
     }
 

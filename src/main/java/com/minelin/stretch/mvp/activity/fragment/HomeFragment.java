@@ -20,11 +20,11 @@ import com.lxj.xpopup.enums.PopupAnimation;
 import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
-import com.minelin.stretch.base.BaseBean;
+import app.base.BaseBean;
 import com.minelin.stretch.base.BaseFragment;
 import com.minelin.stretch.base.BaseFragment2;
-import com.minelin.stretch.contract.presenter.AnswerPresenter;
-import com.minelin.stretch.contract.view.ActivityView;
+import presenter.DataPresenter;
+import contract.ApiContract;
 import com.minelin.stretch.mvp.activity.MemberActivity;
 import com.minelin.stretch.mvp.activity.PlanDetailActivity;
 import com.minelin.stretch.mvp.activity.PlayVideoActivity;
@@ -78,7 +78,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * and three plan sections. Of the ActivityView callbacks, only the index and other-plan results
  * are used.
  */
-public class HomeFragment extends BaseFragment2<AnswerPresenter> implements ActivityView {
+public class HomeFragment extends BaseFragment2<DataPresenter> implements ApiContract.View {
 
     @BindView(R.id.home_iv_1)
     TextView homeTv1;
@@ -490,8 +490,8 @@ public class HomeFragment extends BaseFragment2<AnswerPresenter> implements Acti
         spaceParams.put("right_space", BaseActivity.dp2px(requireActivity(), 14));
 
         // The presenter must be attached before the two requests below are made.
-        presenter = new AnswerPresenter();
-        presenter.attachView(this, requireActivity());
+        presenter = new DataPresenter();
+        presenter.attach(this, requireActivity());
         applyTextStyle(homeTv1);
         applyTextStyle(homeTv2);
         applyTextStyle(homeTv3);

@@ -20,10 +20,10 @@ import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseApplication;
-import com.minelin.stretch.base.BaseBean;
+import app.base.BaseBean;
 import com.minelin.stretch.base.BaseFragment2;
-import com.minelin.stretch.core.presenter.AnswerPresenter;
-import com.minelin.stretch.core.view.ActivityView;
+import presenter.DataPresenter;
+import contract.ApiContract;
 import app.util.UiUtil;
 import app.util.EventBusUtils;
 import app.util.OneKeyLoginHelper;
@@ -84,7 +84,7 @@ import org.json.JSONObject;
  * Of the ActivityView callbacks, only user info, chart data, one-key login and user updates are
  * handled. The rest are intentionally empty.
  */
-public class MineFragment extends BaseFragment2<AnswerPresenter> implements ActivityView {
+public class MineFragment extends BaseFragment2<DataPresenter> implements ApiContract.View {
 
     @BindView(R.id.line_weight)
     TextView lineWeight;
@@ -160,8 +160,8 @@ public class MineFragment extends BaseFragment2<AnswerPresenter> implements Acti
     @Override
     protected void initView(View view) {
         EventBusUtils.register(this);
-        this.presenter = new AnswerPresenter();
-        presenter.attachView(this, requireActivity());
+        this.presenter = new DataPresenter();
+        presenter.attach(this, requireActivity());
         presenter.getMineData();
         setNumberFont(mineHour);
         setNumberFont(mineDay);

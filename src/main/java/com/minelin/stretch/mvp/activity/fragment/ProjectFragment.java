@@ -15,11 +15,11 @@ import butterknife.OnClick;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.umeng.analytics.MobclickAgent;
 import com.minelin.stretch.base.BaseActivity;
-import com.minelin.stretch.base.BaseBean;
+import app.base.BaseBean;
 import com.minelin.stretch.base.BaseFragment;
 import com.minelin.stretch.base.BaseFragment2;
-import com.minelin.stretch.core.presenter.AnswerPresenter;
-import com.minelin.stretch.core.view.ActivityView;
+import presenter.DataPresenter;
+import contract.ApiContract;
 import com.minelin.stretch.mvp.activity.ProjectSelectActivity;
 import com.minelin.stretch.mvp.activity.VideoDetailActivity;
 import com.minelin.stretch.mvp.bean.AboutBean;
@@ -59,7 +59,7 @@ import java.util.List;
  * from three presenter loads. Only setCollectionVipTop, setSpecial and showDanceList act on their
  * results; every other view callback is left empty.
  */
-public class ProjectFragment extends BaseFragment2<AnswerPresenter> implements ActivityView {
+public class ProjectFragment extends BaseFragment2<DataPresenter> implements ApiContract.View {
     private com.zhouyou.recyclerview.a.d_2<CollectionVipTopBean.DataBean.TopBean> topAdapter;
     private com.zhouyou.recyclerview.a.d_2<CollectionDanceBean.DataBean.ListBean> videoAdapter;
 
@@ -159,8 +159,8 @@ public class ProjectFragment extends BaseFragment2<AnswerPresenter> implements A
 
         // The presenter must be attached before the three loads so their results have a view to
         // come back to.
-        presenter = new AnswerPresenter();
-        presenter.attachView(this, requireActivity());
+        presenter = new DataPresenter();
+        presenter.attach(this, requireActivity());
         presenter.loadDanceList();
         presenter.loadSpecialList();
         presenter.loadVipList();

@@ -22,8 +22,8 @@ import com.minelin.stretch.mvp.bean.CourseBean;
 import com.minelin.stretch.mvp.bean.ShowClickEventBean;
 import app.util.FastJsonAddUtils;
 import app.util.AppLogger;
-import com.zhouyou.recyclerview.a.g_2;
-import com.zhouyou.recyclerview.a.j_2;
+import com.zhouyou.recyclerview.adapter.HelperRecyclerViewAdapter;
+import com.zhouyou.recyclerview.adapter.HelperRecyclerViewHolder;
 
 import java.io.Serializable;
 import java.util.List;
@@ -36,7 +36,7 @@ public class ProjectIndexFragment extends BaseFragment {
     RecyclerView projectIndexRecycler;
 
     private List<ChoiceVipBean.DataBean.ModelBean.ListBean> dataList;
-    private g_2<ChoiceVipBean.DataBean.ModelBean.ListBean> adapter;
+    private HelperRecyclerViewAdapter<ChoiceVipBean.DataBean.ModelBean.ListBean> adapter;
 
     /**
      * Stores the list in the arguments bundle. The cast requires the list's runtime type to be
@@ -60,24 +60,24 @@ public class ProjectIndexFragment extends BaseFragment {
     protected void initView(View view) {
         // setupRecycler creates the adapter, so it must run before the list is handed over.
         setupRecycler();
-        adapter.m(dataList);
+        adapter.setListAll(dataList);
     }
 
     private void setupRecycler() {
         // Two equal columns of course cards.
         GridLayoutManager manager = new GridLayoutManager(getActivity(), 2);
         projectIndexRecycler.setLayoutManager(manager);
-        adapter = new g_2<ChoiceVipBean.DataBean.ModelBean.ListBean>(getActivity(), R.layout.item_vip_detail_list) {
+        adapter = new HelperRecyclerViewAdapter<ChoiceVipBean.DataBean.ModelBean.ListBean>(getActivity(), R.layout.item_vip_detail_list) {
             @Override
-            protected void f0(j_2 holder, final int position, final ChoiceVipBean.DataBean.ModelBean.ListBean bean) {
-                holder.j0(false);
-                holder.f(R.id.vip_detail_img, "https://cdn.example" + bean.getBg_erect_image());
-                holder.l(R.id.vip_detail_name, bean.getName());
+            protected void HelperBindData(HelperRecyclerViewHolder holder, final int position, final ChoiceVipBean.DataBean.ModelBean.ListBean bean) {
+                holder.setIsRecyclable(false);
+                holder.setImageUrl(R.id.vip_detail_img, "https://cdn.example" + bean.getBg_erect_image());
+                holder.setText(R.id.vip_detail_name, bean.getName());
                 // Values get a unit suffix, e.g. times 15 shows "15分钟"; calories get "千卡" the same
                 // way.
-                holder.l(R.id.vip_detail_time, bean.getTimes() + "分钟");
-                holder.l(R.id.vip_detail_cal, bean.getCalorie() + "千卡");
-                holder.a.setOnClickListener(new View.OnClickListener() {
+                holder.setText(R.id.vip_detail_time, bean.getTimes() + "分钟");
+                holder.setText(R.id.vip_detail_cal, bean.getCalorie() + "千卡");
+                holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // Only a VIP flag of exactly "1" opens the video. Any other value,
@@ -85,9 +85,9 @@ public class ProjectIndexFragment extends BaseFragment {
                         if (TextUtils.equals("1", BaseActivity.getVipFlag())) {
                             // The source tag ends with the course id, e.g. id 42 gives
                             // "常驻_课程_VIP精选42".
-                            VideoDetailActivity.start(requireActivity(), bean.getId(), 20, "常驻_课程_VIP精选" + bean.getId());
+                            VideoDetailActivity.launch(requireActivity(), bean.getId(), 20, "常驻_课程_VIP精选" + bean.getId());
                         } else {
-                            MemberActivity.start(requireActivity(), 20, "常驻_课程_VIP精选" + bean.getId());
+                            MemberActivity.launchWithEvent(requireActivity(), 20, "常驻_课程_VIP精选" + bean.getId());
                         }
 
                         //数据上报

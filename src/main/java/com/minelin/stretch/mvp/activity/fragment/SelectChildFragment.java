@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.minelin.stretch.R;
-import com.minelin.stretch.base.BaseBean;
+import app.base.BaseBean;
 import com.minelin.stretch.base.BaseFragment2;
 import com.minelin.stretch.base.BaseActivity;
-import com.minelin.stretch.module.presenter.AnswerPresenter;
-import com.minelin.stretch.module.view.ActivityView;
+import presenter.DataPresenter;
+import contract.ApiContract;
 import com.minelin.stretch.mvp.activity.VideoDetailActivity;
 import com.minelin.stretch.mvp.bean.AboutBean;
 import com.minelin.stretch.mvp.bean.AlBean;
@@ -36,15 +36,15 @@ import com.minelin.stretch.mvp.bean.SubOrderBean;
 import com.minelin.stretch.mvp.bean.UserInfoBean;
 import com.minelin.stretch.mvp.bean.VipOrderBean;
 import com.minelin.stretch.mvp.bean.WeChatBean;
-import com.zhouyou.recyclerview.a.d_2;
-import com.zhouyou.recyclerview.a.e_2;
+import com.zhouyou.recyclerview.adapter.HelperRecyclerViewAdapter;
+import com.zhouyou.recyclerview.adapter.HelperRecyclerViewHolder;
 
 /**
  * Shows one collection's courses in a two-column grid and opens a course's detail screen on tap.
  * The presenter reports back through ActivityView; only onSpecialBetween acts on its reply, and
  * every other callback is left empty.
  */
-public class SelectChildFragment extends BaseFragment2<AnswerPresenter> implements ActivityView {
+public class SelectChildFragment extends BaseFragment2<DataPresenter> implements ApiContract.View {
 
     @BindView(R.id.child_recycler)
     RecyclerView childRecycler;
@@ -56,7 +56,7 @@ public class SelectChildFragment extends BaseFragment2<AnswerPresenter> implemen
     private String filter = "";
     private int collectionId;
     private int listType;
-    private d_2<SpecialBetweenBean.DataBean> adapter;
+    private HelperRecyclerViewAdapter<SpecialBetweenBean.DataBean> adapter;
 
     public SelectChildFragment() {}
 
@@ -70,18 +70,18 @@ public class SelectChildFragment extends BaseFragment2<AnswerPresenter> implemen
         // Two columns per row.
         GridLayoutManager layoutManager = new GridLayoutManager(requireActivity(), 2);
         childRecycler.setLayoutManager(layoutManager);
-        adapter = new d_2<SpecialBetweenBean.DataBean>(requireActivity(), R.layout.item_child_play) {
+        adapter = new HelperRecyclerViewAdapter<SpecialBetweenBean.DataBean>(requireActivity(), R.layout.item_child_play) {
             @Override
-            protected void L(e_2 holder, int position, SpecialBetweenBean.DataBean item) {
-                holder.I(false);
-                holder.R(R.id.iv_special_play, "https://media.example" + item.getBg_erect_image());
-                holder.T(R.id.tv_special_play_name, item.getName());
+            protected void HelperBindData(HelperRecyclerViewHolder holder, int position, SpecialBetweenBean.DataBean item) {
+                holder.setIsRecyclable(false);
+                holder.setImageUrl(R.id.iv_special_play, "https://media.example" + item.getBg_erect_image());
+                holder.setText(R.id.tv_special_play_name, item.getName());
                 // getTimes is multiplied by 1000, so it is read as seconds and formatDuration
                 // receives milliseconds. For example, 90 becomes 90000.
-                holder.T(R.id.tv_special_play_time, BaseActivity.formatMinuteSecond(item.getTimes() * 1000));
+                holder.setText(R.id.tv_special_play_time, BaseActivity.formatMinuteSecond(item.getTimes() * 1000));
                 // The calorie value is shown followed by the kilocalorie unit.
-                holder.T(R.id.tv_special_play_calories, item.getCalorie() + "千卡");
-                holder.a.setOnClickListener(new View.OnClickListener() {
+                holder.setText(R.id.tv_special_play_calories, item.getCalorie() + "千卡");
+                holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // list type 8 is tagged by body part, any other by difficulty
@@ -95,7 +95,7 @@ public class SelectChildFragment extends BaseFragment2<AnswerPresenter> implemen
                         // For example, listType 9, collectionId 12 and item id 345 give
                         // "课程_难度id_12合集id_345".
                         String webName = "课程_" + montage + collectionId + "合集" + "id_" + item.getId();
-                        VideoDetailActivity.start(requireActivity(), item.getId(), listType, webName);
+                        VideoDetailActivity.launch(requireActivity(), item.getId(), listType, webName);
                     }
                 });
             }
@@ -105,40 +105,34 @@ public class SelectChildFragment extends BaseFragment2<AnswerPresenter> implemen
 
     @Override
     protected void initView(View view) {
-        presenter = new AnswerPresenter();
+        presenter = new DataPresenter();
         presenter.attach(this, requireActivity());
         // The request is sent before setupAdapter runs. onSpecialBetween writes into adapter, so
         // its reply must not be delivered before setupAdapter has returned.
-        presenter.requestSpecialBetween(filter, collectionId);
+        presenter.loadSpecialBetween(filter, collectionId);
         setupAdapter();
     }
 
-    @Override
     public void onBaseNotice(BaseBean p) {
 
     }
 
-    @Override
     public void onBaseConfirm(BaseBean p) {
 
     }
 
-    @Override
     public void onBaseResponse(BaseBean p) {
 
     }
 
-    @Override
     public void onBaseOutcome(BaseBean p) {
 
     }
 
-    @Override
     public void onBaseAck(BaseBean p) {
 
     }
 
-    @Override
     public void onBaseStatus(BaseBean p) {
 
     }
@@ -148,7 +142,6 @@ public class SelectChildFragment extends BaseFragment2<AnswerPresenter> implemen
 
     }
 
-    @Override
     public void onBaseReply(BaseBean p) {
 
     }
@@ -233,27 +226,22 @@ public class SelectChildFragment extends BaseFragment2<AnswerPresenter> implemen
 
     }
 
-    @Override
     public void onBaseAnswer(BaseBean p) {
 
     }
 
-    @Override
     public void onInitUserReply(InitUserBean p) {
 
     }
 
-    @Override
     public void onBaseResult(BaseBean p) {
 
     }
 
-    @Override
     public void onInitUserAnswer(InitUserBean p) {
 
     }
 
-    @Override
     public void onInitUserStatus(InitUserBean p) {
 
     }
@@ -263,7 +251,6 @@ public class SelectChildFragment extends BaseFragment2<AnswerPresenter> implemen
 
     }
 
-    @Override
     public void onBaseReturn(BaseBean p) {
 
     }
@@ -284,10 +271,10 @@ public class SelectChildFragment extends BaseFragment2<AnswerPresenter> implemen
     }
 
     @Override
-    public void onSpecialBetween(SpecialBetweenBean p) {
+    public void onSpecialBetweenLoaded(SpecialBetweenBean p) {
         // A null data list is ignored, and the grid keeps whatever it already shows.
         if (p.getData() != null) {
-            adapter.M(p.getData());
+            adapter.setListAll(p.getData());
         }
     }
 

@@ -3,17 +3,17 @@ package com.minelin.stretch.mvp.activity.fragment;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.minelin.stretch.R;
-import com.minelin.stretch.base.BaseBean;
+import app.base.BaseBean;
 import com.minelin.stretch.base.BaseFragment2;
-import com.minelin.stretch.module.presenter.AnswerPresenter;
-import com.minelin.stretch.module.view.ActivityView;
+import presenter.DataPresenter;
+import contract.ApiContract;
 import com.minelin.stretch.mvp.bean.AboutBean;
 import com.minelin.stretch.mvp.bean.AlBean;
 import com.minelin.stretch.mvp.bean.CollectionBean;
@@ -44,7 +44,7 @@ import java.util.List;
  * Tab screen with one SelectChildFragment per typeList entry. Every child gets list type 9, so
  * tapping a course builds the difficulty-tagged name.
  */
-public class SelectDifFragment extends BaseFragment2<AnswerPresenter> implements ActivityView {
+public class SelectDifFragment extends BaseFragment2<DataPresenter> implements ApiContract.View {
 
     @BindView(R.id.tabLayout)
     FootTabLayout tabLayout;
@@ -74,19 +74,19 @@ public class SelectDifFragment extends BaseFragment2<AnswerPresenter> implements
     }
 
     private void setupViewPager() {
-        typeViewPager.setAdapter(new n(getChildFragmentManager()) {
+        typeViewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
-            public Fragment v(int position) {
+            public Fragment getItem(int position) {
                 return childFragments.get(position);
             }
 
             @Override
-            public CharSequence g(int position) {
+            public CharSequence getPageTitle(int position) {
                 return titles.get(position);
             }
 
             @Override
-            public int e() {
+            public int getCount() {
                 return childFragments == null ? 0 : childFragments.size();
             }
         });
@@ -114,32 +114,26 @@ public class SelectDifFragment extends BaseFragment2<AnswerPresenter> implements
         setupViewPager();
     }
 
-    @Override
     public void onBaseNotice(BaseBean p) {
 
     }
 
-    @Override
     public void onBaseConfirm(BaseBean p) {
 
     }
 
-    @Override
     public void onBaseResponse(BaseBean p) {
 
     }
 
-    @Override
     public void onBaseOutcome(BaseBean p) {
 
     }
 
-    @Override
     public void onBaseAck(BaseBean p) {
 
     }
 
-    @Override
     public void onBaseStatus(BaseBean p) {
 
     }
@@ -149,7 +143,6 @@ public class SelectDifFragment extends BaseFragment2<AnswerPresenter> implements
 
     }
 
-    @Override
     public void onBaseReply(BaseBean p) {
 
     }
@@ -234,27 +227,22 @@ public class SelectDifFragment extends BaseFragment2<AnswerPresenter> implements
 
     }
 
-    @Override
     public void onBaseAnswer(BaseBean p) {
 
     }
 
-    @Override
     public void onInitUserReply(InitUserBean p) {
 
     }
 
-    @Override
     public void onBaseResult(BaseBean p) {
 
     }
 
-    @Override
     public void onInitUserAnswer(InitUserBean p) {
 
     }
 
-    @Override
     public void onInitUserStatus(InitUserBean p) {
 
     }
@@ -264,7 +252,6 @@ public class SelectDifFragment extends BaseFragment2<AnswerPresenter> implements
 
     }
 
-    @Override
     public void onBaseReturn(BaseBean p) {
 
     }

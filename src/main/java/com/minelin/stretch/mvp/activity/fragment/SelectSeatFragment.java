@@ -3,17 +3,17 @@ package com.minelin.stretch.mvp.activity.fragment;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.minelin.stretch.R;
-import com.minelin.stretch.base.BaseBean;
+import app.base.BaseBean;
 import com.minelin.stretch.base.BaseFragment2;
-import com.minelin.stretch.contract.view.ActivityView;
-import com.minelin.stretch.contract.presenter.AnswerPresenter;
+import contract.ApiContract;
+import presenter.DataPresenter;
 import com.minelin.stretch.mvp.bean.AboutBean;
 import com.minelin.stretch.mvp.bean.AlBean;
 import com.minelin.stretch.mvp.bean.CollectionBean;
@@ -40,7 +40,7 @@ import com.minelin.stretch.widget.FootTabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SelectSeatFragment extends BaseFragment2<AnswerPresenter> implements ActivityView {
+public class SelectSeatFragment extends BaseFragment2<DataPresenter> implements ApiContract.View {
 
 
     @BindView(R.id.tab_layout)
@@ -79,7 +79,7 @@ public class SelectSeatFragment extends BaseFragment2<AnswerPresenter> implement
      * Call only after both lists are filled, because the adapter reads them by position.
      */
     private void setupViewPager() {
-        typeViewPager.setAdapter(new n(getChildFragmentManager()) {
+        typeViewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 return childFragments.get(position);
@@ -111,7 +111,7 @@ public class SelectSeatFragment extends BaseFragment2<AnswerPresenter> implement
     }
 
     @Override
-    protected void initViews(View parent) {
+    protected void initView(View parent) {
         // Each entry gives its name as the tab title and its id to a new child page; every child
         // gets the same category.
         for (int i = 0; i < typeList.size(); i++) {
@@ -145,17 +145,14 @@ public class SelectSeatFragment extends BaseFragment2<AnswerPresenter> implement
 
     }
 
-    @Override
     public void showLoadError(BaseBean bean) {
 
     }
 
-    @Override
     public void showSaveError(BaseBean bean) {
 
     }
 
-    @Override
     public void showDeleteError(BaseBean bean) {
 
     }
@@ -190,12 +187,10 @@ public class SelectSeatFragment extends BaseFragment2<AnswerPresenter> implement
 
     }
 
-    @Override
     public void onInitUserRefresh(InitUserBean bean) {
 
     }
 
-    @Override
     public void showUpdateError(BaseBean bean) {
 
     }
@@ -230,7 +225,6 @@ public class SelectSeatFragment extends BaseFragment2<AnswerPresenter> implement
 
     }
 
-    @Override
     public void showRefreshError(BaseBean bean) {
 
     }
@@ -240,12 +234,10 @@ public class SelectSeatFragment extends BaseFragment2<AnswerPresenter> implement
 
     }
 
-    @Override
     public void showNetworkError(BaseBean bean) {
 
     }
 
-    @Override
     public void showEmptyError(BaseBean bean) {
 
     }
@@ -280,7 +272,6 @@ public class SelectSeatFragment extends BaseFragment2<AnswerPresenter> implement
 
     }
 
-    @Override
     public void showTimeoutError(BaseBean bean) {
 
     }
@@ -290,7 +281,6 @@ public class SelectSeatFragment extends BaseFragment2<AnswerPresenter> implement
 
     }
 
-    @Override
     public void showAuthError(BaseBean bean) {
 
     }
@@ -300,7 +290,6 @@ public class SelectSeatFragment extends BaseFragment2<AnswerPresenter> implement
 
     }
 
-    @Override
     public void showServerError(BaseBean bean) {
 
     }

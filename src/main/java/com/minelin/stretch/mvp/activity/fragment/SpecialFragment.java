@@ -21,11 +21,11 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseApplication;
-import com.minelin.stretch.base.BaseBean;
+import app.base.BaseBean;
 import com.minelin.stretch.base.BaseFragment;
 import com.minelin.stretch.base.BaseFragment2;
-import com.minelin.stretch.contract.view.ActivityView;
-import com.minelin.stretch.contract.presenter.AnswerPresenter;
+import contract.ApiContract;
+import presenter.DataPresenter;
 import app.util.EventBusUtils;
 import app.util.AppLogger;
 import com.minelin.stretch.mvp.activity.MemberActivity;
@@ -66,7 +66,7 @@ import java.util.List;
  * top list and the remaining groups below. Data is reloaded every time the page becomes visible,
  * so the video must only be set up once.
  */
-public class SpecialFragment extends BaseFragment2<AnswerPresenter> implements ActivityView {
+public class SpecialFragment extends BaseFragment2<DataPresenter> implements ApiContract.View {
     @BindView(R.id.special_close)
     ImageView specialClose;
     @BindView(R.id.special_detail)
@@ -594,8 +594,8 @@ public class SpecialFragment extends BaseFragment2<AnswerPresenter> implements A
      */
     @Override
     protected void initView(View view) {
-        mPresenter = new AnswerPresenter();
-        mPresenter.attachView(this, requireActivity());
+        mPresenter = new DataPresenter();
+        mPresenter.attach(this, requireActivity());
         mPresenter.loadSpecialDown();
         mPresenter.loadSpecial();
         initTopRecycler();

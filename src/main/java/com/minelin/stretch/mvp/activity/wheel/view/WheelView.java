@@ -141,7 +141,9 @@ public class WheelView extends View {
 
     private void updateItemHeight() {
         Paint.FontMetrics metrics = centerPaint.getFontMetrics();
-        itemHeight = (metrics.descent - metrics.ascent) * lineSpacingMultiplier;
+        // Some text renderers report no font metrics; the text size then stands for the height.
+        float textHeight = Math.max(metrics.descent - metrics.ascent, centerPaint.getTextSize());
+        itemHeight = textHeight * lineSpacingMultiplier;
     }
 
     private int itemCount() {
