@@ -63,6 +63,7 @@ public final class ApiServer {
     private final List<JsonObject> orders = new ArrayList<>();
     private final List<JsonElement> analytics = new ArrayList<>();
     private final List<JsonElement> tdEvents = new ArrayList<>();
+    private final Set<String> subscribed = new HashSet<>();
     private boolean weChatPay;
     private int lastUserId;
 
@@ -111,6 +112,16 @@ public final class ApiServer {
     /** The only way food_member changes (2 = member, 1 = not). */
     public synchronized void setFoodMember(String token, boolean member) {
         user(token).foodMember = member ? 2 : 1;
+    }
+
+    /**
+     * The only way a user gets an auto-renewal (billing never succeeds here): order/getSubOrder
+     * then shows it and order/unsignAlipay cancels it.
+     */
+    public synchronized void setSubscribed(String token, boolean on) {
+        user(token);
+        if (on) subscribed.add(token);
+        else subscribed.remove(token);
     }
 
     /** Order/appAndPay answers in WeChat Pay's form when set, else with an Alipay order string. */
@@ -642,14 +653,16 @@ public final class ApiServer {
                 o.add("sub_id", plan.get("id"));
                 o.add("buy_name", plan.get("title"));
                 o.add("buy_price", plan.get("price"));
-                o.addProperty("is_sub", 0);
-                o.addProperty("have_sub", 0);
+                int sub = subscribed.contains(u.token) ? 1 : 0;
+                o.addProperty("is_sub", sub);
+                o.addProperty("have_sub", sub);
                 o.addProperty("sub_info", "到期前一天自动续费，可随时取消");
-                o.addProperty("endtime", "");
+                o.addProperty("endtime", sub == 1 ? today.plusMonths(1).format(DAY) : "");
                 return o;
             }
             case "order/unsignAlipay":
-                throw new Fail("未开通自动续费");
+                if (!subscribed.remove(u.token)) throw new Fail("未开通自动续费");
+                return null;
             default:
                 throw new Fail("接口不存在");
         }

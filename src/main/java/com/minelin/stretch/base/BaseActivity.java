@@ -715,8 +715,10 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     public static int getScreenType() {return getUserGender();}
     public static int getSceneType() {return getUserGender();}
     public static int getEntryCount() {return getOpenNum();}
+    public static int getLaunchCount() {return getOpenNum();}
     public static void setGender(int v) {setUserGender(v);}
     public static void setMobile(String v) {setUserMobile(v);}
+    public static void setIsMember(String v) {setMember(v);}
     public static void setAge(String v) {setAnswerAge(v);}
     public static void saveAge(String v) {setAnswerAge(v);}
     public static void setHeight(String v) {setAnswerHeight(v);}

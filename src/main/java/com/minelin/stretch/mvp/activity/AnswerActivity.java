@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.umeng.analytics.MobclickAgent;
@@ -20,6 +21,7 @@ import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseApplication;
 import app.base.BaseBean;
 import com.minelin.stretch.base.BaseMvpActivity;
+import com.minelin.stretch.databinding.ActivityAnswerBinding;
 import contract.ApiContract;
 import presenter.DataPresenter;
 import app.util.EventBusUtils;
@@ -56,7 +58,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Questionnaire screen that hosts BodyQuestionFragment. The progress bar follows the step value
  * read from getSupportFragmentManager().getBackStackEntryCount() and the MessageEvent types.
  */
-public class AnswerActivity extends BaseMvpActivity<AnswerPresenter> implements ActivityView {
+public class AnswerActivity extends BaseMvpActivity<ActivityAnswerBinding, DataPresenter> implements ApiContract.View {
 
     public static void start(Context context) {
         Intent intent = new Intent(context, AnswerActivity.class);
@@ -71,14 +73,22 @@ public class AnswerActivity extends BaseMvpActivity<AnswerPresenter> implements 
     ProgressBar answerPro;
 
 
-    @Override
     public void onEmptyResult(BaseBean summary) {
 
     }
 
 
     @Override
-    public void initData() {
+    public void initViews() {
+        ButterKnife.bind(this);
+    }
+
+    @Override
+    public void initListeners() {
+    }
+
+    @Override
+    public void initData2() {
         // Must stay paired with the unregister in onDestroy. Otherwise events keep arriving for a
         // destroyed activity.
         EventBusUtils.register(this);
@@ -86,8 +96,8 @@ public class AnswerActivity extends BaseMvpActivity<AnswerPresenter> implements 
         presenter.attach(this, this);
         // A user is created only when no token is stored. The token returned arrives in
         // onInitUserToken.
-        if(TextUtils.isEmpty(BaseActivity.getToken())){
-            presenter.createUser();
+        if(TextUtils.isEmpty(BaseActivity.getToken2())){
+            presenter.loadUser();
             AppLogger.debugText("AnswerActivity","Token为空，创建新用户----------------");
         }
         // The skip title is shown only after more than one launch. The same rule is applied again
@@ -102,7 +112,6 @@ public class AnswerActivity extends BaseMvpActivity<AnswerPresenter> implements 
 
     }
 
-    @Override
     public int getLayoutId() {
         return 2131558445;
     }
@@ -116,14 +125,14 @@ public class AnswerActivity extends BaseMvpActivity<AnswerPresenter> implements 
 
             // Finishing after opening home means back will not return to the questionnaire.
             case R.id.common_right_title:
-                HomeActivity.start(this);
+                HomeActivity.launch(this);
                 finish();
                 break;
         }
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         //如果系统意外挂掉的时候，能够正确的跳转界面
@@ -132,7 +141,7 @@ public class AnswerActivity extends BaseMvpActivity<AnswerPresenter> implements 
             // second time.
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
-            transaction.add(R.id.answer_fragment, new BodyQuestionFragment(), "BodyQuestionFragment");
+            transaction.add(R.id.answer_container, new BodyQuestionFragment(), "BodyQuestionFragment");
             transaction.commit();
         }
     }
@@ -143,12 +152,12 @@ public class AnswerActivity extends BaseMvpActivity<AnswerPresenter> implements 
     }
 
     @Override
-    public void onInitUserToken(InitUserBean userBean) {
+    public void onUserLoaded(InitUserBean userBean) {
         // Nothing is stored or requested when the returned token is empty.
         if (!TextUtils.isEmpty(userBean.getData().getToken())) {
             BaseActivity.setToken(userBean.getData().getToken());
-            presenter.requestUserInfo();
-            presenter.requestShowOrder();
+            presenter.loadUserInfo();
+            presenter.loadShowOrder();
             AppLogger.debugText("AnswerActivity", "Token received");
         }
     }
@@ -214,7 +223,7 @@ public class AnswerActivity extends BaseMvpActivity<AnswerPresenter> implements 
     }
 
     @Override
-    public void onUserInfo(UserInfoBean userBean) {
+    public void onUserInfoLoaded(UserInfoBean userBean) {
         if (userBean.getData() != null) {
             // Only values above 1 count as member. For example, 2 is stored as "1", while 1 or 0
             // is stored as "0".
@@ -229,7 +238,7 @@ public class AnswerActivity extends BaseMvpActivity<AnswerPresenter> implements 
     }
 
     @Override
-    public void onShowOrder(ShowOrderBean orderBean) {
+    public void onShowOrderLoaded(ShowOrderBean orderBean) {
         if (orderBean.getData() != null) {
             // Read in onBackPressed. On the huawei channel a value of 1 lets back at the first
             // step close the screen.
@@ -272,52 +281,42 @@ public class AnswerActivity extends BaseMvpActivity<AnswerPresenter> implements 
 
     }
 
-    @Override
     public void onServerError(BaseBean baseBean) {
 
     }
 
-    @Override
     public void onUnauthorized(BaseBean baseBean) {
 
     }
 
-    @Override
     public void onLoginRequired(BaseBean baseBean) {
 
     }
 
-    @Override
     public void onInitUserFailed(InitUserBean bean) {
 
     }
 
-    @Override
     public void onRetryRequested(BaseBean baseBean) {
 
     }
 
-    @Override
     public void onCancelled(BaseBean baseBean) {
 
     }
 
-    @Override
     public void onTimeout(BaseBean baseBean) {
 
     }
 
-    @Override
     public void onRequestError(BaseBean baseBean) {
 
     }
 
-    @Override
     public void onLoadError(BaseBean baseBean) {
 
     }
 
-    @Override
     public void onNetworkError(BaseBean baseBean) {
 
     }
@@ -374,14 +373,14 @@ public class AnswerActivity extends BaseMvpActivity<AnswerPresenter> implements 
         if (getSupportFragmentManager().getBackStackEntryCount() > 0){
             getSupportFragmentManager().popBackStack();
         }else{
-            if(TextUtils.equals("huawei", BaseApplication.getChannel())&&SpHelper.create().get("huaWeiOpen", 0)==1){
+            if(TextUtils.equals("huawei", BaseApplication.getChannelName())&&SpHelper.create().get("huaWeiOpen", 0)==1){
                 finish();
             }
         }
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         EventBusUtils.unregister(this);
     }

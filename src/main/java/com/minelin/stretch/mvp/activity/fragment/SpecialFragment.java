@@ -21,13 +21,13 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.minelin.stretch.R;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.base.BaseApplication;
-import app.base.BaseBean;
+import com.minelin.stretch.base.BaseBean;
 import com.minelin.stretch.base.BaseFragment;
 import com.minelin.stretch.base.BaseFragment2;
-import contract.ApiContract;
-import presenter.DataPresenter;
-import app.util.EventBusUtils;
-import app.util.AppLogger;
+import com.minelin.stretch.contract.view.ActivityView;
+import com.minelin.stretch.contract.presenter.AnswerPresenter;
+import com.minelin.stretch.util.EventBus;
+import com.minelin.stretch.util.Logger;
 import com.minelin.stretch.mvp.activity.MemberActivity;
 import com.minelin.stretch.mvp.activity.PlayVideoActivity;
 import com.minelin.stretch.mvp.activity.VerticalPlayVideoActivity;
@@ -53,7 +53,7 @@ import com.minelin.stretch.mvp.bean.SubOrderBean;
 import com.minelin.stretch.mvp.bean.UserInfoBean;
 import com.minelin.stretch.mvp.bean.VipOrderBean;
 import com.minelin.stretch.mvp.bean.WeChatBean;
-import app.event.MessageEvent;
+import com.minelin.stretch.widget.MessageEvent;
 import com.minelin.stretch.widget.MyVideoView;
 import com.minelin.stretch.widget.NewNestedScrollView;
 import com.zhouyou.recyclerview.a.d_2;
@@ -66,7 +66,7 @@ import java.util.List;
  * top list and the remaining groups below. Data is reloaded every time the page becomes visible,
  * so the video must only be set up once.
  */
-public class SpecialFragment extends BaseFragment2<DataPresenter> implements ApiContract.View {
+public class SpecialFragment extends BaseFragment2<AnswerPresenter> implements ActivityView {
     @BindView(R.id.special_close)
     ImageView specialClose;
     @BindView(R.id.special_detail)
@@ -294,7 +294,7 @@ public class SpecialFragment extends BaseFragment2<DataPresenter> implements Api
         if (specialVideo != null) {
             specialVideo.pause();
             videoPosition = specialVideo.getCurrentPosition();
-            AppLogger.debugText("SpecialFragment==", "pauseVideo----------" + videoPosition);
+            Logger.debug("SpecialFragment==", "pauseVideo----------" + videoPosition);
         }
     }
 
@@ -311,7 +311,7 @@ public class SpecialFragment extends BaseFragment2<DataPresenter> implements Api
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 specialVideo.seekTo(videoPosition);
             }
-            AppLogger.debugText("SpecialFragment==", "resumeVideo----------" + videoPosition);
+            Logger.debug("SpecialFragment==", "resumeVideo----------" + videoPosition);
         }
     }
 
@@ -332,8 +332,8 @@ public class SpecialFragment extends BaseFragment2<DataPresenter> implements Api
                     // hidden.
                     if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                         specialVideoImg.setVisibility(View.GONE);
-                        AppLogger.debugText("SpecialFragment==", " specialVideo.getDuration();----------" + BaseFragment.formatTime(specialVideo.getDuration()));
-                        AppLogger.debugText("SpecialFragment==", "onInfo----------");
+                        Logger.debug("SpecialFragment==", " specialVideo.getDuration();----------" + BaseFragment.formatTime(specialVideo.getDuration()));
+                        Logger.debug("SpecialFragment==", "onInfo----------");
                     }
                     return true;
                 }
@@ -345,7 +345,7 @@ public class SpecialFragment extends BaseFragment2<DataPresenter> implements Api
                     return;
                 }
                 mediaPlayer.start();
-                AppLogger.debugText("SpecialFragment==", "mediaPlayer.isPlaying()----------");
+                Logger.debug("SpecialFragment==", "mediaPlayer.isPlaying()----------");
             }
         }
     };
@@ -418,7 +418,7 @@ public class SpecialFragment extends BaseFragment2<DataPresenter> implements Api
                 videoUrl = "https://cdn.example" + bean.getData().getDetail().getBg_play_url();
                 specialVideo.setVideoPath(videoUrl);
                 videoReady = true;
-                AppLogger.debugText("SpecialFragment==", "onGetPlanDataSuccess----------");
+                Logger.debug("SpecialFragment==", "onGetPlanDataSuccess----------");
             }
         }
     }
@@ -594,8 +594,8 @@ public class SpecialFragment extends BaseFragment2<DataPresenter> implements Api
      */
     @Override
     protected void initView(View view) {
-        mPresenter = new DataPresenter();
-        mPresenter.attach(this, requireActivity());
+        mPresenter = new AnswerPresenter();
+        mPresenter.attachView(this, requireActivity());
         mPresenter.loadSpecialDown();
         mPresenter.loadSpecial();
         initTopRecycler();
@@ -614,15 +614,15 @@ public class SpecialFragment extends BaseFragment2<DataPresenter> implements Api
                     switch (scrollState) {
                         case DRAG:
                         case SCROLLING:
-                            AppLogger.infoText("SpecialFragment==", "滑动中");
+                            Logger.info("SpecialFragment==", "滑动中");
                             if (!scrolling) {
-                                EventBusUtils.post(new MessageEvent(30));
+                                EventBus.post(new MessageEvent(30));
                                 scrolling = true;
                             }
                             break;
                         case IDLE:
-                            AppLogger.infoText("SpecialFragment==", "停止滑动");
-                            EventBusUtils.post(new MessageEvent(31));
+                            Logger.info("SpecialFragment==", "停止滑动");
+                            EventBus.post(new MessageEvent(31));
                             scrolling = false;
                             break;
                     }
@@ -701,7 +701,7 @@ public class SpecialFragment extends BaseFragment2<DataPresenter> implements Api
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppLogger.debugText("SpecialFragment==", "onDestroy");
+        Logger.debug("SpecialFragment==", "onDestroy");
 
         // Stops the animation and drops the reference when the fragment is destroyed.
         if (openAnimation != null) {
@@ -727,13 +727,13 @@ public class SpecialFragment extends BaseFragment2<DataPresenter> implements Api
             specialOpen.setVisibility(View.GONE);
             openAnimation.stop();
         }
-        AppLogger.debugText("SpecialFragment==", "onPause----------");
+        Logger.debug("SpecialFragment==", "onPause----------");
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        AppLogger.debugText("SpecialFragment==", "onResume----------------");
+        Logger.debug("SpecialFragment==", "onResume----------------");
     }
 
     /**
@@ -748,9 +748,9 @@ public class SpecialFragment extends BaseFragment2<DataPresenter> implements Api
             mPresenter.loadSpecialDown();
             mPresenter.loadSpecial();
             resumeVideo();
-            AppLogger.debugText("SpecialFragment==", "setUserVisibleHint-----------可见");
+            Logger.debug("SpecialFragment==", "setUserVisibleHint-----------可见");
         } else {
-            AppLogger.debugText("SpecialFragment==", "setUserVisibleHint-----------不可见");
+            Logger.debug("SpecialFragment==", "setUserVisibleHint-----------不可见");
             pauseVideo();
         }
     }
