@@ -1,16 +1,12 @@
 // Stand-in for libpag (org.libpag, native code that cannot load under Robolectric): a plain View that
 // plays a PAGFile for its duration and reports start, repeats, updates and end to its listeners.
-// It draws nothing of the animation itself.
+// It draws nothing of the animation itself; the playing is in PAGPlayerView.
 package org.libpag;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class PAGView extends View {
+public class PAGView extends PAGPlayerView<PAGView.PAGViewListener> {
     public interface PAGViewListener {
         void onAnimationStart(PAGView view);
 
@@ -22,45 +18,6 @@ public class PAGView extends View {
 
         void onAnimationUpdate(PAGView view);
     }
-
-    private final List<PAGViewListener> listeners = new ArrayList<>();
-    private final PAGPlayback playback = new PAGPlayback(new PAGPlayback.Events() {
-        @Override
-        public void onStart() {
-            for (PAGViewListener listener : new ArrayList<>(listeners)) {
-                listener.onAnimationStart(PAGView.this);
-            }
-        }
-
-        @Override
-        public void onEnd() {
-            for (PAGViewListener listener : new ArrayList<>(listeners)) {
-                listener.onAnimationEnd(PAGView.this);
-            }
-        }
-
-        @Override
-        public void onCancel() {
-            for (PAGViewListener listener : new ArrayList<>(listeners)) {
-                listener.onAnimationCancel(PAGView.this);
-            }
-        }
-
-        @Override
-        public void onRepeat() {
-            for (PAGViewListener listener : new ArrayList<>(listeners)) {
-                listener.onAnimationRepeat(PAGView.this);
-            }
-        }
-
-        @Override
-        public void onUpdate() {
-            for (PAGViewListener listener : new ArrayList<>(listeners)) {
-                listener.onAnimationUpdate(PAGView.this);
-            }
-            invalidate();
-        }
-    });
 
     public PAGView(Context context) {
         super(context);
@@ -74,51 +31,14 @@ public class PAGView extends View {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setComposition(PAGFile composition) {
-        playback.setComposition(composition);
-    }
-
-    /** How many times to play; 0 repeats for ever. */
-    public void setRepeatCount(int repeatCount) {
-        playback.repeatCount = Math.max(0, repeatCount);
-    }
-
-    public void play() {
-        playback.play();
-    }
-
-    public void pause() {
-        playback.pause();
-    }
-
-    public void stop() {
-        playback.stop();
-    }
-
-    public boolean isPlaying() {
-        return playback.isPlaying();
-    }
-
-    public void setProgress(double progress) {
-        playback.setProgress(progress);
-        invalidate();
-    }
-
-    public void addListener(PAGViewListener listener) {
-        if (listener != null && !listeners.contains(listener)) {
-            listeners.add(listener);
+    @Override
+    void dispatch(PAGViewListener listener, Event event) {
+        switch (event) {
+            case START -> listener.onAnimationStart(this);
+            case END -> listener.onAnimationEnd(this);
+            case CANCEL -> listener.onAnimationCancel(this);
+            case REPEAT -> listener.onAnimationRepeat(this);
+            case UPDATE -> listener.onAnimationUpdate(this);
         }
-    }
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        playback.setAttached(true);
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        playback.setAttached(false);
-        super.onDetachedFromWindow();
     }
 }

@@ -44,13 +44,16 @@ public class PurchaseTest extends AppHost {
     @Test
     public void explore() throws Exception {
         signedInUser();
-        MemberActivity.launchWithEvent(RuntimeEnvironment.getApplication(), 2, "课程详情");
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        MemberActivity.launchWithEvent(host, 2, "课程详情");
+        Intent intent = shadowOf(host).getNextStartedActivity();
         ActivityController<MemberActivity> c = Robolectric.buildActivity(MemberActivity.class, intent).setup();
         MemberActivity a = c.get();
         waitFor(() -> a.orderAdapter.getItemCount() == 2);
         RecyclerView rv = a.findViewById(R.id.member_recycler);
         System.out.println("RV " + rv.getWidth() + "x" + rv.getHeight() + " top " + rv.getTop() + " children " + rv.getChildCount() + " root " + a.getWindow().getDecorView().getHeight());
         System.out.println("TEXTS " + visibleTexts(a));
+        android.view.ViewGroup root = (android.view.ViewGroup) rv.getParent();
+        for (int i = 0; i < root.getChildCount(); i++) { View v = root.getChildAt(i); System.out.println("KID " + a.getResources().getResourceEntryName(v.getId()) + " top " + v.getTop() + " h " + v.getHeight() + " vis " + v.getVisibility()); }
     }
 }

@@ -12,9 +12,21 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.time.Duration;
+
 import com.minelin.stretch.base.BaseActivity;
+import com.minelin.stretch.mvp.activity.AnswerFinishActivity;
+import com.minelin.stretch.mvp.activity.AnswerLoadingActivity;
+import com.minelin.stretch.mvp.activity.AvatarSwitchActivity;
+import com.minelin.stretch.mvp.activity.BigImgActivity;
+import com.minelin.stretch.mvp.activity.MemberActivity;
 import com.minelin.stretch.mvp.activity.WelcomeActivity;
 import com.minelin.stretch.mvp.activity.answer.NewMiddleActivity;
+import com.minelin.stretch.mvp.activity.answer.NewQAboutActivity;
+import com.minelin.stretch.mvp.activity.answer.NewQOneMiddleActivity;
+import com.minelin.stretch.mvp.activity.answer.NewQSportActivity;
+import com.minelin.stretch.mvp.activity.answer.NewQTwoMiddleActivity;
+import com.minelin.stretch.mvp.activity.answer.NewTMiddleActivity;
 import com.minelin.stretch.mvp.activity.answer.NewTargetActivity;
 
 import org.junit.Test;
@@ -43,11 +55,13 @@ public class QuestionnaireTest extends AppHost {
      * person's pause after the last click: the app drops clicks within 200 ms of the previous one.
      */
     private static void tap(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
         try {
             Thread.sleep(250);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        System.out.println("DBG tap " + activity.getResources().getResourceEntryName(id) + " now=" + System.currentTimeMillis() + " last=" + app.util.ViewClickGuard.lastGlobalClick);
         View view = shown(activity.getWindow().getDecorView(), id);
         if (view == null) {
             throw new AssertionError("no shown view " + activity.getResources().getResourceEntryName(id));
@@ -77,35 +91,73 @@ public class QuestionnaireTest extends AppHost {
 
     /** Waits until the fragment with this tag is shown in the answer container. */
     private static void waitShown(androidx.fragment.app.FragmentActivity activity, String tag) {
+        try {
         waitFor(() -> {
             androidx.fragment.app.Fragment f = activity.getSupportFragmentManager().findFragmentByTag(tag);
             return f != null && f.isVisible() && f.getView() != null && f.getView().isShown();
         });
+        } catch (AssertionError e) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) System.out.println("DBG " + f.getTag() + " vis=" + f.isVisible() + " hidden=" + f.isHidden() + " view=" + f.getView() + " shown=" + (f.getView() != null && f.getView().isShown()));
+        System.out.println("DBG toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        throw e;
+        }
+    }
+
+    /** The next screen the activity opens, started with the intent it sent. */
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        return open(nextStarted(from), type);
+    }
+
+    /** Waits for the question with this tag, then taps the given views in it. */
+    private static void answer(androidx.fragment.app.FragmentActivity activity, String tag, int... ids) {
+        waitShown(activity, tag);
+        for (int id : ids) {
+            tap(activity, id);
+        }
     }
 
     @Test
     public void firstQuestionnaireCreatesUserAndSendsRecord() {
         consentGiven();
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        Intent middle = nextStarted(welcome);
-        assertEquals(1, middle.getIntExtra("position", 0));
-        NewMiddleActivity part1 = open(middle, NewMiddleActivity.class);
-        NewTargetActivity target = open(nextStarted(part1), NewTargetActivity.class);
+        NewTargetActivity target = next(next(welcome, NewMiddleActivity.class), NewTargetActivity.class);
         waitFor(() -> !BaseActivity.getToken2().isEmpty());
-        assertNotNull(server.userInfo(BaseActivity.getToken2()));
+        String token = BaseActivity.getToken2();
+        assertNotNull(server.userInfo(token));
 
-        waitShown(target, "GardenFragment");
-        tap(target, R.id.girl_rl);
-        waitShown(target, "BodyQuestionFragment");
-        tap(target, R.id.body_rl_1);
-        waitShown(target, "SeatFragment");
-        tap(target, R.id.common_jump);
+        answer(target, "GardenFragment", R.id.girl_rl);
+        answer(target, "BodyQuestionFragment", R.id.body_rl_2);
+        answer(target, "SeatFragment", R.id.common_jump);
         assertNull(shadowOf(target).getNextStartedActivity());
-        tap(target, R.id.seat_rl_2);
-        tap(target, R.id.common_jump);
-        Intent part2 = nextStarted(target);
-        assertEquals(NewMiddleActivity.class.getName(), part2.getComponent().getClassName());
-        assertEquals(2, part2.getIntExtra("position", 0));
-        assertEquals(0, part2.getIntExtra("flag", -1));
+        answer(target, "SeatFragment", R.id.seat_rl_2, R.id.common_jump);
+        NewMiddleActivity part2 = next(target, NewMiddleActivity.class);
+        assertEquals(2, part2.position);
+        assertEquals(1, part2.flag);
+
+        NewQAboutActivity about = next(part2, NewQAboutActivity.class);
+        answer(about, "AgeFragment", R.id.age_jump);
+        answer(about, "AgeMiddleFragment", R.id.age_jump);
+        answer(about, "QStatusFragment", R.id.body_rl_1);
+        answer(about, "QQuestionFragment", R.id.body_rl_2, R.id.question_jump);
+        answer(about, "QTargetFragment", R.id.body_rl_1);
+        NewQSportActivity sport = next(next(next(about, NewTMiddleActivity.class), NewMiddleActivity.class),
+                NewQSportActivity.class);
+        answer(sport, "QSportCountFragment", R.id.body_rl_1);
+        answer(sport, "DanceTypeFragment", R.id.type_1, R.id.type_jump);
+        answer(sport, "DanceBasicFragment", R.id.body_rl_1);
+        answer(sport, "DanceTimeFragment", R.id.body_rl_2);
+        answer(sport, "QSportOneFragment", R.id.attract_yes);
+        answer(sport, "QSportTwoFragment", R.id.attract_yes);
+        BigImgActivity big = next(next(sport, AvatarSwitchActivity.class), BigImgActivity.class);
+        answer(big, "StatureFragment", R.id.common_jump);
+        answer(big, "AttractFragment", R.id.common_jump);
+        NewQTwoMiddleActivity last = next(next(big, NewQOneMiddleActivity.class), NewQTwoMiddleActivity.class);
+
+        AnswerLoadingActivity loading = next(last, AnswerLoadingActivity.class);
+        waitFor(() -> server.userInfo(token).get("is_answer").getAsInt() == 1);
+        assertEquals("1", server.userInfo(token).get("gender").getAsString());
+        AnswerFinishActivity finish = next(loading, AnswerFinishActivity.class);
+        tap(finish, R.id.answer_jump_s);
+        assertEquals(MemberActivity.class.getName(), nextStarted(finish).getComponent().getClassName());
     }
 }

@@ -700,14 +700,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     public static String getTargetWeight() {return getAnswerTargetWeight();}
     public static String getDefaultBmi() {return getBmi();}
     public static String getTargetName() {return getAnswerTarget();}
-    public static String getHomeTitle() {return getAnswerPositive();}
-    public static String getHomeSubtitle() {return getAnswerTarget();}
-    public static String getVipMember() {return getMember();}
-    public static String getMemberStatus() {return getMember();}
     public static String getVipFlag() {return getMember();}
-    public static String getFlag() {return getMember();}
-    public static String getMode() {return getMember();}
-    public static String getFoodMember() {return getFootMember();}
     public static int getGender() {return getUserGender();}
     public static int getSex() {return getUserGender();}
     public static int getUserSex() {return getUserGender();}

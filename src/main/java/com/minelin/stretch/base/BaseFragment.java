@@ -99,10 +99,6 @@ public abstract class BaseFragment extends Fragment {
         return BaseActivity.formatMinuteSecond(timeMillis);
     }
 
-    public static String formatDuration(long timeMillis) {
-        return BaseActivity.formatMinuteSecond(timeMillis);
-    }
-
     /** Name of a dance type id as the course lists and analytics show it. */
     public static String getDanceType(int nameType) {
         switch (nameType) {
@@ -283,7 +279,6 @@ public abstract class BaseFragment extends Fragment {
     // the custom font
     public static void applyTextStyle(TextView v) {customFont(v);}
     public static void applySelectedTextStyle(TextView v) {customFont(v);}
-    public static void setNumberFont(TextView v) {customFont(v);}
     public static void formatTitle(TextView v) {customFont(v);}
     public static void styleText(TextView v) {customFont(v);}
     public static void styleValueText(TextView v) {customFont(v);}

@@ -95,7 +95,7 @@ public class AnswerActivity extends BaseMvpActivity<ActivityAnswerBinding, DataP
         presenter = new DataPresenter();
         presenter.attach(this, this);
         // A user is created only when no token is stored. The token returned arrives in
-        // onInitUserToken.
+        // onUserLoaded.
         if(TextUtils.isEmpty(BaseActivity.getToken2())){
             presenter.loadUser();
             AppLogger.debugText("AnswerActivity","Token为空，创建新用户----------------");

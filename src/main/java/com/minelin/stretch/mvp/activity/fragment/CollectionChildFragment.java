@@ -78,7 +78,7 @@ public class CollectionChildFragment extends BaseFragment2<DataPresenter> implem
   protected void initView(View view) {
     presenter = new DataPresenter();
     presenter.attach(this, requireActivity());
-    // showMineCollection dereferences adapter, so its result must not be delivered before
+    // onMineCollectionLoaded dereferences adapter, so its result must not be delivered before
     // initAdapter below has run.
     presenter.loadMineCollection(collectionType);
     initAdapter();
@@ -122,7 +122,7 @@ public class CollectionChildFragment extends BaseFragment2<DataPresenter> implem
   }
 
   /**
-   * Only showMineCollection does work in this screen; the other ActivityView callbacks are left
+   * Only onMineCollectionLoaded does work in this screen; the other ActivityView callbacks are left
    * empty.
    */
   @Override

@@ -41,7 +41,7 @@ import com.zhouyou.recyclerview.adapter.HelperRecyclerViewHolder;
 
 /**
  * Shows one collection's courses in a two-column grid and opens a course's detail screen on tap.
- * The presenter reports back through ActivityView; only onSpecialBetween acts on its reply, and
+ * The presenter reports back through ActivityView; only onSpecialBetweenLoaded acts on its reply, and
  * every other callback is left empty.
  */
 public class SelectChildFragment extends BaseFragment2<DataPresenter> implements ApiContract.View {
@@ -107,7 +107,7 @@ public class SelectChildFragment extends BaseFragment2<DataPresenter> implements
     protected void initView(View view) {
         presenter = new DataPresenter();
         presenter.attach(this, requireActivity());
-        // The request is sent before setupAdapter runs. onSpecialBetween writes into adapter, so
+        // The request is sent before setupAdapter runs. onSpecialBetweenLoaded writes into adapter, so
         // its reply must not be delivered before setupAdapter has returned.
         presenter.loadSpecialBetween(filter, collectionId);
         setupAdapter();
