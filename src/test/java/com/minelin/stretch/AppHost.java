@@ -13,10 +13,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.util.SpHelper;
 import stubserver.ApiServer;
 
 /**
@@ -35,6 +37,15 @@ public abstract class AppHost {
             System.setProperty("stretch.api.base", base + "api/");
             System.setProperty("stretch.analytics.base", base);
         }
+    }
+
+    /**
+     * SpHelper keeps the first Application's preferences in a static holder, which outlives the
+     * fresh Application Robolectric makes for each test: empty them, as on a new install.
+     */
+    @Before
+    public void clearPreferences() {
+        SpHelper.getDefaultPrefs().edit().clear().commit();
     }
 
     /** Runs the main looper (and its delayed tasks) until the condition holds or 10 s pass. */
