@@ -246,6 +246,7 @@ public final class ApiServer {
         if (path.startsWith("/golang/report/")) {
             analytics.add(json(body));
             data.addProperty("ztid", "stub-ztid");
+            data.addProperty("zt", "stub-zt");
         } else if (path.equals("/golang/sdk/conf")) {
             JsonObject conf = new JsonObject();
             for (String api : new String[]{"/golang/report/device", "/golang/report/device_list"}) {
@@ -280,7 +281,7 @@ public final class ApiServer {
             case "sms/send": {
                 String mobile = p.getOrDefault("mobile", "");
                 if (!mobile.matches("1\\d{10}")) throw new Fail("请输入正确的手机号");
-                smsCodes.put(mobile, String.format("%06d", random.nextInt(1_000_000)));
+                smsCodes.put(mobile, String.format("%04d", random.nextInt(10_000)));
                 return null;
             }
             case "user/mobileLandG":
@@ -1061,7 +1062,9 @@ public final class ApiServer {
         o.addProperty("image", "/media/food" + f.get("id").getAsInt() + ".png");
         o.addProperty("all_calorie", Integer.parseInt(f.get("calorie").getAsString()));
         o.addProperty("cal_qj", Integer.parseInt(f.get("calorie").getAsString()));
-        for (String k : new String[]{"protein", "carbon", "fat"}) o.addProperty(k + "_ev", f.get(k).getAsString() + "g");
+        int grams = Integer.parseInt(f.get("protein").getAsString()) + Integer.parseInt(f.get("carbon").getAsString()) + Integer.parseInt(f.get("fat").getAsString());
+        // Each nutrient's share of the three by weight, in percent (FootDetailActivity parses it as a number).
+        for (String k : new String[]{"protein", "carbon", "fat"}) o.addProperty(k + "_ev", String.valueOf(Integer.parseInt(f.get(k).getAsString()) * 100 / Math.max(1, grams)));
         return o;
     }
 

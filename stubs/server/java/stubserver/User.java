@@ -80,12 +80,14 @@ final class User {
         o.addProperty("age", body.getOrDefault("age", 0));
         o.addProperty("gender", body.getOrDefault("gender", 0));
         for (String k : new String[]{"height", "weight", "start_weight", "target_weight"}) {
-            o.addProperty(k, String.valueOf(body.getOrDefault(k, 0)));
+            // Unset is "": the app shows its placeholder and picker default only for an empty value.
+            o.addProperty(k, body.containsKey(k) ? String.valueOf(body.get(k)) : "");
         }
         o.addProperty("is_member", isMember);
         o.addProperty("food_member", foodMember);
-        o.addProperty("end_time", "");
-        o.addProperty("food_endtime", "");
+        // Members get an end date (MineFragment parses both as yyyy-MM-dd for a double member).
+        o.addProperty("end_time", isMember > 1 ? LocalDate.now().plusYears(1).toString() : "");
+        o.addProperty("food_endtime", foodMember > 1 ? LocalDate.now().plusYears(1).toString() : "");
         o.addProperty("is_answer", guide != null ? 1 : 0);
         o.addProperty("is_run", sport.isEmpty() ? 0 : 1);
         return o;

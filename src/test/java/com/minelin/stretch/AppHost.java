@@ -29,6 +29,18 @@ import stubserver.ApiServer;
 public abstract class AppHost {
     protected static ApiServer server;
 
+    private static final Thread.UncaughtExceptionHandler JVM_HANDLER =
+            Thread.getDefaultUncaughtExceptionHandler();
+
+    /**
+     * The analytics SDK's crash handler keeps the handler it replaces; each test's fresh
+     * Application registers it again, so hand it the JVM's own each time.
+     */
+    @org.junit.After
+    public void restoreCrashHandler() {
+        Thread.setDefaultUncaughtExceptionHandler(JVM_HANDLER);
+    }
+
     @BeforeClass
     public static void startServer() {
         if (server == null) {

@@ -21,6 +21,10 @@ import com.minelin.stretch.mvp.activity.AvatarSwitchActivity;
 import com.minelin.stretch.mvp.activity.BigImgActivity;
 import com.minelin.stretch.mvp.activity.MemberActivity;
 import com.minelin.stretch.mvp.activity.WelcomeActivity;
+import com.minelin.stretch.mvp.activity.answer.NewJAboutActivity;
+import com.minelin.stretch.mvp.activity.answer.NewJBodyDataActivity;
+import com.minelin.stretch.mvp.activity.answer.NewJBodyFinishActivity;
+import com.minelin.stretch.mvp.activity.answer.NewJSportActivity;
 import com.minelin.stretch.mvp.activity.answer.NewMiddleActivity;
 import com.minelin.stretch.mvp.activity.answer.NewQAboutActivity;
 import com.minelin.stretch.mvp.activity.answer.NewQOneMiddleActivity;
@@ -29,13 +33,24 @@ import com.minelin.stretch.mvp.activity.answer.NewQTwoMiddleActivity;
 import com.minelin.stretch.mvp.activity.answer.NewTMiddleActivity;
 import com.minelin.stretch.mvp.activity.answer.NewTargetActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.util.SpHelper;
 
 /** J2–J4: the first questionnaire, the returning one and the plan reset. */
 public class QuestionnaireTest extends AppHost {
+    /**
+     * Frames come at their vsync time, as on a device: the loading page's rows scroll every 1 ms,
+     * and Robolectric's default (a frame at once, moving the clock on) would never let time pass.
+     */
+    @Before
+    public void framesAtVsync() {
+        ShadowChoreographer.setPaused(true);
+    }
+
     /** The prefs the start leaves after the first run's consent. */
     private static void consentGiven() {
         SpHelper.create().put("is_agree", true);
@@ -61,7 +76,6 @@ public class QuestionnaireTest extends AppHost {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        System.out.println("DBG tap " + activity.getResources().getResourceEntryName(id) + " now=" + System.currentTimeMillis() + " last=" + app.util.ViewClickGuard.lastGlobalClick);
         View view = shown(activity.getWindow().getDecorView(), id);
         if (view == null) {
             throw new AssertionError("no shown view " + activity.getResources().getResourceEntryName(id));
@@ -142,6 +156,16 @@ public class QuestionnaireTest extends AppHost {
         answer(about, "QTargetFragment", R.id.body_rl_1);
         NewQSportActivity sport = next(next(next(about, NewTMiddleActivity.class), NewMiddleActivity.class),
                 NewQSportActivity.class);
+        AnswerFinishActivity finish = lastPart(sport);
+        waitFor(() -> server.userInfo(token).get("is_answer").getAsInt() == 1);
+        assertEquals("1", server.userInfo(token).get("gender").getAsString());
+        assertEquals("35", server.userInfo(token).get("age").getAsString());
+        tap(finish, R.id.answer_jump_s);
+        assertEquals(MemberActivity.class.getName(), nextStarted(finish).getComponent().getClassName());
+    }
+
+    /** Reaches AnswerFinish from the questionnaire's last part, through the loading page. */
+    private static AnswerFinishActivity lastPart(androidx.fragment.app.FragmentActivity sport) {
         answer(sport, "QSportCountFragment", R.id.body_rl_1);
         answer(sport, "DanceTypeFragment", R.id.type_1, R.id.type_jump);
         answer(sport, "DanceBasicFragment", R.id.body_rl_1);
@@ -152,12 +176,33 @@ public class QuestionnaireTest extends AppHost {
         answer(big, "StatureFragment", R.id.common_jump);
         answer(big, "AttractFragment", R.id.common_jump);
         NewQTwoMiddleActivity last = next(next(big, NewQOneMiddleActivity.class), NewQTwoMiddleActivity.class);
+        return next(next(last, AnswerLoadingActivity.class), AnswerFinishActivity.class);
+    }
 
-        AnswerLoadingActivity loading = next(last, AnswerLoadingActivity.class);
-        waitFor(() -> server.userInfo(token).get("is_answer").getAsInt() == 1);
-        assertEquals("1", server.userInfo(token).get("gender").getAsString());
-        AnswerFinishActivity finish = next(loading, AnswerFinishActivity.class);
-        tap(finish, R.id.answer_jump_s);
-        assertEquals(MemberActivity.class.getName(), nextStarted(finish).getComponent().getClassName());
+    @Test
+    public void weightLossGoalTakesTheBodyDataBranch() {
+        consentGiven();
+        NewTargetActivity target = Robolectric.buildActivity(NewTargetActivity.class).setup().get();
+        answer(target, "GardenFragment", R.id.boy_rl);
+        answer(target, "BodyQuestionFragment", R.id.body_rl_1);
+        answer(target, "SeatFragment", R.id.seat_rl_1, R.id.common_jump);
+        NewJBodyDataActivity body = next(next(target, NewMiddleActivity.class), NewJBodyDataActivity.class);
+        answer(body, "JAgeFragment", R.id.age_jump);
+        answer(body, "HeightFragment", R.id.height_jump);
+        answer(body, "WeightFragment", R.id.weight_jump);
+        answer(body, "TargetWeightFragment", R.id.target_jump);
+        answer(body, "NewCurrentBodyTypeFragment", R.id.current_jump);
+        answer(body, "NewTargetBodyTypeFragment", R.id.target_jump);
+        answer(body, "JTargetFragment", R.id.body_rl_1);
+        NewJAboutActivity about = next(next(next(body, NewJBodyFinishActivity.class), NewMiddleActivity.class),
+                NewJAboutActivity.class);
+        answer(about, "JStatusFragment", R.id.body_rl_1);
+        answer(about, "JIsHurtFragment", R.id.body_rl_1, R.id.hurt_jump);
+        answer(about, "JAwardFragment", R.id.body_rl_1);
+        NewJSportActivity sport = next(next(next(about, NewTMiddleActivity.class), NewMiddleActivity.class),
+                NewJSportActivity.class);
+        AnswerFinishActivity finish = lastPart(sport);
+        assertTrue(finish.findViewById(R.id.answer_j_ll).isShown());
+        assertEquals("170", server.userInfo(BaseActivity.getToken2()).get("height").getAsString());
     }
 }

@@ -251,49 +251,49 @@ public final class FragmentDanceTypeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.type1;
+      id = R.id.type_1;
       RelativeLayout type1 = ViewBindings.findChildViewById(rootView, id);
       if (type1 == null) {
         break missingId;
       }
 
-      id = R.id.type2;
+      id = R.id.type_2;
       RelativeLayout type2 = ViewBindings.findChildViewById(rootView, id);
       if (type2 == null) {
         break missingId;
       }
 
-      id = R.id.type3;
+      id = R.id.type_3;
       RelativeLayout type3 = ViewBindings.findChildViewById(rootView, id);
       if (type3 == null) {
         break missingId;
       }
 
-      id = R.id.type4;
+      id = R.id.type_4;
       RelativeLayout type4 = ViewBindings.findChildViewById(rootView, id);
       if (type4 == null) {
         break missingId;
       }
 
-      id = R.id.type5;
+      id = R.id.type_5;
       RelativeLayout type5 = ViewBindings.findChildViewById(rootView, id);
       if (type5 == null) {
         break missingId;
       }
 
-      id = R.id.type6;
+      id = R.id.type_6;
       RelativeLayout type6 = ViewBindings.findChildViewById(rootView, id);
       if (type6 == null) {
         break missingId;
       }
 
-      id = R.id.type7;
+      id = R.id.type_7;
       RelativeLayout type7 = ViewBindings.findChildViewById(rootView, id);
       if (type7 == null) {
         break missingId;
       }
 
-      id = R.id.type8;
+      id = R.id.type_8;
       RelativeLayout type8 = ViewBindings.findChildViewById(rootView, id);
       if (type8 == null) {
         break missingId;

@@ -211,9 +211,13 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
 
     @Override
     public void onActionLoaded(ErrorBean error) {
-        // Posts event type 92 and reloads the user's water totals.
+        // Posts event type 92 and reloads the user's water totals and today's records (the undo
+        // dialog reads the newest one).
         EventBusUtils.post(new MessageEvent(92));
         presenter.loadWater();
+        showRecordPopup = false;
+        presenter.requestDrinkDay(binding.calendarView.getCurYear() + "-" + binding.calendarView.getCurMonth()
+                + "-" + binding.calendarView.getCurDay());
 
     }
 
