@@ -129,6 +129,11 @@ public final class ApiServer {
         weChatPay = weChat;
     }
 
+    /** order/getConfig's second_start: on sends users who open the app again to the second questionnaire. */
+    public synchronized void setSecondStart(boolean on) {
+        cat.getAsJsonObject("config").addProperty("second_start", on ? 1 : 0);
+    }
+
     /** A copy of the user's data as user/userInfo shows it, or null for an unknown token. */
     public synchronized JsonObject userInfo(String token) {
         User u = users.get(token);

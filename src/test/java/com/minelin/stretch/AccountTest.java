@@ -173,6 +173,7 @@ public class AccountTest extends UserHost {
         privacyBox(page).performClick();
         press(page, "本机号码一键登录");
         assertEquals(WelcomeActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+        waitFor(() -> server.userInfo(token()) != null);
         assertEquals("13800000000", server.userInfo(token()).get("mobile").getAsString());
     }
 

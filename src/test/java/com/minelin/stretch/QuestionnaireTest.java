@@ -11,15 +11,27 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
 
+import com.chuanglan.shanyan_sdk.view.ShanYanOneKeyActivity;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.mvp.activity.AnswerFinishActivity;
 import com.minelin.stretch.mvp.activity.AnswerLoadingActivity;
+import com.minelin.stretch.mvp.activity.AnswerMemberActivity;
 import com.minelin.stretch.mvp.activity.AvatarSwitchActivity;
 import com.minelin.stretch.mvp.activity.BigImgActivity;
+import com.minelin.stretch.mvp.activity.HomeActivity;
 import com.minelin.stretch.mvp.activity.MemberActivity;
+import com.minelin.stretch.mvp.activity.ResetAnswerActivity;
+import com.minelin.stretch.mvp.activity.ResetBigImgActivity;
+import com.minelin.stretch.mvp.activity.StartActivity;
+import com.minelin.stretch.mvp.activity.TwoSetUserInfoActivity;
+import com.minelin.stretch.mvp.activity.TwoWelcomeActivity;
 import com.minelin.stretch.mvp.activity.WelcomeActivity;
 import com.minelin.stretch.mvp.activity.answer.NewJAboutActivity;
 import com.minelin.stretch.mvp.activity.answer.NewJBodyDataActivity;
@@ -32,10 +44,21 @@ import com.minelin.stretch.mvp.activity.answer.NewQSportActivity;
 import com.minelin.stretch.mvp.activity.answer.NewQTwoMiddleActivity;
 import com.minelin.stretch.mvp.activity.answer.NewTMiddleActivity;
 import com.minelin.stretch.mvp.activity.answer.NewTargetActivity;
+import com.minelin.stretch.mvp.activity.twoanswer.TwoAnswerLoadingActivity;
+import com.minelin.stretch.mvp.activity.twoanswer.TwoBigImgActivity;
+import com.minelin.stretch.mvp.activity.twoanswer.TwoMiddleActivity;
+import com.minelin.stretch.mvp.activity.twoanswer.TwoNewJAboutActivity;
+import com.minelin.stretch.mvp.activity.twoanswer.TwoNewJSportActivity;
+import com.minelin.stretch.mvp.activity.twoanswer.TwoNewQOneMiddleActivity;
+import com.minelin.stretch.mvp.activity.twoanswer.TwoNewTMiddleActivity;
+import com.minelin.stretch.mvp.activity.twoanswer.TwoNewTargetActivity;
+import com.minelin.stretch.mvp.activity.twoanswer.TwoQAnswerFinishActivity;
+import com.minelin.stretch.mvp.activity.twoanswer.TwoResetUserInfoActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.util.SpHelper;
@@ -104,17 +127,11 @@ public class QuestionnaireTest extends AppHost {
     }
 
     /** Waits until the fragment with this tag is shown in the answer container. */
-    private static void waitShown(androidx.fragment.app.FragmentActivity activity, String tag) {
-        try {
+    private static void waitShown(FragmentActivity activity, String tag) {
         waitFor(() -> {
-            androidx.fragment.app.Fragment f = activity.getSupportFragmentManager().findFragmentByTag(tag);
-            return f != null && f.isVisible() && f.getView() != null && f.getView().isShown();
+            Fragment f = activity.getSupportFragmentManager().findFragmentByTag(tag);
+            return f != null && f.isVisible() && f.getView().isShown();
         });
-        } catch (AssertionError e) {
-        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) System.out.println("DBG " + f.getTag() + " vis=" + f.isVisible() + " hidden=" + f.isHidden() + " view=" + f.getView() + " shown=" + (f.getView() != null && f.getView().isShown()));
-        System.out.println("DBG toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        throw e;
-        }
     }
 
     /** The next screen the activity opens, started with the intent it sent. */
@@ -123,7 +140,7 @@ public class QuestionnaireTest extends AppHost {
     }
 
     /** Waits for the question with this tag, then taps the given views in it. */
-    private static void answer(androidx.fragment.app.FragmentActivity activity, String tag, int... ids) {
+    private static void answer(FragmentActivity activity, String tag, int... ids) {
         waitShown(activity, tag);
         for (int id : ids) {
             tap(activity, id);
@@ -165,7 +182,7 @@ public class QuestionnaireTest extends AppHost {
     }
 
     /** Reaches AnswerFinish from the questionnaire's last part, through the loading page. */
-    private static AnswerFinishActivity lastPart(androidx.fragment.app.FragmentActivity sport) {
+    private static AnswerFinishActivity lastPart(FragmentActivity sport) {
         answer(sport, "QSportCountFragment", R.id.body_rl_1);
         answer(sport, "DanceTypeFragment", R.id.type_1, R.id.type_jump);
         answer(sport, "DanceBasicFragment", R.id.body_rl_1);
@@ -204,5 +221,118 @@ public class QuestionnaireTest extends AppHost {
         AnswerFinishActivity finish = lastPart(sport);
         assertTrue(finish.findViewById(R.id.answer_j_ll).isShown());
         assertEquals("170", server.userInfo(BaseActivity.getToken2()).get("height").getAsString());
+    }
+
+    @Test
+    public void returningUserGetsTheSecondQuestionnaire() {
+        consentGiven();
+        server.setSecondStart(true);
+        try {
+            NewTargetActivity first = Robolectric.buildActivity(NewTargetActivity.class).setup().get();
+            answer(first, "GardenFragment", R.id.boy_rl);
+            waitFor(() -> BaseActivity.getSecondStart() == 1);
+        } finally {
+            server.setSecondStart(false);
+        }
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        TwoSetUserInfoActivity info = next(next(start, TwoWelcomeActivity.class), TwoSetUserInfoActivity.class);
+        assertEquals("男性", ((TextView) info.findViewById(R.id.two_garden)).getText().toString());
+        assertEquals("170", ((TextView) info.findViewById(R.id.two_height)).getText().toString());
+        tap(info, R.id.attract_yes);
+        TwoNewTargetActivity target = next(next(info, TwoMiddleActivity.class), TwoNewTargetActivity.class);
+        answer(target, "TwoBodyQuestionFragment", R.id.body_rl_2);
+        answer(target, "TwoSeatFragment", R.id.seat_rl_2, R.id.common_jump);
+        answer(target, "TwoWantFragment", R.id.body_rl_1, R.id.common_jump);
+        answer(target, "TwoSideFragment", R.id.common_jump);
+        TwoNewJAboutActivity about = next(next(target, TwoMiddleActivity.class), TwoNewJAboutActivity.class);
+        answer(about, "TwoJStatusFragment", R.id.body_rl_1);
+        answer(about, "TwoQQuestionFragment", R.id.body_rl_1, R.id.question_jump);
+        answer(about, "TwoFoodFragment", R.id.body_rl_1);
+        answer(about, "TwoFoodGoodFragment", R.id.body_rl_1);
+        answer(about, "TwoFoodContentFragment", R.id.body_rl_1);
+        answer(about, "TwoJAwardFragment", R.id.body_rl_1);
+        TwoNewJSportActivity sport = next(next(next(about, TwoNewTMiddleActivity.class), TwoMiddleActivity.class),
+                TwoNewJSportActivity.class);
+        answer(sport, "TwoQSportCountFragment", R.id.body_rl_1);
+        answer(sport, "TwoDanceTypeFragment", R.id.type_2, R.id.type_jump);
+        answer(sport, "TwoDanceBasicFragment", R.id.body_rl_1);
+        answer(sport, "TwoDanceTimeFragment", R.id.body_rl_1);
+        answer(sport, "TwoQSportOneFragment", R.id.attract_yes);
+        answer(sport, "TwoQSportTwoFragment", R.id.attract_yes);
+        answer(sport, "TwoUserFragment", R.id.common_jump);
+        TwoBigImgActivity big = next(sport, TwoBigImgActivity.class);
+        answer(big, "TwoStatureFragment", R.id.common_jump);
+        answer(big, "TwoAttractFragment", R.id.common_jump);
+        TwoAnswerLoadingActivity loading = next(next(big, TwoNewQOneMiddleActivity.class), TwoAnswerLoadingActivity.class);
+        String token = BaseActivity.getToken2();
+        waitFor(() -> server.userInfo(token).get("is_answer").getAsInt() == 1);
+        TwoQAnswerFinishActivity finish = next(loading, TwoQAnswerFinishActivity.class);
+        tap(finish, R.id.answer_jump_s);
+        assertEquals(AnswerMemberActivity.class.getName(), nextStarted(finish).getComponent().getClassName());
+    }
+
+    /** A user made by the first questionnaire's start, member or not, on the Home tab. */
+    private static HomeActivity homeOf(boolean member) {
+        consentGiven();
+        Robolectric.buildActivity(NewTargetActivity.class).setup();
+        waitFor(() -> !BaseActivity.getToken2().isEmpty());
+        server.setMember(BaseActivity.getToken2(), member);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("isWelcome", 1);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        if (member) {
+            // Home reads the membership and sends a member without a phone number to one-key
+            // sign-in (J5); the person comes back to Home.
+            openedFromHome(home, ShanYanOneKeyActivity.class);
+        }
+        tap(home, R.id.home_reset);
+        waitFor(() -> visibleTexts(home).contains("继续"));
+        click(home, "继续");
+        return home;
+    }
+
+    /** The screen of this class that Home opens; it may open one-key sign-in (J5) before. */
+    private static Intent openedFromHome(HomeActivity home, Class<?> type) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            Intent intent = shadowOf(home).getNextStartedActivity();
+            if (intent != null && intent.getComponent().getClassName().equals(type.getName())) {
+                found[0] = intent;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    @Test
+    public void memberResetsThePlanThroughResetAnswer() {
+        HomeActivity home = homeOf(true);
+        String token = BaseActivity.getToken2();
+        ResetAnswerActivity reset = open(openedFromHome(home, ResetAnswerActivity.class), ResetAnswerActivity.class);
+        answer(reset, "ResetBodyQuestionFragment", R.id.body_rl_1);
+        answer(reset, "ResetSeatFragment", R.id.common_jump);
+        assertNull(reset.getSupportFragmentManager().findFragmentByTag("ResetDanceTypeFragment"));
+        answer(reset, "ResetSeatFragment", R.id.seat_rl_1, R.id.common_jump);
+        answer(reset, "ResetDanceTypeFragment", R.id.type_3, R.id.type_jump);
+        answer(reset, "ResetDanceBasicFragment", R.id.body_rl_2);
+        answer(reset, "ResetAgeFragment", R.id.age_jump);
+        answer(reset, "ResetHeightFragment", R.id.age_jump);
+        answer(reset, "ResetWeightFragment", R.id.age_jump);
+        answer(reset, "ResetTargetWeightFragment", R.id.age_jump);
+        answer(reset, "ResetDanceTimeFragment", R.id.body_rl_3);
+        ResetBigImgActivity big = next(reset, ResetBigImgActivity.class);
+        answer(big, "ResetStatureFragment", R.id.common_jump);
+        answer(big, "ResetAttractFragment", R.id.common_jump);
+        AnswerLoadingActivity loading = next(big, AnswerLoadingActivity.class);
+        waitFor(() -> server.userInfo(token).get("is_answer").getAsInt() == 1);
+        AnswerFinishActivity finish = next(loading, AnswerFinishActivity.class);
+        tap(finish, R.id.answer_jump_s);
+        assertEquals(HomeActivity.class.getName(), nextStarted(finish).getComponent().getClassName());
+    }
+
+    @Test
+    public void nonMemberResetGoesToTheProfileCheck() {
+        HomeActivity home = homeOf(false);
+        openedFromHome(home, TwoResetUserInfoActivity.class);
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

@@ -107,6 +107,7 @@ public class SettingsTest extends UserHost {
     public void deletingTheAccountRemovesItAndStartsOver() {
         String token = phoneUser("13966663333");
         OffActivity activity = fromSettings(R.id.mine_off, OffActivity.class);
+        settle();
         tap(activity, R.id.main_off);
         press(activity, "确认注销");
         Intent next = nextStarted(activity);

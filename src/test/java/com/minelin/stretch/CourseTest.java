@@ -1,0 +1,94 @@
+package com.minelin.stretch;
+
+import static com.minelin.stretch.HomeContentTest.newUser;
+import static com.minelin.stretch.HomeContentTest.open;
+import static com.minelin.stretch.HomeContentTest.press;
+import static com.minelin.stretch.HomeContentTest.startHome;
+import static com.minelin.stretch.HomeContentTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.minelin.stretch.mvp.activity.HomeActivity;
+import com.minelin.stretch.mvp.activity.MemberActivity;
+import com.minelin.stretch.mvp.activity.MineCollectionActivity;
+import com.minelin.stretch.mvp.activity.ProjectSelectActivity;
+import com.minelin.stretch.mvp.activity.VideoDetailActivity;
+
+import app.fragment.CourseListFragment;
+import app.fragment.SelectSeatFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** J8 and J9: the courses tab with its filter, and a course's detail with collecting. */
+public class CourseTest extends AppHost {
+    @Test
+    public void filteringByBodyPartListsItsCoursesAndOpensOne() throws Exception {
+        newUser(true);
+        HomeActivity home = startHome();
+        press(home.findViewById(R.id.home_rel_three));
+        waitFor(() -> visibleTexts(home).contains("全部课程") && home.findViewById(R.id.special_seat_rl).hasOnClickListeners());
+        press(home.findViewById(R.id.special_seat_rl));
+        ProjectSelectActivity select = open(nextStarted(home), ProjectSelectActivity.class);
+        // the body-part tab opens on its first part, 肩颈 (id 1)
+        CourseListFragment neck = ((SelectSeatFragment) select.fragments.get(0)).fragmentList.get(0);
+        waitFor(() -> neck.adapter != null && neck.adapter.getItemCount() > 0);
+        assertEquals(1, neck.typeId);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < neck.adapter.getItemCount(); i++) {
+            names.add(neck.adapter.getItem(i).getName());
+        }
+        assertEquals(java.util.Arrays.asList("肩颈舒展", "全身唤醒"), names);
+        tap(select, "肩颈舒展");
+        Intent detail = nextStarted(select);
+        assertEquals(VideoDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1, detail.getIntExtra("id", 0));
+    }
+
+    private static VideoDetailActivity detail(int courseId) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoDetailActivity.launch(from, courseId, 8, "常驻_课程_练习部位1合集id_" + courseId);
+        VideoDetailActivity detail = open(nextStarted(from), VideoDetailActivity.class);
+        waitFor(() -> detail.collectionAction != -1 && detail.projectAdapter.getItemCount() > 0);
+        return detail;
+    }
+
+    @Test
+    public void memberCollectsACourseAndFindsItInMyCourses() throws Exception {
+        String token = newUser(true);
+        VideoDetailActivity detail = detail(2);
+        press(detail.findViewById(R.id.video_collection));
+        waitFor(() -> server.userInfo(token).get("collection_nums").getAsInt() == 1);
+
+        MineCollectionActivity.start(detail, 1);
+        MineCollectionActivity mine = open(nextStarted(detail), MineCollectionActivity.class);
+        waitFor(() -> visibleTexts(mine).contains("腰背放松"));
+
+        waitFor(() -> detail.collectionAction == 0);
+        press(detail.findViewById(R.id.video_collection));
+        waitFor(() -> server.userInfo(token).get("collection_nums").getAsInt() == 0);
+    }
+
+    @Test
+    public void nonMemberCollectingOrPlayingAMemberCourseMeetsTheMemberPage() throws Exception {
+        newUser(false);
+        VideoDetailActivity detail = detail(2);
+        press(detail.findViewById(R.id.video_collection));
+        assertEquals(MemberActivity.class.getName(), nextStarted(detail).getComponent().getClassName());
+        press(detail.findViewById(R.id.video_play));
+        assertEquals(MemberActivity.class.getName(), nextStarted(detail).getComponent().getClassName());
+    }
+
+    @Test
+    public void changeBatchShowsOtherCourses() throws Exception {
+        newUser(true);
+        VideoDetailActivity detail = detail(1);
+        String first = detail.projectAdapter.getItem(0).getName();
+        press(detail.findViewById(R.id.video_next_ll));
+        waitFor(() -> !detail.projectAdapter.getItem(0).getName().equals(first));
+    }
+}

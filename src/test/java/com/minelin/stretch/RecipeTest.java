@@ -1,0 +1,97 @@
+package com.minelin.stretch;
+
+import static com.minelin.stretch.HomeContentTest.newUser;
+import static com.minelin.stretch.HomeContentTest.open;
+import static com.minelin.stretch.HomeContentTest.press;
+import static com.minelin.stretch.HomeContentTest.startHome;
+import static com.minelin.stretch.HomeContentTest.tap;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.minelin.stretch.mvp.activity.CookDetail11Activity;
+import com.minelin.stretch.mvp.activity.CookDetailActivity;
+import com.minelin.stretch.mvp.activity.FootDetailActivity;
+import com.minelin.stretch.mvp.activity.FootMemberActivity;
+import com.minelin.stretch.mvp.activity.FootPlanDetailActivity;
+import com.minelin.stretch.mvp.activity.HomeActivity;
+import com.minelin.stretch.mvp.activity.PlayVideoActivity;
+import com.minelin.stretch.mvp.activity.RunFoodMemberActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import app.util.SpHelper;
+
+/** J12: the recipes tab, its recipe, food and plan pages, and the recipe membership gates. */
+public class RecipeTest extends AppHost {
+    /** Home on the recipes tab once its lists have loaded. */
+    private static HomeActivity recipesTab() {
+        HomeActivity home = startHome();
+        press(home.findViewById(R.id.home_rel_two));
+        waitFor(() -> visibleTexts(home).contains("高蛋白塑形餐"));
+        return home;
+    }
+
+    @Test
+    public void recipeMemberOpensARecipeAndOneOfItsFoods() throws Exception {
+        String token = newUser(false);
+        server.setFoodMember(token, true);
+        SpHelper.create().put("foot_member", "1");
+        HomeActivity home = recipesTab();
+        // the first of the three recipes in a row is the member-only 高蛋白塑形餐 (id 2)
+        press(home.findViewById(R.id.foot_4_ll_1));
+        Intent cook = nextStarted(home);
+        assertEquals(2, cook.getIntExtra("id", 0));
+        assertEquals("疏肝健脾清内热", cook.getStringExtra("name"));
+        CookDetailActivity recipe = open(cook, CookDetailActivity.class);
+        waitFor(() -> visibleTexts(recipe).contains("鸡胸肉沙拉"));
+        tap(recipe, "鸡胸肉沙拉");
+        Intent food = nextStarted(recipe);
+        assertEquals(2, food.getIntExtra("id", 0));
+        FootDetailActivity detail = open(food, FootDetailActivity.class);
+        waitFor(() -> visibleTexts(detail).contains("鸡胸肉沙拉") && visibleTexts(detail).contains("30g"));
+    }
+
+    @Test
+    public void withoutRecipeMembershipOnlyFreeRecipesOpen() throws Exception {
+        newUser(false);
+        HomeActivity home = recipesTab();
+        press(home.findViewById(R.id.foot_4_ll_1));
+        assertEquals(FootMemberActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+        press(home.findViewById(R.id.foot_4_ll_2));
+        Intent free = nextStarted(home);
+        assertEquals(CookDetailActivity.class.getName(), free.getComponent().getClassName());
+        assertEquals(1, free.getIntExtra("id", 0));
+        // neither membership: today's pairing offers both
+        press(home.findViewById(R.id.foot_title_today_ll));
+        assertEquals(RunFoodMemberActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void freeLazyRecipeOpensItsPage() throws Exception {
+        newUser(false);
+        HomeActivity home = recipesTab();
+        press(home.findViewById(R.id.foot_rl_11));
+        Intent intent = nextStarted(home);
+        assertEquals(1, intent.getIntExtra("id", 0));
+        CookDetail11Activity page = open(intent, CookDetail11Activity.class);
+        waitFor(() -> visibleTexts(page).contains("早餐") && visibleTexts(page).contains("燕麦粥"));
+    }
+
+    @Test
+    public void recipePlanDayOpensThePlayer() throws Exception {
+        newUser(false);
+        Activity tab = Robolectric.buildActivity(Activity.class).setup().get();
+        // as the recipes tab opens a free exercise plan of a recipe module
+        FootPlanDetailActivity.start(tab, 11, "7天疏通全身瘦10斤");
+        FootPlanDetailActivity plan = open(nextStarted(tab), FootPlanDetailActivity.class);
+        waitFor(() -> visibleTexts(plan).contains("7天肩颈放松计划") && visibleTexts(plan).contains("第1天 肩颈舒展"));
+        tap(plan, "第1天 肩颈舒展");
+        Intent play = nextStarted(plan);
+        assertEquals(PlayVideoActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(11, play.getIntExtra("planId", 0));
+        assertEquals(1, play.getIntExtra("collectionId", 0));
+    }
+}
