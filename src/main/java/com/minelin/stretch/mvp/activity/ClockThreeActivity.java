@@ -124,8 +124,8 @@ public class ClockThreeActivity extends BaseMvpActivity<ActivityClockThreeBindin
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Members open the recipe directly, others are sent to the membership page
-                        if (TextUtils.equals("1", BaseActivity.getMember())) {
+                        // Recipe members open the recipe directly, others are sent to the membership page
+                        if (TextUtils.equals("1", BaseActivity.getFootMember())) {
                             CookDetailActivity.start(ClockThreeActivity.this, item.getId(), "我的养生餐");
                         } else {
                             // The recipe id is appended to the label, so each recipe reports a
