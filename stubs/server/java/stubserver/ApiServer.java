@@ -65,6 +65,7 @@ public final class ApiServer {
     private final List<JsonElement> tdEvents = new ArrayList<>();
     private final Set<String> subscribed = new HashSet<>();
     private boolean weChatPay;
+    private final JsonObject configOverrides = new JsonObject();
     private int lastUserId;
 
     private ApiServer(int port) throws IOException {
@@ -132,6 +133,15 @@ public final class ApiServer {
     /** order/getConfig's second_start: on sends users who open the app again to the second questionnaire. */
     public synchronized void setSecondStart(boolean on) {
         cat.getAsJsonObject("config").addProperty("second_start", on ? 1 : 0);
+    }
+
+    /**
+     * Test-only: overrides one key of order/getConfig's reply (data.json stays as it is); a null
+     * value drops the override. Only a test's own call uses it.
+     */
+    public synchronized void setConfig(String key, Number value) {
+        if (value == null) configOverrides.remove(key);
+        else configOverrides.addProperty(key, value);
     }
 
     /** A copy of the user's data as user/userInfo shows it, or null for an unknown token. */
@@ -310,8 +320,11 @@ public final class ApiServer {
             }
             case "user/contentUs":
                 return cat.get("contact");
-            case "order/getConfig":
-                return cat.get("config");
+            case "order/getConfig": {
+                JsonObject config = cat.getAsJsonObject("config").deepCopy();
+                for (Map.Entry<String, JsonElement> e : configOverrides.entrySet()) config.add(e.getKey(), e.getValue());
+                return config;
+            }
             case "Order/getNewOrderList": {
                 JsonArray list = new JsonArray();
                 for (JsonElement e : cat.getAsJsonArray("orders")) {

@@ -16,9 +16,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.minelin.stretch.base.BaseActivity;
 import com.minelin.stretch.mvp.activity.FootMemberActivity;
+import com.minelin.stretch.mvp.activity.HomeActivity;
 import com.minelin.stretch.mvp.activity.MemberActivity;
 import com.minelin.stretch.mvp.activity.RunFoodMemberActivity;
 import com.minelin.stretch.mvp.activity.SubActivity;
+import com.minelin.stretch.widget.FoodPopupOld;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -201,6 +203,52 @@ public class PurchaseTest extends AppHost {
         tap(page.findViewById(R.id.member_pay));
         waitFor(() -> ordersOfUser().size() == 1);
         assertEquals("0", BaseActivity.getFootMember());
+    }
+
+    @Test
+    public void homePopupOrdersFoodPlanUnpaid() {
+        server.setConfig("isbuy_pop_run", 1);
+        try {
+            HomeActivity.launchWithWelcome(host, 1);
+            ActivityController<HomeActivity> controller = started(HomeActivity.class);
+            HomeActivity home = controller.get();
+            waitFor(() -> findPopup(home.findViewById(android.R.id.content)) != null);
+            View popup = findPopup(home.findViewById(android.R.id.content));
+            // The server's food_pop plan: its price and title.
+            assertEquals("29.9", ((android.widget.TextView) popup.findViewById(R.id.tv_price)).getText().toString());
+            assertEquals("食谱会员", ((android.widget.TextView) popup.findViewById(R.id.tv_unit)).getText().toString());
+            tap(popup.findViewById(R.id.tv_confirm));
+            click(home, "继续开通");
+            waitFor(() -> ordersOfUser().size() == 1);
+            assertEquals("3", ordersOfUser().get(0).get("active_id").getAsString());
+            assertFalse(ordersOfUser().get(0).get("paid").getAsBoolean());
+            assertEquals("alipays", nextStarted(home).getScheme());
+            // Back from Alipay with nothing paid: the re-check leaves the food member flag off.
+            controller.newIntent(new Intent());
+            waitFor(() -> visibleTexts(home).contains("支付查询中"));
+            waitFor(() -> !visibleTexts(home).contains("支付查询中"));
+            settle();
+            assertEquals("0", BaseActivity.getFootMember());
+            assertEquals("0", BaseActivity.getMember());
+        } finally {
+            server.setConfig("isbuy_pop_run", null);
+        }
+    }
+
+    private static View findPopup(View view) {
+        if (view instanceof FoodPopupOld) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findPopup(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
