@@ -231,32 +231,6 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
     }
 
     public String getDanceTypeName(int nameType) {
-        switch (nameType) {
-            case 1:
-                return "民族舞";
-            case 2:
-                return "八段锦";
-            case 3:
-                return "古典舞·完整舞教学";
-            case 4:
-                return "古法养生操";
-            case 5:
-                return "经络瑜伽";
-            case 6:
-                return "太极拳";
-            case 13:
-                return "古典舞·基本功教学";
-            case 14:
-                return "五禽戏";
-            case 15:
-                return "站桩";
-            case 16:
-                return "易筋经";
-            case 17:
-                return "中国舞";
-            case 18:
-                return "健身气功";
-        }
-        return "";
+        return BaseActivity.getDanceTypeName(nameType);
     }
 }

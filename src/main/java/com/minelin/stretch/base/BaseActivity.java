@@ -345,7 +345,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         return nf.format(value);
     }
 
-    public String getDanceTypeName(int nameType) {
+    public static String getDanceTypeName(int nameType) {
         switch (nameType) {
             case 1:
                 return "民族舞";
