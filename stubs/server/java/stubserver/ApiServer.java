@@ -322,6 +322,8 @@ public final class ApiServer {
                 return cat.get("contact");
             case "order/getConfig": {
                 JsonObject config = cat.getAsJsonObject("config").deepCopy();
+                // Home's "all plans" entry: whether this user has joined a plan.
+                config.addProperty("is_join_plan", u != null && !u.plans.isEmpty() ? 1 : 0);
                 for (Map.Entry<String, JsonElement> e : configOverrides.entrySet()) config.add(e.getKey(), e.getValue());
                 return config;
             }
@@ -566,7 +568,12 @@ public final class ApiServer {
                 return null;
             }
             case "video/doPlanProgress": {
-                String key = intParam(p, "plan_id") + ":" + intParam(p, "collection_id") + ":" + intParam(p, "video_id");
+                int planId = intParam(p, "plan_id"), courseId = intParam(p, "collection_id");
+                JsonObject[] v = video(intParam(p, "video_id"));
+                if (v[0].get("id").getAsInt() != courseId) throw new Fail("参数错误");
+                int day = planDayOf(u, planId, courseId);
+                if (day < 0) return null; // not a plan's course (e.g. plan_id 0): nothing to keep
+                String key = planId + ":" + day + ":" + v[1].get("id").getAsInt();
                 u.progress.merge(key, Math.max(0, Math.min(100, intParam(p, "progress"))), Math::max);
                 return null;
             }
@@ -801,7 +808,7 @@ public final class ApiServer {
         o.addProperty("is_free_text", c.get("is_free").getAsInt() == 1 ? "免费" : "会员");
         o.add("is_ios_free", c.get("is_free"));
         o.add("calorie", c.get("calorie"));
-        o.addProperty("times", (seconds(c) + 59) / 60);
+        o.addProperty("times", seconds(c));
         o.add("collection_type", c.get("type"));
         o.addProperty("study_nums", 100 + id);
         o.addProperty("is_collection", u != null && u.collected.contains(id) ? 1 : 0);
@@ -852,7 +859,7 @@ public final class ApiServer {
             pr.add("videofile", pr.get("video_url"));
             pr.add("duration", v.get("second"));
             pr.add("second", v.get("second"));
-            pr.addProperty("times", (v.get("second").getAsInt() + 59) / 60);
+            pr.add("times", v.get("second"));
             pr.add("calorie", v.get("calorie"));
             pr.add("freeproportion", v.get("freeproportion"));
             pr.add("weigh", v.get("id"));
@@ -917,9 +924,12 @@ public final class ApiServer {
         o.addProperty("popunderline", 1);
         o.addProperty("pop_price_underline", 1);
         for (String k : new String[]{"pop_content_one", "pop_content_two", "pop_content_three", "active_market_one", "active_market_two",
-                "newpopbuttitle", "popbuttitle", "popbuttontext", "popdowntwxt", "pop_up_copy", "pop_up_market", "pop_up_right_title", "pre_pay_id"}) {
+                "newpopbuttitle", "popbuttitle", "popdowntwxt", "pop_up_copy", "pop_up_market", "pop_up_right_title", "pre_pay_id"}) {
             o.addProperty(k, k.equals("pre_pay_id") ? "" : src.get("title").getAsString());
         }
+        // The retention popup (MemberPopOne1) reads "title#¥price#note".
+        o.addProperty("popbuttontext", src.get("title").getAsString() + "#¥" + src.get("price").getAsString() + "#"
+                + o.get("ave_price").getAsString() + o.get("ave_price_unit").getAsString());
         return o;
     }
 
@@ -957,8 +967,7 @@ public final class ApiServer {
         JsonArray know = new JsonArray();
         know.add(k);
         o.add("sportsknowledge_list", know);
-        LocalDate joined = u == null ? null : u.plans.get(pl.get("id").getAsInt());
-        long todayIndex = joined == null ? 0 : LocalDate.now().toEpochDay() - joined.toEpochDay();
+        long todayIndex = u == null ? 0 : planDay(u, pl.get("id").getAsInt());
         JsonArray list = new JsonArray();
         int day = 0;
         for (JsonElement d : pl.getAsJsonArray("days")) {
@@ -967,21 +976,55 @@ public final class ApiServer {
             pr.add("id", c.get("id"));
             pr.addProperty("name", "第" + (day + 1) + "天 " + c.get("name").getAsString());
             pr.addProperty("image", "/media/course" + c.get("id").getAsInt() + ".png");
-            pr.addProperty("is_today", day == todayIndex ? 1 : 0);
+            // 0 a past day, 1 today, 2 not started yet (a plan not joined starts today).
+            pr.addProperty("is_today", day < todayIndex ? 0 : day == todayIndex ? 1 : 2);
             pr.add("calorie", c.get("calorie"));
             pr.add("collection_type", c.get("type"));
             pr.addProperty("duration", seconds(c));
-            boolean done = false;
-            String prefix = pl.get("id").getAsInt() + ":" + c.get("id").getAsInt() + ":";
-            for (Map.Entry<String, Integer> e : u == null ? Set.<Map.Entry<String, Integer>>of() : u.progress.entrySet()) {
-                done |= e.getKey().startsWith(prefix) && e.getValue() >= 100;
-            }
-            pr.addProperty("finish_status", done ? 1 : 0);
+            // The share of the day's course done, in percent (100 = finished).
+            pr.addProperty("finish_status", u == null ? 0 : dayPercent(u, pl.get("id").getAsInt(), day, c));
             list.add(pr);
             day++;
         }
         o.add("project_list", list);
         return o;
+    }
+
+    /** Today's day of a plan (0-based): days since the user joined it; 0 for a plan not joined. */
+    private int planDay(User u, int planId) {
+        LocalDate joined = u.plans.get(planId);
+        return joined == null ? 0 : (int) (LocalDate.now().toEpochDay() - joined.toEpochDay());
+    }
+
+    /**
+     * The plan day that progress on a course counts for: today's day when it holds the course,
+     * else the first day holding it that is reached and not finished (any day of a plan not
+     * joined), else the first day holding it; -1 when the plan has no such day.
+     */
+    private int planDayOf(User u, int planId, int courseId) {
+        JsonArray days;
+        try {
+            days = byPlanId(planId).getAsJsonArray("days");
+        } catch (Fail f) {
+            return -1;
+        }
+        int today = planDay(u, planId), first = -1;
+        boolean joined = u.plans.containsKey(planId);
+        if (today >= 0 && today < days.size() && days.get(today).getAsInt() == courseId) return today;
+        for (int d = 0; d < days.size(); d++) {
+            if (days.get(d).getAsInt() != courseId) continue;
+            if (first < 0) first = d;
+            if ((!joined || d <= today) && dayPercent(u, planId, d, courseById(courseId)) < 100) return d;
+        }
+        return first;
+    }
+
+    /** The mean progress of a plan day's course videos, in percent. */
+    private static int dayPercent(User u, int planId, int day, JsonObject course) {
+        JsonArray videos = course.getAsJsonArray("videos");
+        int sum = 0;
+        for (JsonElement v : videos) sum += u.progress.getOrDefault(planId + ":" + day + ":" + v.getAsJsonObject().get("id").getAsInt(), 0);
+        return sum / Math.max(1, videos.size());
     }
 
     /** The 21-day plan from the questionnaire day; days on leave become placeholders. */

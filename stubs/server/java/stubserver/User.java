@@ -35,9 +35,9 @@ final class User {
     final List<String[]> leaves = new ArrayList<>();
     /** Seconds watched and kilocalories per day (video/doDuration). */
     final Map<LocalDate, int[]> sport = new HashMap<>();
-    /** video/doPlanProgress: "plan:collection:video" to the highest progress sent. */
+    /** video/doPlanProgress: "plan:day:video" (day 0-based) to the highest progress sent. */
     final Map<String, Integer> progress = new HashMap<>();
-    int goalWater = 2000, singleWater = 250;
+    int goalWater = 2000, singleWater = 200; // a cup the picker (100-1000 ml in 100s) holds
     /** Water records (drink/doWater): time and millilitres. */
     final List<Object[]> drinks = new ArrayList<>();
     /** Clock-ins (Clock/doClock): day to the items a..h done. */

@@ -76,7 +76,7 @@ public class AccountTest extends UserHost {
         String loginText = "本机号码一键登录";
         press(page, loginText);
         assertEquals("请勾选协议", lastToast());
-        privacyBox(page).performClick();
+        onScreen(privacyBox(page)).performClick();
         press(page, loginText);
         Intent next = nextStarted(activity);
         assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
@@ -111,7 +111,7 @@ public class AccountTest extends UserHost {
         Intent next = nextStarted(home);
         assertEquals(ShanYanOneKeyActivity.class.getName(), next.getComponent().getClassName());
         ShanYanOneKeyActivity page = Robolectric.buildActivity(ShanYanOneKeyActivity.class, next).setup().get();
-        privacyBox(page).performClick();
+        onScreen(privacyBox(page)).performClick();
         press(page, "本机号码一键登录");
         waitFor(() -> "138****0000".equals(((TextView) home.findViewById(R.id.mine_phone)).getText().toString()));
         assertEquals("13800000000", server.userInfo(token()).get("mobile").getAsString());
@@ -121,12 +121,12 @@ public class AccountTest extends UserHost {
     @Test
     public void settingsBindsAnUnboundAccountByOneKey() {
         anonymousUser();
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity settings = SettingsTest.settingsFromMineTab();
         waitFor(() -> "未绑定".equals(((TextView) settings.findViewById(R.id.mine_phone)).getText().toString()));
         tap(settings, R.id.mine_bind);
         Intent next = nextStarted(settings);
         ShanYanOneKeyActivity page = Robolectric.buildActivity(ShanYanOneKeyActivity.class, next).setup().get();
-        privacyBox(page).performClick();
+        onScreen(privacyBox(page)).performClick();
         press(page, "本机号码一键绑定");
         waitFor(() -> "138****0000".equals(((TextView) settings.findViewById(R.id.mine_phone)).getText().toString()));
         assertEquals("13800000000", server.userInfo(token()).get("mobile").getAsString());
@@ -142,7 +142,7 @@ public class AccountTest extends UserHost {
         Intent next = nextStarted(home);
         assertEquals(ShanYanOneKeyActivity.class.getName(), next.getComponent().getClassName());
         ShanYanOneKeyActivity page = Robolectric.buildActivity(ShanYanOneKeyActivity.class, next).setup().get();
-        privacyBox(page).performClick();
+        onScreen(privacyBox(page)).performClick();
         press(page, "本机号码一键绑定");
         waitFor(page::isFinishing);
         assertEquals("13800000000", server.userInfo(token()).get("mobile").getAsString());
@@ -160,7 +160,7 @@ public class AccountTest extends UserHost {
     @Test
     public void logoutKeepsOnlyConsentAndOffersOneKeyLoginAgain() {
         phoneUser("13944445555");
-        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity activity = SettingsTest.settingsFromMineTab();
         tap(activity, R.id.mine_quit);
         press(activity, "确认");
         Intent next = nextStarted(activity);
@@ -170,7 +170,7 @@ public class AccountTest extends UserHost {
         assertTrue(SpHelper.create().get("is_agree", false));
         assertTrue(SpHelper.create().get("isFirst", false));
         ShanYanOneKeyActivity page = Robolectric.buildActivity(ShanYanOneKeyActivity.class, next).setup().get();
-        privacyBox(page).performClick();
+        onScreen(privacyBox(page)).performClick();
         press(page, "本机号码一键登录");
         assertEquals(WelcomeActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
         waitFor(() -> server.userInfo(token()) != null);

@@ -71,7 +71,7 @@ public class AnalyticsTest extends AppHost {
         assertEquals("", show.get("pay_Node").getAsString());
         // Leaving a non-member page first shows the retention popup, reported as a page of its own.
         Thread.sleep(600); // the app's click guards count wall time
-        page.findViewById(R.id.member_back).performClick();
+        onScreen(page.findViewById(R.id.member_back)).performClick();
         waitFor(() -> pageShown(from, "运动挽留弹窗") != null);
     }
 

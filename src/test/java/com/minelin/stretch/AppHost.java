@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,8 +83,25 @@ public abstract class AppHost {
         if (view == null) {
             throw new AssertionError("no shown view with text " + text + " in " + visibleTexts(activity));
         }
-        view.performClick();
+        onScreen(view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Where a finger can reach the view: scrolls it into its window as a person would, and fails
+     * when it is hidden, 0 px wide or high, or no part of it is on the screen.
+     */
+    protected static View onScreen(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(17));
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0
+                || !view.getGlobalVisibleRect(new Rect())) {
+            String name = view.getId() == View.NO_ID ? view.getClass().getSimpleName()
+                    : view.getResources().getResourceEntryName(view.getId());
+            throw new AssertionError(name + " is not on the screen: " + view.getWidth() + "x"
+                    + view.getHeight() + (view.isShown() ? "" : ", hidden"));
+        }
+        return view;
     }
 
     private static View find(View view, String text) {

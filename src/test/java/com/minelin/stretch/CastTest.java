@@ -45,7 +45,7 @@ public class CastTest extends AppHost {
 
     private static void chooseTv(Activity screen) {
         ListView devices = screen.findViewById(R.id.lv_devices);
-        devices.performItemClick(devices.getChildAt(0), 0, 0);
+        devices.performItemClick(onScreen(devices.getChildAt(0)), 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -56,7 +56,7 @@ public class CastTest extends AppHost {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        view.performClick();
+        onScreen(view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

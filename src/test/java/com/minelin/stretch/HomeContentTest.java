@@ -76,7 +76,7 @@ public class HomeContentTest extends AppHost {
     /** Taps a view; a person's taps are further apart than the app's 200 ms click guard. */
     static void press(View view) {
         app.util.ViewClickGuard.resetClickState();
-        view.performClick();
+        onScreen(view).performClick();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
@@ -158,12 +158,14 @@ public class HomeContentTest extends AppHost {
         click(detail, "加入计划");
         waitFor(() -> planJoined(token) == 1 && detail.findViewById(R.id.plan_detail_stop).isShown());
 
-        PlanCollectionActivity.start(detail);
-        PlanCollectionActivity plans = open(nextStarted(detail), PlanCollectionActivity.class);
+        // back on Home, the joined plans' entry shows
+        waitFor(() -> home.findViewById(R.id.home_plan_rl).isShown());
+        press(home.findViewById(R.id.home_plan_rl));
+        PlanCollectionActivity plans = open(nextStarted(home), PlanCollectionActivity.class);
         waitFor(() -> visibleTexts(plans).contains("7天睡前舒缓计划"));
 
         press(detail.findViewById(R.id.plan_detail_stop));
-        waitFor(() -> visibleTexts(detail).contains("终止计划"));
+        waitFor(() -> visibleTexts(detail).contains("确定终止当前计划吗？"));
         click(detail, "终止计划");
         waitFor(() -> planJoined(token) == 0 && detail.findViewById(R.id.plan_detail_action).isShown());
     }
@@ -179,12 +181,18 @@ public class HomeContentTest extends AppHost {
     @Test
     public void nonMemberStartingAPlanMeetsTheMemberPage() throws Exception {
         newUser(false);
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        PlanDetailActivity.start(from, 31, 5);
-        PlanDetailActivity detail = open(nextStarted(from), PlanDetailActivity.class);
+        HomeActivity home = startHome();
+        // a plan of Home's first list
+        waitFor(() -> visibleTexts(home).contains("7天肩颈放松计划"));
+        tap(home, "7天肩颈放松计划");
+        PlanDetailActivity detail = open(nextStarted(home), PlanDetailActivity.class);
+        assertEquals(11, detail.getIntent().getIntExtra("id", 0));
         waitFor(() -> detail.findViewById(R.id.plan_detail_action).isShown());
         press(detail.findViewById(R.id.plan_detail_action));
         assertEquals(MemberActivity.class.getName(), nextStarted(detail).getComponent().getClassName());
+        // and one of its second list
+        tap(home, "14天腿部塑形计划");
+        assertEquals(21, open(nextStarted(home), PlanDetailActivity.class).getIntent().getIntExtra("id", 0));
     }
     /** The shown view with the id (popups reuse ids such as tv_confirm). */
     static View shown(View view, int id) {
@@ -245,8 +253,8 @@ public class HomeContentTest extends AppHost {
 
         press(leave.findViewById(R.id.leave_why));
         waitFor(() -> shown(root, R.id.tv_one) != null);
-        shown(root, R.id.tv_one).performClick();
-        shown(root, R.id.tv_confirm).performClick();
+        press(shown(root, R.id.tv_one));
+        press(shown(root, R.id.tv_confirm));
         waitFor(() -> "身体不适".equals(((TextView) leave.findViewById(R.id.leave_why_tv)).getText().toString()));
 
         press(leave.findViewById(R.id.leave_time));
@@ -259,7 +267,7 @@ public class HomeContentTest extends AppHost {
         TextView time = leave.findViewById(R.id.leave_time_tv);
         for (int i = 0; i < 42 && time.getText().length() == 0; i++) {
             touch(month, (i % 7 + 0.5f) * cell, (i / 7 + 0.5f) * month.getHeight() / 6f);
-            shown(root, R.id.tv_confirm).performClick();
+            press(shown(root, R.id.tv_confirm));
         }
         press(leave.findViewById(R.id.leave_jump));
         waitFor(leave::isFinishing);

@@ -21,6 +21,8 @@ import com.minelin.stretch.mvp.activity.MemberActivity;
 import com.minelin.stretch.mvp.activity.RunFoodMemberActivity;
 import com.minelin.stretch.mvp.activity.SubActivity;
 import com.minelin.stretch.widget.FoodPopupOld;
+import com.minelin.stretch.widget.MemberPopOne1;
+import com.minelin.stretch.widget.MemberPopTwo;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -33,15 +35,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import app.util.SpHelper;
 
 /**
  * J13 membership purchase and J14 auto-renew: plans, orders, the unpaid stand-ins, the member flag.
- * A tall screen so every plan row of the member pages is laid out.
  */
-@Config(qualifiers = "h1200dp")
 public class PurchaseTest extends AppHost {
     private String token;
     private Activity host;
@@ -74,7 +73,7 @@ public class PurchaseTest extends AppHost {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        view.performClick();
+        onScreen(view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -142,6 +141,17 @@ public class PurchaseTest extends AppHost {
         waitFor(() -> visibleTexts(page).contains("￥10"));
         assertEquals("0", BaseActivity.getMember());
         assertEquals(1, server.userInfo(token).get("is_member").getAsInt());
+        // Closing it shows the retention popup; closing that and going back leaves the page.
+        View cut = findPopup(page.findViewById(android.R.id.content), MemberPopTwo.class);
+        tap(cut.findViewById(R.id.tv_cancel));
+        View retain = findPopup(page.findViewById(android.R.id.content), MemberPopOne1.class);
+        assertFalse(cut.isShown());
+        // it shows the first plan's "title#¥price#note"
+        assertEquals("19.9", ((android.widget.TextView) retain.findViewById(R.id.tv_num)).getText().toString());
+        assertEquals("0.66元/天", ((android.widget.TextView) retain.findViewById(R.id.tv_num_info)).getText().toString());
+        tap(retain.findViewById(R.id.tv_cancel));
+        tap(page.findViewById(R.id.member_back));
+        assertTrue(page.isFinishing());
     }
 
     @Test
@@ -212,8 +222,8 @@ public class PurchaseTest extends AppHost {
             HomeActivity.launchWithWelcome(host, 1);
             ActivityController<HomeActivity> controller = started(HomeActivity.class);
             HomeActivity home = controller.get();
-            waitFor(() -> findPopup(home.findViewById(android.R.id.content)) != null);
-            View popup = findPopup(home.findViewById(android.R.id.content));
+            waitFor(() -> findPopup(home.findViewById(android.R.id.content), FoodPopupOld.class) != null);
+            View popup = findPopup(home.findViewById(android.R.id.content), FoodPopupOld.class);
             // The server's food_pop plan: its price and title.
             assertEquals("29.9", ((android.widget.TextView) popup.findViewById(R.id.tv_price)).getText().toString());
             assertEquals("食谱会员", ((android.widget.TextView) popup.findViewById(R.id.tv_unit)).getText().toString());
@@ -235,14 +245,14 @@ public class PurchaseTest extends AppHost {
         }
     }
 
-    private static View findPopup(View view) {
-        if (view instanceof FoodPopupOld) {
+    private static View findPopup(View view, Class<? extends View> type) {
+        if (type.isInstance(view)) {
             return view;
         }
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findPopup(group.getChildAt(i));
+                View found = findPopup(group.getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }
@@ -269,8 +279,8 @@ public class PurchaseTest extends AppHost {
     public void autoRenewNotOpenedWithoutAgreement() {
         SubActivity.start(host, 3);
         SubActivity page = started(SubActivity.class).get();
-        waitFor(() -> !page.findViewById(R.id.sub_cancel).isShown());
-        assertTrue(page.findViewById(R.id.sub_open).isShown());
+        waitFor(() -> page.findViewById(R.id.sub_open).isShown());
+        assertFalse(page.findViewById(R.id.sub_cancel).isShown());
         tap(page.findViewById(R.id.sub_open_ll));
         waitFor(() -> visibleTexts(page).stream().anyMatch(t -> t.startsWith("我已阅读并同意")));
         settle();

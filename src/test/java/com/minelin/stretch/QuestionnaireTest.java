@@ -103,7 +103,7 @@ public class QuestionnaireTest extends AppHost {
         if (view == null) {
             throw new AssertionError("no shown view " + activity.getResources().getResourceEntryName(id));
         }
-        view.performClick();
+        onScreen(view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -199,7 +199,8 @@ public class QuestionnaireTest extends AppHost {
     @Test
     public void weightLossGoalTakesTheBodyDataBranch() {
         consentGiven();
-        NewTargetActivity target = Robolectric.buildActivity(NewTargetActivity.class).setup().get();
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        NewTargetActivity target = next(next(welcome, NewMiddleActivity.class), NewTargetActivity.class);
         answer(target, "GardenFragment", R.id.boy_rl);
         answer(target, "BodyQuestionFragment", R.id.body_rl_1);
         answer(target, "SeatFragment", R.id.seat_rl_1, R.id.common_jump);

@@ -7,7 +7,6 @@ import static com.minelin.stretch.HomeContentTest.startHome;
 import static com.minelin.stretch.HomeContentTest.tap;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.minelin.stretch.mvp.activity.CookDetail11Activity;
@@ -20,7 +19,6 @@ import com.minelin.stretch.mvp.activity.PlayVideoActivity;
 import com.minelin.stretch.mvp.activity.RunFoodMemberActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import app.util.SpHelper;
 
@@ -73,6 +71,8 @@ public class RecipeTest extends AppHost {
     public void freeLazyRecipeOpensItsPage() throws Exception {
         newUser(false);
         HomeActivity home = recipesTab();
+        // 每日一练's course length is read in seconds: 全身唤醒 lasts 240 s
+        assertEquals("04:00", ((android.widget.TextView) home.findViewById(R.id.dd_time)).getText().toString());
         press(home.findViewById(R.id.foot_rl_11));
         Intent intent = nextStarted(home);
         assertEquals(1, intent.getIntExtra("id", 0));
@@ -83,11 +83,23 @@ public class RecipeTest extends AppHost {
     @Test
     public void recipePlanDayOpensThePlayer() throws Exception {
         newUser(false);
-        Activity tab = Robolectric.buildActivity(Activity.class).setup().get();
-        // as the recipes tab opens a free exercise plan of a recipe module
-        FootPlanDetailActivity.start(tab, 11, "7天疏通全身瘦10斤");
-        FootPlanDetailActivity plan = open(nextStarted(tab), FootPlanDetailActivity.class);
+        HomeActivity home = recipesTab();
+        // the 运动计划 list: a free exercise plan of a recipe module
+        android.view.View list = home.findViewById(R.id.foot_recycler_8);
+        waitFor(() -> HomeContentTest.findShown(list, "7天肩颈放松计划") != null);
+        android.view.View row = HomeContentTest.findShown(list, "7天肩颈放松计划");
+        while (!row.hasOnClickListeners()) {
+            row = (android.view.View) row.getParent();
+        }
+        press(row);
+        Intent open = nextStarted(home);
+        assertEquals(11, open.getIntExtra("id", 0));
+        FootPlanDetailActivity plan = open(open, FootPlanDetailActivity.class);
         waitFor(() -> visibleTexts(plan).contains("7天肩颈放松计划") && visibleTexts(plan).contains("第1天 肩颈舒展"));
+        // a plan not joined starts today: day 1 is today's colour, day 2 not started yet
+        android.view.View root = plan.getWindow().getDecorView();
+        assertEquals(0xffd79632, ((android.widget.TextView) HomeContentTest.findShown(root, "第1天 肩颈舒展")).getCurrentTextColor());
+        assertEquals(0xff362c2b, ((android.widget.TextView) HomeContentTest.findShown(root, "第2天 全身唤醒")).getCurrentTextColor());
         tap(plan, "第1天 肩颈舒展");
         Intent play = nextStarted(plan);
         assertEquals(PlayVideoActivity.class.getName(), play.getComponent().getClassName());

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.minelin.stretch.mvp.activity.AboutActivity;
+import com.minelin.stretch.mvp.activity.HomeActivity;
 import com.minelin.stretch.mvp.activity.OffActivity;
 import com.minelin.stretch.mvp.activity.OpinionsActivity;
 import com.minelin.stretch.mvp.activity.SettingActivity;
@@ -40,9 +41,19 @@ public class SettingsTest extends UserHost {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** Settings reached as a person reaches it: Home, the Mine tab, its settings button. */
+    static SettingActivity settingsFromMineTab() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent().putExtra("isWelcome", 1)).setup().get();
+        tap(home, R.id.home_rel_four);
+        tap(home, R.id.mine_setting);
+        Intent next = nextStarted(home);
+        assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(SettingActivity.class, next).setup().get();
+    }
+
     /** Settings as the Mine tab opens it, and the screen its row opens. */
     private static <T extends Activity> T fromSettings(int row, Class<T> screen) {
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity settings = settingsFromMineTab();
         tap(settings, row);
         Intent next = nextStarted(settings);
         assertEquals(screen.getName(), next.getComponent().getClassName());
@@ -147,11 +158,10 @@ public class SettingsTest extends UserHost {
         UserMsgActivity activity = fromSettings(R.id.common_right_img, UserMsgActivity.class);
         RecyclerView list = activity.findViewById(R.id.msg_recycler);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        waitFor(() -> list.getChildCount() == 2);
         View first = list.getChildAt(0);
         assertEquals("欢迎加入，开始你的第一次伸展吧。", ((TextView) first.findViewById(R.id.msg)).getText().toString());
-        first.performClick();
+        onScreen(first).performClick();
         Intent next = nextStarted(activity);
         assertEquals(UserMsgDetailActivity.class.getName(), next.getComponent().getClassName());
         UserMsgDetailActivity detail = Robolectric.buildActivity(UserMsgDetailActivity.class, next).setup().get();
@@ -163,7 +173,7 @@ public class SettingsTest extends UserHost {
     @Test
     public void customerServiceOpensTheServiceLinkAndNeedsWeChat() {
         phoneUser("13966667777");
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity settings = settingsFromMineTab();
         waitFor(() -> settings.serviceLink != null);
         tap(settings, R.id.mine_we_chat);
         Intent next = nextStarted(settings);
@@ -180,7 +190,7 @@ public class SettingsTest extends UserHost {
         phoneUser("13966669999");
         java.io.File cached = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "img.bin");
         java.nio.file.Files.write(cached.toPath(), new byte[2048]);
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity settings = settingsFromMineTab();
         assertEquals("2.00KB", text(settings, R.id.mine_cache_tv));
         tap(settings, R.id.mine_cache);
         waitFor(() -> text(settings, R.id.mine_cache_tv).equals("0.0M"));
@@ -190,10 +200,10 @@ public class SettingsTest extends UserHost {
     @Test
     public void personalisationSwitchIsStored() {
         phoneUser("13966668888");
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity settings = settingsFromMineTab();
         CompoundButton toggle = settings.findViewById(R.id.mine_switch);
         assertTrue(toggle.isChecked());
-        toggle.performClick();
+        onScreen(toggle).performClick();
         assertFalse(SpHelper.create().get("switch", true));
     }
 }

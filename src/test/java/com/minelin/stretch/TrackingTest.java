@@ -86,6 +86,8 @@ public class TrackingTest extends UserHost {
         tap(activity, R.id.water_cancel);
         assertEquals("没有可撤销的喝水记录", lastToast());
         String cup = text(activity, R.id.water_num);
+        // a cup the picker holds (100-1000 ml in 100s)
+        assertEquals(0, Integer.parseInt(cup.replace("ml", "")) % 100);
         tap(activity, R.id.water_add_ll);
         waitFor(() -> text(activity, R.id.tvProgress).equals(cup));
         assertEquals(cup, todayWater(token) + "ml");
@@ -117,13 +119,11 @@ public class TrackingTest extends UserHost {
         ClockTwoActivity activity = fromMineTab(R.id.click_rl_3, ClockTwoActivity.class);
         RecyclerView list = activity.findViewById(R.id.video_project_recycler);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick();
+        onScreen(list.getChildAt(0)).performClick();
         assertEquals(MemberActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
         server.setMember(token, true);
         app.util.SpHelper.create().put("member", "1");
-        list.getChildAt(0).performClick();
+        onScreen(list.getChildAt(0)).performClick();
         assertEquals(VideoDetailActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
     }
 
@@ -173,6 +173,8 @@ public class TrackingTest extends UserHost {
         MineSportActivity sport = Robolectric.buildActivity(MineSportActivity.class, next).setup().get();
         waitFor(() -> text(sport, R.id.sport_time).equals("2"));
         assertEquals("20", text(sport, R.id.sport_cal));
+        tap(sport, R.id.sport_week);
+        assertEquals("周练习", text(sport, R.id.sport_time_tv));
     }
 
     @Test

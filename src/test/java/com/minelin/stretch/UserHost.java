@@ -88,8 +88,7 @@ public abstract class UserHost extends AppHost {
     /** Taps the view with this id; a person's taps are further apart than the app's 200 ms guard. */
     protected static void tap(Activity activity, int id) {
         ViewClickGuard.resetClickState();
-        View view = activity.findViewById(id);
-        view.performClick();
+        onScreen(activity.findViewById(id)).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 

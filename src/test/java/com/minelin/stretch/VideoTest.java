@@ -89,7 +89,8 @@ public class VideoTest extends AppHost {
         waitFor(() -> {
             try {
                 JsonElement day2 = api(token, "index/getPlanDetail?p_id=31").getAsJsonObject().getAsJsonArray("project_list").get(1);
-                return day2.getAsJsonObject().get("finish_status").getAsInt() == 1;
+                // a percentage: the first of the day's two videos is done
+                return day2.getAsJsonObject().get("finish_status").getAsInt() == 50;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }

@@ -138,9 +138,13 @@ public class ShanYanOneKeyActivity extends Activity {
         checkBox = new ImageView(this);
         checkBox.setVisibility(config.checkBoxHidden ? View.GONE : View.VISIBLE);
         checkBox.setOnClickListener(v -> manager.onCheckBoxClicked());
-        LinearLayout.LayoutParams boxLp = new LinearLayout.LayoutParams(dp(config.checkBoxWidth), dp(config.checkBoxHeight));
+        // The box shows at the configured size inside a touch area of at least 48dp, as the SDK's does.
+        int boxW = Math.max(dp(48), dp(config.checkBoxWidth));
+        int boxH = Math.max(dp(48), dp(config.checkBoxHeight));
+        checkBox.setPadding((boxW - dp(config.checkBoxWidth)) / 2, (boxH - dp(config.checkBoxHeight)) / 2,
+                (boxW - dp(config.checkBoxWidth)) / 2, (boxH - dp(config.checkBoxHeight)) / 2);
+        LinearLayout.LayoutParams boxLp = new LinearLayout.LayoutParams(boxW, boxH);
         boxLp.leftMargin = dp(config.checkBoxOffsetX);
-        boxLp.topMargin = dp(config.checkBoxOffsetY);
         privacy.addView(checkBox, boxLp);
         TextView privacyText = new TextView(this);
         privacyText.setTextSize(TypedValue.COMPLEX_UNIT_SP, config.privacyTextSize);
@@ -158,7 +162,7 @@ public class ShanYanOneKeyActivity extends Activity {
         }
         privacyLp.leftMargin = dp(config.privacyOffsetX);
         privacyLp.rightMargin = dp(config.privacyOffsetX);
-        privacy.setGravity(config.privacyGravityLeft ? Gravity.START : Gravity.CENTER_HORIZONTAL);
+        privacy.setGravity((config.privacyGravityLeft ? Gravity.START : Gravity.CENTER_HORIZONTAL) | Gravity.CENTER_VERTICAL);
         root.addView(privacy, privacyLp);
 
         for (ShanYanUIConfig.CustomView custom : config.customViews) {

@@ -282,9 +282,10 @@ public class PlayVideoActivity extends BaseMvpActivity<ActivityPlayVideoBinding,
                 }else if (binding.videoPlayer.getCurrentState() == CURRENT_STATE_PAUSE) {
                     binding.videoPlayer.onVideoResume();
                     binding.videoPlayer.stopButton.setBackgroundResource(R.mipmap.video_play);
-                    // Resuming restarts the clock, so each report covers only time spent playing
-                    // since the last resume.
+                    // Resuming restarts the clock and clears the reported flag, so each report
+                    // covers only time spent playing since the last resume.
                     startTime = System.currentTimeMillis() / 1000;
+                    timeReported = false;
                 }else {
                     binding.videoPlayer.startPlayLogic();
                     binding.videoPlayer.stopButton.setBackgroundResource(R.mipmap.video_play);
@@ -1203,6 +1204,7 @@ public class PlayVideoActivity extends BaseMvpActivity<ActivityPlayVideoBinding,
                 binding.videoPlayer.onVideoResume();
                 binding.videoPlayer.stopButton.setBackgroundResource(R.mipmap.video_play);
                 startTime = System.currentTimeMillis() / 1000;
+                timeReported = false;
             }
             if(binding.videoPlayer.getCurrentState()==CURRENT_STATE_NORMAL){
                 binding.videoPlayer.startPlayLogic();
