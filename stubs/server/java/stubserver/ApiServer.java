@@ -408,8 +408,12 @@ public final class ApiServer {
                 }
                 return list;
             }
-            case "Collection/getDetail":
-                return courseDetail(courseById(intParam(p, "p_id")), u);
+            case "Collection/getDetail": {
+                JsonObject o = courseDetail(courseById(intParam(p, "p_id")), u);
+                // type 1: opened from the free-preview row, where anyone plays up to its free part
+                if (Integer.valueOf(1).equals(number(p.get("type")))) o.addProperty("is_free", 1);
+                return o;
+            }
             case "food/getFoodList":
                 return foodHome();
             case "food/getCookDetail":

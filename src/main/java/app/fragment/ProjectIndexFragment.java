@@ -73,7 +73,7 @@ public class ProjectIndexFragment extends BaseFragment<FragmentProjectIndexBindi
                 // The item's image path is appended directly to the fixed host string.
                 holder.setImage(R.id.vip_detail_img, "https://images.example" + item.getBg_erect_image());
                 holder.setText(R.id.vip_detail_name, item.getName());
-                holder.setText(R.id.vip_detail_time, item.getTimes() + "分钟");
+                holder.setText(R.id.vip_detail_time, item.getTimes() / 60 + "分钟");
                 holder.setText(R.id.vip_detail_cal, item.getCalorie() + "千卡");
 
                 holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -1,11 +1,17 @@
 package com.minelin.stretch;
 
+import static com.minelin.stretch.HomeContentTest.newUser;
+import static com.minelin.stretch.HomeContentTest.open;
+import static com.minelin.stretch.HomeContentTest.press;
+import static com.minelin.stretch.HomeContentTest.startHome;
+import static com.minelin.stretch.VideoTest.playFreePreview;
+import static com.minelin.stretch.VideoTest.playToday;
+import static com.minelin.stretch.VideoTest.prepared;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -14,31 +20,20 @@ import com.android.cast.dlna.dmr.RendererDevice;
 import com.android.cast.dlna.dmr.RendererNetwork;
 import com.minelin.stretch.mvp.activity.cling.DlnaVideoActivity;
 import com.minelin.stretch.mvp.activity.cling.HDlnaVideoActivity;
-import com.minelin.stretch.mvp.bean.ClingBean;
+import com.minelin.stretch.mvp.activity.VerticalPlayVideoActivity;
 
 import java.time.Duration;
-import java.util.Arrays;
-import java.util.List;
 
 import org.fourthline.cling.support.model.TransportState;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** J11: casting the players' videos to a TV found on the network (the stand-in renderer). */
 public class CastTest extends AppHost {
-    private static final List<ClingBean> VIDEOS = Arrays.asList(
-            new ClingBean("https://media.example/media/neck.mp4", "肩颈舒展"),
-            new ClingBean("https://media.example/media/back.mp4", "腰背放松"));
-
-    private static <T extends Activity> T launched(Class<T> type) {
-        Activity player = Robolectric.buildActivity(Activity.class).setup().get();
-        if (type == DlnaVideoActivity.class) {
-            DlnaVideoActivity.launch(player, VIDEOS, 1, "腰背放松");
-        } else {
-            HDlnaVideoActivity.launch(player, VIDEOS, 1, "腰背放松");
-        }
-        Intent intent = shadowOf(player).getNextStartedActivity();
-        T screen = Robolectric.buildActivity(type, intent).setup().get();
+    /** The player's cast button, among the controls it shows once the video is ready, opens the cast screen. */
+    private static <T extends Activity> T castFrom(Activity player, Class<T> type) {
+        prepared(player);
+        press(player.findViewById(R.id.video_cling));
+        T screen = open(nextStarted(player), type);
         waitFor(() -> visibleTexts(screen).contains("Stand-in TV"));
         return screen;
     }
@@ -61,13 +56,16 @@ public class CastTest extends AppHost {
     }
 
     @Test
-    public void castsChosenVideoAndControlsPlayback() {
+    public void castsChosenVideoAndControlsPlayback() throws Exception {
         RendererDevice tv = RendererNetwork.getDevices().get(0);
-        DlnaVideoActivity screen = launched(DlnaVideoActivity.class);
+        newUser(true);
+        // course 4 of the free-preview row plays upright
+        DlnaVideoActivity screen = castFrom(playFreePreview(startHome(), "全身唤醒", VerticalPlayVideoActivity.class),
+                DlnaVideoActivity.class);
         chooseTv(screen);
         waitFor(() -> tv.getTransportState() == TransportState.PLAYING);
-        assertEquals("https://media.example/media/back.mp4", tv.getCurrentUri());
-        assertTrue(visibleTexts(screen).contains("腰背放松"));
+        assertEquals("https://media.example/media/video401.mp4", tv.getCurrentUri());
+        assertTrue(visibleTexts(screen).contains("全身唤醒"));
         tap(screen.findViewById(R.id.cling_action));
         waitFor(() -> tv.getTransportState() == TransportState.PAUSED_PLAYBACK);
         tap(screen.findViewById(R.id.cling_action));
@@ -78,12 +76,13 @@ public class CastTest extends AppHost {
     }
 
     @Test
-    public void landscapePlayerCastsAndStops() {
+    public void landscapePlayerCastsAndStops() throws Exception {
         RendererDevice tv = RendererNetwork.getDevices().get(0);
-        HDlnaVideoActivity screen = launched(HDlnaVideoActivity.class);
+        newUser(true);
+        HDlnaVideoActivity screen = castFrom(playToday(startHome()), HDlnaVideoActivity.class);
         chooseTv(screen);
         waitFor(() -> tv.getTransportState() == TransportState.PLAYING);
-        assertEquals("https://media.example/media/back.mp4", tv.getCurrentUri());
+        assertEquals("https://media.example/media/video101.mp4", tv.getCurrentUri());
         tap(screen.findViewById(R.id.cling_tv_close));
         waitFor(() -> tv.getTransportState() == TransportState.STOPPED);
         waitFor(screen::isFinishing);

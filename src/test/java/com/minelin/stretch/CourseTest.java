@@ -64,8 +64,10 @@ public class CourseTest extends AppHost {
         press(detail.findViewById(R.id.video_collection));
         waitFor(() -> server.userInfo(token).get("collection_nums").getAsInt() == 1);
 
-        MineCollectionActivity.start(detail, 1);
-        MineCollectionActivity mine = open(nextStarted(detail), MineCollectionActivity.class);
+        HomeActivity home = startHome();
+        press(home.findViewById(R.id.home_rel_four));
+        press(home.findViewById(R.id.mine_collection));
+        MineCollectionActivity mine = open(nextStarted(home), MineCollectionActivity.class);
         waitFor(() -> visibleTexts(mine).contains("腰背放松"));
 
         waitFor(() -> detail.collectionAction == 0);

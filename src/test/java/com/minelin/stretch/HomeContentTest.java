@@ -20,6 +20,7 @@ import com.minelin.stretch.mvp.activity.PlayVideoActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -62,9 +63,14 @@ public class HomeContentTest extends AppHost {
 
     /** HomeActivity as StartActivity opens it for a member. */
     static HomeActivity startHome() {
+        return homeController().get();
+    }
+
+    /** The same Home, driven through its lifecycle as Android drives it. */
+    static ActivityController<HomeActivity> homeController() {
         Activity start = Robolectric.buildActivity(Activity.class).setup().get();
         HomeActivity.launchWithWelcome(start, 1);
-        return Robolectric.buildActivity(HomeActivity.class, nextStarted(start)).setup().get();
+        return Robolectric.buildActivity(HomeActivity.class, nextStarted(start)).setup();
     }
 
     /** Starts the activity an intent names. */
@@ -125,13 +131,20 @@ public class HomeContentTest extends AppHost {
     @Test
     public void nonMemberHasNoLeaveAndIsOfferedMembershipForThePlan() throws Exception {
         newUser(false);
-        HomeActivity home = startHome();
+        ActivityController<HomeActivity> controller = homeController();
+        HomeActivity home = controller.get();
         waitFor(() -> home.findViewById(R.id.home_no_member).isShown() && visibleTexts(home).contains("第1天"));
         assertFalse(home.findViewById(R.id.home_leave).isShown());
         press(home.findViewById(R.id.home_no_member));
         Intent member = nextStarted(home);
         assertEquals(MemberActivity.class.getName(), member.getComponent().getClassName());
         assertEquals(2, member.getIntExtra("payType", 0));
+        // the member page covers Home, which Android stops; back from it Home restarts, and it is
+        // destroyed when it finishes
+        controller.pause().stop();
+        controller.restart().resume();
+        waitFor(() -> home.findViewById(R.id.home_no_member).isShown());
+        controller.pause().stop().destroy();
     }
 
     @Test

@@ -189,7 +189,8 @@ public class PurchaseTest extends AppHost {
         FootMemberActivity.launch(host, 11, "活动_食谱_悬浮窗");
         ActivityController<FootMemberActivity> controller = started(FootMemberActivity.class);
         FootMemberActivity page = controller.get();
-        waitFor(() -> visibleTexts(page).contains("食谱会员12个月"));
+        // the agreement tick shows once the page's config (compliance_open) has come too
+        waitFor(() -> visibleTexts(page).contains("食谱会员12个月") && page.findViewById(R.id.member_pay_icon).isShown());
         tap(page.findViewById(R.id.member_pay_icon));
         tap(page.findViewById(R.id.member_pay));
         waitFor(() -> ordersOfUser().size() == 1);

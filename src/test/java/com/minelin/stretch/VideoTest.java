@@ -1,9 +1,12 @@
 package com.minelin.stretch;
 
 import static com.minelin.stretch.HomeContentTest.api;
+import static com.minelin.stretch.HomeContentTest.findShown;
 import static com.minelin.stretch.HomeContentTest.newUser;
 import static com.minelin.stretch.HomeContentTest.open;
 import static com.minelin.stretch.HomeContentTest.press;
+import static com.minelin.stretch.HomeContentTest.startHome;
+import static com.minelin.stretch.HomeContentTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,18 +16,23 @@ import android.app.Activity;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
 import com.google.gson.JsonElement;
+import com.minelin.stretch.mvp.activity.HomeActivity;
 import com.minelin.stretch.mvp.activity.MemberActivity;
+import com.minelin.stretch.mvp.activity.PlanDetailActivity;
 import com.minelin.stretch.mvp.activity.PlayVideoActivity;
 import com.minelin.stretch.mvp.activity.VerticalPlayVideoActivity;
+import com.minelin.stretch.mvp.activity.VideoDetailActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.time.Duration;
@@ -32,7 +40,7 @@ import java.time.Duration;
 /** J10: playing a course video, the reports it sends and the member paywall at the free proportion. */
 public class VideoTest extends AppHost {
     /** The player's video surface once the course has loaded, made ready with a length of 60 s. */
-    private static VideoView prepared(Activity player) {
+    static VideoView prepared(Activity player) {
         VideoView[] video = new VideoView[1];
         waitFor(() -> (video[0] = find(player.getWindow().getDecorView())) != null);
         ShadowVideoView shadow = Shadow.extract(video[0]);
@@ -72,12 +80,49 @@ public class VideoTest extends AppHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(percent * 60L / 100));
     }
 
+    /** A tap on the picture, which shows the player's controls. */
+    static void tapPicture(Activity player) {
+        View picture = onScreen(player.findViewById(R.id.surface_container));
+        long t = SystemClock.uptimeMillis();
+        picture.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        picture.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 20, 20, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    /** Home's 21-day plan: a tap on today, 第1天 (course 1, shown across). */
+    static PlayVideoActivity playToday(HomeActivity home) {
+        waitFor(() -> visibleTexts(home).contains("第1天") && visibleTexts(home).contains("睡前放松"));
+        tap(home, "第1天");
+        return open(nextStarted(home), PlayVideoActivity.class);
+    }
+
+    /** A course of Home's free-preview row 免费试看 (payType 60), started from its detail. */
+    static <T extends Activity> T playFreePreview(HomeActivity home, String course, Class<T> player) {
+        View row = home.findViewById(R.id.project_12_recycler);
+        waitFor(() -> findShown(row, course) != null);
+        View card = findShown(row, course);
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        press(card);
+        VideoDetailActivity detail = open(nextStarted(home), VideoDetailActivity.class);
+        waitFor(() -> detail.collectionAction != -1);
+        press(detail.findViewById(R.id.video_play));
+        return open(nextStarted(detail), player);
+    }
+
     @Test
     public void memberPlaysAPlanDayAndItsTimeAndProgressReachTheServer() throws Exception {
         String token = newUser(true);
-        Activity plan = Robolectric.buildActivity(Activity.class).setup().get();
-        // as PlanDetailActivity starts a day of plan 31 (course 2, shown across)
-        PlayVideoActivity.launch(plan, 31, 2, 1, 5, "计划", 0);
+        HomeActivity home = startHome();
+        waitFor(() -> visibleTexts(home).contains("7天睡前舒缓计划"));
+        tap(home, "7天睡前舒缓计划");
+        PlanDetailActivity plan = open(nextStarted(home), PlanDetailActivity.class);
+        waitFor(() -> visibleTexts(plan).contains("第1天"));
+        // a day of a plan not joined asks to join it first; joining starts day 1 (course 1, shown across)
+        tap(plan, "第1天");
+        waitFor(() -> visibleTexts(plan).contains("加入计划"));
+        click(plan, "加入计划");
         PlayVideoActivity player = open(nextStarted(plan), PlayVideoActivity.class);
         VideoView video = prepared(player);
         playTo(video, 100);
@@ -88,9 +133,9 @@ public class VideoTest extends AppHost {
         assertTrue(player.isFinishing());
         waitFor(() -> {
             try {
-                JsonElement day2 = api(token, "index/getPlanDetail?p_id=31").getAsJsonObject().getAsJsonArray("project_list").get(1);
+                JsonElement day1 = api(token, "index/getPlanDetail?p_id=31").getAsJsonObject().getAsJsonArray("project_list").get(0);
                 // a percentage: the first of the day's two videos is done
-                return day2.getAsJsonObject().get("finish_status").getAsInt() == 50;
+                return day1.getAsJsonObject().get("finish_status").getAsInt() == 50;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -98,12 +143,24 @@ public class VideoTest extends AppHost {
     }
 
     @Test
+    public void timePlayedAfterAResumeIsReportedOnLeaving() throws Exception {
+        newUser(true);
+        PlayVideoActivity player = playToday(startHome());
+        VideoView video = prepared(player);
+        playTo(video, 10);
+        tapPicture(player);
+        press(player.findViewById(R.id.stop)); // pausing reports the time so far
+        press(player.findViewById(R.id.stop));
+        playTo(video, 20);
+        player.onBackPressed();
+        press(player.findViewById(R.id.video_progress_finish));
+        assertTrue(ShadowLog.getLogsForTag("PlayVideoActivity").stream().anyMatch(l -> l.msg.startsWith("退出弹窗上报时长")));
+    }
+
+    @Test
     public void nonMemberMeetsThePaywallAtTheFreeProportion() throws Exception {
         String token = newUser(false);
-        Activity detail = Robolectric.buildActivity(Activity.class).setup().get();
-        // as VideoDetailActivity starts a course opened from the free-preview row (payType 60)
-        PlayVideoActivity.launch(detail, 0, 2, 0, 60, "免费试看", 1);
-        PlayVideoActivity player = open(nextStarted(detail), PlayVideoActivity.class);
+        PlayVideoActivity player = playFreePreview(startHome(), "腰背放松", PlayVideoActivity.class);
         VideoView video = prepared(player);
         playTo(video, 20);
         assertFalse(player.findViewById(R.id.video_no_member_rl).isShown());
@@ -118,9 +175,8 @@ public class VideoTest extends AppHost {
     @Test
     public void memberPlaysPastTheFreeProportion() throws Exception {
         newUser(true);
-        Activity detail = Robolectric.buildActivity(Activity.class).setup().get();
-        PlayVideoActivity.launch(detail, 0, 2, 0, 60, "免费试看", 1);
-        PlayVideoActivity player = open(nextStarted(detail), PlayVideoActivity.class);
+        // course 2, shown across, is free up to 30 %
+        PlayVideoActivity player = playFreePreview(startHome(), "腰背放松", PlayVideoActivity.class);
         VideoView video = prepared(player);
         playTo(video, 40);
         assertFalse(player.findViewById(R.id.video_no_member_rl).isShown());
@@ -130,10 +186,7 @@ public class VideoTest extends AppHost {
     @Test
     public void nonMemberMeetsThePaywallInTheUprightPlayer() throws Exception {
         newUser(false);
-        Activity detail = Robolectric.buildActivity(Activity.class).setup().get();
-        // course 3 is shown upright
-        VerticalPlayVideoActivity.launch(detail, 0, 3, 0, 60, "免费试看", 1);
-        VerticalPlayVideoActivity player = open(nextStarted(detail), VerticalPlayVideoActivity.class);
+        VerticalPlayVideoActivity player = playFreePreview(startHome(), "腿部拉伸", VerticalPlayVideoActivity.class);
         VideoView video = prepared(player);
         playTo(video, 40);
         waitFor(() -> player.findViewById(R.id.video_no_member_rl).isShown());
