@@ -189,8 +189,10 @@ public class PurchaseTest extends AppHost {
         FootMemberActivity.launch(host, 11, "活动_食谱_悬浮窗");
         ActivityController<FootMemberActivity> controller = started(FootMemberActivity.class);
         FootMemberActivity page = controller.get();
-        // the agreement tick shows once the page's config (compliance_open) has come too
-        waitFor(() -> visibleTexts(page).contains("食谱会员12个月") && page.findViewById(R.id.member_pay_icon).isShown());
+        waitFor(() -> visibleTexts(page).contains("食谱会员12个月"));
+        // the page shows the agreement tick for the plan a person picks once its config has come
+        settle();
+        tapRow(page, "食谱会员12个月");
         tap(page.findViewById(R.id.member_pay_icon));
         tap(page.findViewById(R.id.member_pay));
         waitFor(() -> ordersOfUser().size() == 1);
