@@ -61,6 +61,17 @@ public abstract class AppHost {
         SpHelper.getDefaultPrefs().edit().clear().commit();
     }
 
+    /**
+     * A new process has a new event bus: the pages of earlier tests, which Robolectric never
+     * destroys, stay subscribed to the old one and can't answer this test's events.
+     */
+    @Before
+    public void freshEventBus() throws ReflectiveOperationException {
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
     /** Runs the main looper (and its delayed tasks) until the condition holds or 10 s pass. */
     protected static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
