@@ -88,8 +88,24 @@ public abstract class AppHost {
         }
     }
 
+    /**
+     * Waits until the app's API client has no request in flight and the replies have reached the
+     * screen, as a person waits for a page (some load twice: on create and on resume) to settle.
+     */
+    protected static void settled() {
+        okhttp3.Dispatcher requests = ((okhttp3.OkHttpClient) app.api.ApiClient.getInstance().retrofit.callFactory()).dispatcher();
+        waitFor(() -> requests.runningCallsCount() == 0);
+        try {
+            Thread.sleep(50); // the reply's thread hands it to the main looper
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Clicks the shown view whose text is exactly the given one. */
     protected static void click(Activity activity, String text) {
+        settled();
         View view = find(activity.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no shown view with text " + text + " in " + visibleTexts(activity));

@@ -88,6 +88,7 @@ public class HomeContentTest extends AppHost {
 
     /** Taps the nearest clickable view around the shown text (list rows, tabs). */
     static void tap(Activity activity, String text) {
+        settled();
         View view = findShown(activity.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no shown view with text " + text + " in " + visibleTexts(activity));
