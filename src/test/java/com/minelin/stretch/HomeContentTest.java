@@ -93,6 +93,17 @@ public class HomeContentTest extends AppHost {
         if (view == null) {
             throw new AssertionError("no shown view with text " + text + " in " + visibleTexts(activity));
         }
+        pressClickable(view);
+    }
+
+    /** Taps the row or card around the text within one list, once it shows and the page settles. */
+    static void tapIn(View list, String text) {
+        waitFor(() -> findShown(list, text) != null);
+        settled();
+        pressClickable(findShown(list, text));
+    }
+
+    private static void pressClickable(View view) {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }

@@ -85,13 +85,7 @@ public class RecipeTest extends AppHost {
         newUser(false);
         HomeActivity home = recipesTab();
         // the 运动计划 list: a free exercise plan of a recipe module
-        android.view.View list = home.findViewById(R.id.foot_recycler_8);
-        waitFor(() -> HomeContentTest.findShown(list, "7天肩颈放松计划") != null);
-        android.view.View row = HomeContentTest.findShown(list, "7天肩颈放松计划");
-        while (!row.hasOnClickListeners()) {
-            row = (android.view.View) row.getParent();
-        }
-        press(row);
+        HomeContentTest.tapIn(home.findViewById(R.id.foot_recycler_8), "7天肩颈放松计划");
         Intent open = nextStarted(home);
         assertEquals(11, open.getIntExtra("id", 0));
         FootPlanDetailActivity plan = open(open, FootPlanDetailActivity.class);

@@ -1,7 +1,6 @@
 package com.minelin.stretch;
 
 import static com.minelin.stretch.HomeContentTest.api;
-import static com.minelin.stretch.HomeContentTest.findShown;
 import static com.minelin.stretch.HomeContentTest.newUser;
 import static com.minelin.stretch.HomeContentTest.open;
 import static com.minelin.stretch.HomeContentTest.press;
@@ -98,13 +97,7 @@ public class VideoTest extends AppHost {
 
     /** A course of Home's free-preview row 免费试看 (payType 60), started from its detail. */
     static <T extends Activity> T playFreePreview(HomeActivity home, String course, Class<T> player) {
-        View row = home.findViewById(R.id.project_12_recycler);
-        waitFor(() -> findShown(row, course) != null);
-        View card = findShown(row, course);
-        while (!card.hasOnClickListeners()) {
-            card = (View) card.getParent();
-        }
-        press(card);
+        HomeContentTest.tapIn(home.findViewById(R.id.project_12_recycler), course);
         VideoDetailActivity detail = open(nextStarted(home), VideoDetailActivity.class);
         waitFor(() -> detail.collectionAction != -1);
         press(detail.findViewById(R.id.video_play));
