@@ -153,7 +153,7 @@ public class SettingsTest extends UserHost {
     }
 
     @Test
-    public void messagesListAndReadOne() {
+    public void messagesListReadOneThenAll() {
         String token = phoneUser("13966666666");
         UserMsgActivity activity = fromSettings(R.id.common_right_img, UserMsgActivity.class);
         RecyclerView list = activity.findViewById(R.id.msg_recycler);
@@ -168,6 +168,15 @@ public class SettingsTest extends UserHost {
         assertEquals("欢迎加入，开始你的第一次伸展吧。", text(detail, R.id.msg));
         waitFor(() -> call("user/getMsgList", "", token).getAsJsonObject("data").getAsJsonArray("list")
                 .get(0).getAsJsonObject().get("is_look").getAsInt() == 1);
+        press(activity, "全部已读");
+        waitFor(() -> {
+            for (com.google.gson.JsonElement msg : call("user/getMsgList", "", token).getAsJsonObject("data").getAsJsonArray("list")) {
+                if (msg.getAsJsonObject().get("is_look").getAsInt() != 1) {
+                    return false;
+                }
+            }
+            return true;
+        });
     }
 
     @Test
