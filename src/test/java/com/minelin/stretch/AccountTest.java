@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -178,22 +176,7 @@ public class AccountTest extends UserHost {
     }
 
     private static ImageView privacyBox(ShanYanOneKeyActivity page) {
-        return findBox((ViewGroup) page.getWindow().getDecorView());
-    }
-
-    private static ImageView findBox(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof ImageView && child.hasOnClickListeners() && child.getParent() instanceof android.widget.LinearLayout) {
-                return (ImageView) child;
-            }
-            if (child instanceof ViewGroup) {
-                ImageView found = findBox((ViewGroup) child);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (ImageView) shown(page.getWindow().getDecorView(), v -> v instanceof ImageView
+                && v.hasOnClickListeners() && v.getParent() instanceof android.widget.LinearLayout);
     }
 }

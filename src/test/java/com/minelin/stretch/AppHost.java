@@ -13,6 +13,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -131,23 +132,42 @@ public abstract class AppHost {
         return view;
     }
 
-    private static View find(View view, String text) {
+    /**
+     * The shown view that matches: a parent before its children, and of two siblings the later,
+     * which is drawn on top, first.
+     */
+    protected static View shown(View view, Predicate<View> match) {
         if (!view.isShown()) {
             return null;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+        if (match.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View found = find(group.getChildAt(i), text);
+                View found = shown(group.getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** The shown view with the id (popups reuse ids such as tv_confirm). */
+    protected static View shown(View view, int id) {
+        return shown(view, v -> v.getId() == id);
+    }
+
+    /** The shown view of the type, such as a popup, a player or a picker wheel. */
+    protected static <T> T shownOf(View view, Class<T> type) {
+        return type.cast(shown(view, type::isInstance));
+    }
+
+    /** The shown text view whose text is exactly the given one. */
+    protected static View find(View view, String text) {
+        return shown(view, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString().trim()));
     }
 
     /** The next activity the given one starts, waiting for it. */

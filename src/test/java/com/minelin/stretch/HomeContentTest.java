@@ -110,6 +110,7 @@ public class HomeContentTest extends AppHost {
         press(view);
     }
 
+    /** The first shown view with the text in layout order, as rows repeat titles; AppHost.find takes the topmost. */
     static View findShown(View view, String text) {
         if (!view.isShown()) {
             return null;
@@ -219,43 +220,6 @@ public class HomeContentTest extends AppHost {
         tap(home, "14天腿部塑形计划");
         assertEquals(21, open(nextStarted(home), PlanDetailActivity.class).getIntent().getIntExtra("id", 0));
     }
-    /** The shown view with the id (popups reuse ids such as tv_confirm). */
-    static View shown(View view, int id) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view.getId() == id) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                View found = shown(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static <T> T shownOf(View view, Class<T> type) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                T found = shownOf(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Touches a point of a view as a finger does. */
     static void touch(View view, float x, float y) {
         long now = android.os.SystemClock.uptimeMillis();

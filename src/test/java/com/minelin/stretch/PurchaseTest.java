@@ -90,27 +90,11 @@ public class PurchaseTest extends AppHost {
     }
 
     private static void tapRow(Activity activity, String text) {
-        View view = findText(activity.getWindow().getDecorView(), text);
+        View view = find(activity.getWindow().getDecorView(), text);
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
         tap(view);
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The member page as a course screen opens it, with its plans listed. */
@@ -142,9 +126,9 @@ public class PurchaseTest extends AppHost {
         assertEquals("0", BaseActivity.getMember());
         assertEquals(1, server.userInfo(token).get("is_member").getAsInt());
         // Closing it shows the retention popup; closing that and going back leaves the page.
-        View cut = findPopup(page.findViewById(android.R.id.content), MemberPopTwo.class);
+        View cut = shownOf(page.findViewById(android.R.id.content), MemberPopTwo.class);
         tap(cut.findViewById(R.id.tv_cancel));
-        View retain = findPopup(page.findViewById(android.R.id.content), MemberPopOne1.class);
+        View retain = shownOf(page.findViewById(android.R.id.content), MemberPopOne1.class);
         assertFalse(cut.isShown());
         // it shows the first plan's "title#¥price#note"
         assertEquals("19.9", ((android.widget.TextView) retain.findViewById(R.id.tv_num)).getText().toString());
@@ -225,8 +209,8 @@ public class PurchaseTest extends AppHost {
             HomeActivity.launchWithWelcome(host, 1);
             ActivityController<HomeActivity> controller = started(HomeActivity.class);
             HomeActivity home = controller.get();
-            waitFor(() -> findPopup(home.findViewById(android.R.id.content), FoodPopupOld.class) != null);
-            View popup = findPopup(home.findViewById(android.R.id.content), FoodPopupOld.class);
+            waitFor(() -> shownOf(home.findViewById(android.R.id.content), FoodPopupOld.class) != null);
+            View popup = shownOf(home.findViewById(android.R.id.content), FoodPopupOld.class);
             // The server's food_pop plan: its price and title.
             assertEquals("29.9", ((android.widget.TextView) popup.findViewById(R.id.tv_price)).getText().toString());
             assertEquals("食谱会员", ((android.widget.TextView) popup.findViewById(R.id.tv_unit)).getText().toString());
@@ -246,22 +230,6 @@ public class PurchaseTest extends AppHost {
         } finally {
             server.setConfig("isbuy_pop_run", null);
         }
-    }
-
-    private static View findPopup(View view, Class<? extends View> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findPopup(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

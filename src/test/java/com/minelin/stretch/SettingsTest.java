@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -60,24 +59,9 @@ public class SettingsTest extends UserHost {
         return Robolectric.buildActivity(screen, next).setup().get();
     }
 
-    private static WheelView shownWheel(View view) {
-        if (view instanceof WheelView && view.isShown()) {
-            return (WheelView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WheelView found = shownWheel(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Turns the shown picker to the item with this label and confirms. */
     static void pick(Activity activity, String label) {
-        WheelView wheel = shownWheel(activity.getWindow().getDecorView());
+        WheelView wheel = shownOf(activity.getWindow().getDecorView(), WheelView.class);
         for (int i = 0; i < wheel.getAdapter().getItemsCount(); i++) {
             if (label.equals(String.valueOf(wheel.getAdapter().getItem(i)))) {
                 wheel.setCurrentItem(i);

@@ -18,7 +18,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.VideoView;
 
 import com.google.gson.JsonElement;
@@ -41,7 +40,7 @@ public class VideoTest extends AppHost {
     /** The player's video surface once the course has loaded, made ready with a length of 60 s. */
     static VideoView prepared(Activity player) {
         VideoView[] video = new VideoView[1];
-        waitFor(() -> (video[0] = find(player.getWindow().getDecorView())) != null);
+        waitFor(() -> (video[0] = shownOf(player.getWindow().getDecorView(), VideoView.class)) != null);
         ShadowVideoView shadow = Shadow.extract(video[0]);
         shadow.setDuration(60_000);
         // a device's player always has playback params; Robolectric's answers null
@@ -52,21 +51,6 @@ public class VideoTest extends AppHost {
             }
         });
         return video[0];
-    }
-
-    private static VideoView find(View view) {
-        if (view instanceof VideoView) {
-            return (VideoView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                VideoView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /**
