@@ -128,8 +128,9 @@ public abstract class BaseListAdapter extends BaseAdapter implements DataList, R
             notifyDataSetChanged();
         } else {
             // Here the contents are copied, so the caller's list stays separate from items.
+            List copy = new ArrayList(items);
             this.items.clear();
-            this.items.addAll(items);
+            this.items.addAll(copy);
             notifyDataSetChanged();
         }
     }
