@@ -68,17 +68,14 @@ public abstract class ViewPagerAdapter extends androidx.viewpager.widget.PagerAd
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         PageHolder pageHolder;
-        // New holders are appended to the end of pages. Their index equals the position only when
-        // positions are first requested in ascending order.
-        if (position >= pages.size()) {
-            pageHolder = createPage(context, container, position);
-            pages.add(pageHolder);
-        } else {
-            pageHolder = pages.get(position);
+        // Holders are stored at the index equal to their position. Slots not yet requested hold null.
+        while (position >= pages.size()) {
+            pages.add(null);
         }
+        pageHolder = pages.get(position);
         if (pageHolder == null) {
             pageHolder = createPage(context, container, position);
-            pages.add(pageHolder);
+            pages.set(position, pageHolder);
         }
         Object object = items.get(position);
         pageHolder.bindData(context, object, position);
@@ -98,5 +95,10 @@ public abstract class ViewPagerAdapter extends androidx.viewpager.widget.PagerAd
     @Override
     public boolean isViewFromObject(View view, Object object) {
         return (view == object);
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 }
