@@ -52,6 +52,7 @@ public class AgeMiddleFragment extends BaseFragment<FragmentAgeMiddleBinding> {
     @Override
     public void onViewClicked(View view) {
         if (view.getId() == R.id.age_jump) {
+            disableView(binding.ageJump);
             playButtonAnimation(requireActivity(), binding.ageJump);
             playFadeScaleIn(binding.commonZBtn);
             TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面", "关于你", "内调外练气血足身体好", "下一步")));
