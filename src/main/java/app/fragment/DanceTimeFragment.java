@@ -100,6 +100,9 @@ public class DanceTimeFragment extends BaseFragment<FragmentDanceTimeBinding> {
         }
         // This runs on every click, because only the three options have listeners. Any tap
         // therefore bounces all rows and leaves this step.
+        disableView(binding.bodyRl1);
+        disableView(binding.bodyRl2);
+        disableView(binding.bodyRl3);
         playBounce(binding.bodyRl1);
         playBounce(binding.bodyRl2);
         // The transaction below looks up this fragment by the tag "DanceTimeFragment". If it was
