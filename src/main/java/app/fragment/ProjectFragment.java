@@ -654,10 +654,14 @@ public class ProjectFragment extends PresenterFragment<FragmentProjectBinding, D
         if (specialBean.getData().getType_list() != null && specialBean.getData().getType_list().size() > 0) {
             binding.title7Tv.setText(specialBean.getData().getTitle());
             type1 = specialBean.getData().getType_list().get(0).getType();
-            type2 = specialBean.getData().getType_list().get(1).getType();
-            type3 = specialBean.getData().getType_list().get(2).getType();
             type1List = specialBean.getData().getType_list().get(0).getList();
+        }
+        if (specialBean.getData().getType_list() != null && specialBean.getData().getType_list().size() > 1) {
+            type2 = specialBean.getData().getType_list().get(1).getType();
             type2List = specialBean.getData().getType_list().get(1).getList();
+        }
+        if (specialBean.getData().getType_list() != null && specialBean.getData().getType_list().size() > 2) {
+            type3 = specialBean.getData().getType_list().get(2).getType();
             type3List = specialBean.getData().getType_list().get(2).getList();
         }
     }
