@@ -53,6 +53,10 @@ public class ProjectIndexFragment extends BaseFragment<FragmentProjectIndexBindi
 
     @Override
     public void setupViews() {
+        Bundle args = getArguments();
+        if (vipList == null && args != null) {
+            vipList = (List<ChoiceVipBean.DataBean.ModelBean.ListBean>) args.getSerializable("listBean");
+        }
         initRecycler();
         // initRecycler creates the adapter, so it must run before items are set.
         adapter.setItems(vipList);
@@ -120,6 +124,9 @@ public class ProjectIndexFragment extends BaseFragment<FragmentProjectIndexBindi
     public ProjectIndexFragment(List<ChoiceVipBean.DataBean.ModelBean.ListBean> listBean, String sourceTag) {
         this.vipList = listBean;
         this.sourceTag = sourceTag;
+        Bundle args = new Bundle();
+        args.putSerializable("listBean", (Serializable) listBean);
+        setArguments(args);
     }
 
     /**

@@ -49,6 +49,18 @@ public class CourseTest extends AppHost {
         assertEquals(1, detail.getIntExtra("id", 0));
     }
 
+    @Test
+    public void theMemberPicksStayWhenThePhoneTurns() throws Exception {
+        newUser(true);
+        org.robolectric.android.controller.ActivityController<HomeActivity> home = HomeContentTest.homeController();
+        press(home.get().findViewById(R.id.home_rel_three));
+        // the member picks' grid: 腿部拉伸 (5 min) and 全身唤醒 (4 min)
+        waitFor(() -> visibleTexts(home.get()).contains("进阶塑形") && visibleTexts(home.get()).contains("5分钟"));
+        home.recreate();
+        settled();
+        assertTrue(visibleTexts(home.get()).toString(), visibleTexts(home.get()).contains("5分钟"));
+    }
+
     private static VideoDetailActivity detail(int courseId) {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         VideoDetailActivity.launch(from, courseId, 8, "常驻_课程_练习部位1合集id_" + courseId);
