@@ -190,7 +190,9 @@ public class SelectColFragment extends PresenterFragment<FragmentSelectDifBindin
      */
     public final void selectCurrentTab() {
         XTabLayout.Tab tab = binding.tabLayout.getTabAt(selectedIndex);
-        tab.select();
+        if (tab != null) {
+            tab.select();
+        }
     }
 
 

@@ -50,6 +50,21 @@ public class CourseTest extends AppHost {
     }
 
     @Test
+    public void theCourseFilterSurvivesTurningThePhone() throws Exception {
+        newUser(true);
+        HomeActivity home = startHome();
+        press(home.findViewById(R.id.home_rel_three));
+        waitFor(() -> visibleTexts(home).contains("全部课程") && home.findViewById(R.id.special_seat_rl).hasOnClickListeners());
+        press(home.findViewById(R.id.special_seat_rl));
+        Intent filter = nextStarted(home);
+        assertEquals(ProjectSelectActivity.class.getName(), filter.getComponent().getClassName());
+        // Android rebuilds the screen and its pages (through their no-argument constructors)
+        ProjectSelectActivity select = Robolectric.buildActivity(ProjectSelectActivity.class, filter).setup().recreate().get();
+        settled();
+        assertTrue(visibleTexts(select).contains("课程难度"));
+    }
+
+    @Test
     public void theMemberPicksStayWhenThePhoneTurns() throws Exception {
         newUser(true);
         org.robolectric.android.controller.ActivityController<HomeActivity> home = HomeContentTest.homeController();
