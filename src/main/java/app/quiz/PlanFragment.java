@@ -102,7 +102,7 @@ public class PlanFragment extends BaseFragment<FragmentTwoPlanBinding> {
             playFadeScaleIn(binding.commonZBtn);
 
             // 按钮变灰
-            disableView(binding.commonZBtn);
+            disableView(binding.commonJump);
 
             TwoMiddleActivity.start31(requireActivity(), 3, 0);
 
