@@ -85,6 +85,7 @@ public class ResetAgeFragment extends BaseFragment<FragmentResetAgeBinding> {
     @Override
     public void onViewClicked(View view) {
         if (view.getId() == R.id.age_jump) {
+            disableView(binding.ageJump);
             playFadeScaleIn(binding.commonZBtn);
             playScaleAnimation(binding.ageJump);
             // The next page depends on isHaveThree, which only the first option of
