@@ -76,7 +76,7 @@ public class FrameAnimation {
                 Handler mainHandler = new Handler(context.getMainLooper());
                 mainHandler.post(new FramesDelivery(callback, frames));
             }
-        }).run();
+        }).start();
     }
 
     public interface FramesCallback {
@@ -179,15 +179,20 @@ public class FrameAnimation {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    Frame nextFrame = frames.get(index + 1);
+                    final Frame nextFrame = frames.get(index + 1);
                     nextFrame.drawable = new BitmapDrawable(view.getContext().getResources(), BitmapFactory.decodeByteArray(nextFrame.data, 0, nextFrame.data.length));
-                    if (nextFrame.shown) {
-                        showFrameFrom(frames, view, onEnd, index + 1);
-                    } else {
-                        nextFrame.shown = true;
-                    }
+                    new Handler(view.getContext().getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (nextFrame.shown) {
+                                showFrameFrom(frames, view, onEnd, index + 1);
+                            } else {
+                                nextFrame.shown = true;
+                            }
+                        }
+                    });
                 }
-            }).run();
+            }).start();
         }
     }
 
