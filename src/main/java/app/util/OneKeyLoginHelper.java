@@ -113,6 +113,7 @@ public class OneKeyLoginHelper {
                         context.startActivity(intent);
                     }
                 })
+                .addCustomView(bottomLayout, false, false, null)
                 .setStatusBarHidden(false)
                 .setAuthNavHidden(false)
                 .setNavText("") //导航栏标题
@@ -222,6 +223,7 @@ public class OneKeyLoginHelper {
         ShanYanUIConfig uiConfig = new ShanYanUIConfig.Builder()
                 .setAuthBGImgPath(auth_login_bg)
                 .addCustomView(changeLogin, false, false, null)
+                .addCustomView(bottomLayout, false, false, null)
                 .setStatusBarHidden(false)
                 .setAuthNavHidden(false)
                 .setNavText("") //导航栏标题
@@ -342,6 +344,7 @@ public class OneKeyLoginHelper {
                         context.startActivity(intent);
                     }
                 })
+                .addCustomView(bottomLayout, false, false, null)
                 .setStatusBarHidden(false)
                 .setAuthNavHidden(false)
                 .setNavText("") //导航栏标题

@@ -84,6 +84,15 @@ public class AccountTest extends UserHost {
     }
 
     @Test
+    public void oneKeyPagePrivacyPopupAgreesAndSignsIn() {
+        OneKeyActivity activity = Robolectric.buildActivity(OneKeyActivity.class).setup().get();
+        ShanYanOneKeyActivity page = Robolectric.buildActivity(ShanYanOneKeyActivity.class, nextStartedByApp()).setup().get();
+        press(page, "同意并继续");
+        press(page, "本机号码一键登录");
+        assertEquals(WelcomeActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+    }
+
+    @Test
     public void bindPhoneGivesTheUserItsNumber() {
         String anonymous = anonymousUser();
         BindPhoneActivity activity = Robolectric.buildActivity(BindPhoneActivity.class,
