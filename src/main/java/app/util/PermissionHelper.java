@@ -84,8 +84,8 @@ public class PermissionHelper {
 
     public void onRequestPermissionsResult(Activity activity, int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (this.requestCode == requestCode) {
-            boolean hasDenied = false;
-            // A single denial counts as denied. An empty result array counts as granted.
+            boolean hasDenied = grantResults.length == 0;
+            // A single denial counts as denied. An empty result array counts as denied.
             for (int i = 0; i < grantResults.length; i++) {
                 if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                     hasDenied = true;
@@ -129,6 +129,15 @@ public class PermissionHelper {
                         public void onClick(DialogInterface dialog, int which) {
                             dismissDialog();
                             callback.onDenied();
+                        }
+                    })
+                    .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                        @Override
+                        public void onCancel(DialogInterface dialog) {
+                            if (PermissionHelper.this.dialog == dialog) {
+                                dismissDialog();
+                                callback.onDenied();
+                            }
                         }
                     }).create();
         }
