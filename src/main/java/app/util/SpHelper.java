@@ -25,10 +25,8 @@ import java.lang.reflect.Type;
  */
 @SuppressWarnings({"unchecked"})
 public class SpHelper {
-    // Static, so every constructor call (create, open or new) repoints it for all SpHelper
-    // instances at once. Whichever helper was built last decides which file every instance reads
-    // and writes.
-    public static SharedPreferences prefs;
+    // Per instance, so each helper keeps reading and writing the file it was built with.
+    public SharedPreferences prefs;
 
     public SpHelper() {
         prefs = getDefaultPrefs();
