@@ -13,7 +13,9 @@ import com.android.cast.dlna.dmr.RendererDevice;
 import com.android.cast.dlna.dmr.RendererNetwork;
 import com.minelin.stretch.mvp.activity.cling.service.ClingUpnpService;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -156,8 +158,15 @@ public final class ClingManager {
         }
         searching = true;
         RendererNetwork.addListener(networkListener);
+        List<RendererDevice> current = new ArrayList<>();
         for (RendererDevice device : RendererNetwork.getDevices()) {
+            current.add(device);
             mainHandler.post(() -> onFound(device));
+        }
+        for (RendererDevice device : new ArrayList<>(found.keySet())) {
+            if (!current.contains(device)) {
+                onLost(device);
+            }
         }
     }
 
