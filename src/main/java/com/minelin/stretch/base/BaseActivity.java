@@ -281,10 +281,10 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
      * 格式化为 mm:ss 样式
      */
     public static String formatMinuteSecond(long timeMillis) {
-        long minutes = timeMillis / 60000;
+        long minutes = Math.round(timeMillis / 1000d) / 60;
         // Seconds are rounded, not truncated, and minutes are not wrapped at 60. 125,400 ms gives
         // "02:05", and 3,600,000 ms gives "60:00".
-        long seconds = Math.round((timeMillis % 60000) / 1000f);
+        long seconds = Math.round(timeMillis / 1000d) % 60;
 
         String minuteStr = "";
         String secondStr = "";
@@ -303,8 +303,8 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
      */
     public static String formatMinuteSecondChinese(long timeMillis) {
         // Uses the same rounding as formatMinuteSecond. 65,000 ms gives "01分05秒".
-        long minutes = timeMillis / 60000;
-        long seconds = Math.round((timeMillis % 60000) / 1000f);
+        long minutes = Math.round(timeMillis / 1000d) / 60;
+        long seconds = Math.round(timeMillis / 1000d) % 60;
 
         String minuteStr = "";
         String secondStr = "";
