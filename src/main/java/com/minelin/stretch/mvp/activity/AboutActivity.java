@@ -435,6 +435,9 @@ public class AboutActivity extends BaseMvpActivity<ActivityAboutBinding, DataPre
     }
 
     public final void showUpdateDialog() {
+        if (versionData == null) {
+            return;
+        }
         String showContent;
             showContent = versionData.getVersion_content().replace("+", "\n");
 
