@@ -157,6 +157,17 @@ public class TrackingTest extends UserHost {
     }
 
     @Test
+    public void clockCalendarAnswersATapOnToday() {
+        phoneUser("13955554545");
+        HomeActivity home = mineTab();
+        tap(home, R.id.mine_clock_rel);
+        ClockActivity calendar = Robolectric.buildActivity(ClockActivity.class, nextStarted(home)).setup().get();
+        settle();
+        touchToday(calendar.findViewById(R.id.calendarView));
+        assertEquals("当日未打卡", lastToast());
+    }
+
+    @Test
     public void exerciseRecordIsForMembersOnly() {
         String token = phoneUser("13955559999");
         call("video/doDuration", "id=102&duration=120", token);

@@ -442,10 +442,10 @@ public class ClockActivity extends BaseMvpActivity<ActivityClockBinding, DataPre
     }
 
 
-    // Intercepts July 2025 when today is the 1st, and the current month's days up to today
+    // Intercepts July 2025 when today is the 1st, and the current month's days after today
     @Override
     public boolean onCalendarIntercept(com.haibin.calendarview.Calendar calendar) {
-        return (calendar.getYear() == 2025 && calendar.getMonth() == 7 && binding.calendarView.getCurDay() == 1) || (calendar.getYear() == binding.calendarView.getCurYear() && calendar.getMonth() == binding.calendarView.getCurMonth() && calendar.getDay() <= binding.calendarView.getCurDay());
+        return (calendar.getYear() == 2025 && calendar.getMonth() == 7 && binding.calendarView.getCurDay() == 1) || (calendar.getYear() == binding.calendarView.getCurYear() && calendar.getMonth() == binding.calendarView.getCurMonth() && calendar.getDay() > binding.calendarView.getCurDay());
     }
 
     public final void scrollToToday() {
