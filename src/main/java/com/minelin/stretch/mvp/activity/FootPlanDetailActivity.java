@@ -129,10 +129,12 @@ public class FootPlanDetailActivity extends BaseMvpActivity<ActivityFootPlanDeta
 
             this.projectAdapter.setItems(bean.getData().getProject_list());
 
-            // This expects at least one knowledge entry. The first entry fills the summary row,
-            // and the whole list feeds the popup.
-            this.binding.planDetailInfoTitle.setText(bean.getData().getSportsknowledge_list().get(0).getTitle() + "✨");
-            this.binding.planDetailInfo.setText(bean.getData().getSportsknowledge_list().get(0).getInfo());
+            // The first knowledge entry, when there is one, fills the summary row, and the whole
+            // list feeds the popup.
+            if (bean.getData().getSportsknowledge_list() != null && bean.getData().getSportsknowledge_list().size() > 0) {
+                this.binding.planDetailInfoTitle.setText(bean.getData().getSportsknowledge_list().get(0).getTitle() + "✨");
+                this.binding.planDetailInfo.setText(bean.getData().getSportsknowledge_list().get(0).getInfo());
+            }
 
             // The popup reads this list; showKnowledgePopup checks it for null and empty.
             this.knowledgeList = bean.getData().getSportsknowledge_list();
