@@ -227,6 +227,10 @@ public class PurchaseTest extends AppHost {
             settle();
             assertEquals("0", BaseActivity.getFootMember());
             assertEquals("0", BaseActivity.getMember());
+            // Home opened again later: the payment is not queried a second time.
+            controller.newIntent(new Intent());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            assertFalse(visibleTexts(home).contains("支付查询中"));
         } finally {
             server.setConfig("isbuy_pop_run", null);
         }

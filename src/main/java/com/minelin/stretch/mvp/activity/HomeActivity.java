@@ -131,6 +131,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
     public boolean alipayLaunched = false;//是否跳转支付宝
     public boolean activePopPending = false;//首页活动弹窗意愿
     public boolean activityPopShown = false;//首页活动弹窗显示
+    private boolean foodSuccessTracked = false;//食谱升级支付成功已上报
     /**
      * Used until one of events 51 to 54 replaces it.
      */
@@ -250,6 +251,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
                 .show()).delayDismissWith(2500, new Runnable() {
                     @Override
                     public void run() {
+                        paymentLoading = false;
                         presenter.loadUserInfo();
                     }
                 });
@@ -773,6 +775,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
         // Stored so that later getIntent calls see the newest intent.
         setIntent(intent);
         if (alipayLaunched) {
+            alipayLaunched = false;
             showPaymentLoading();
         }
         AppLogger.debugText("HomeActivity", "onNewIntent");
@@ -941,7 +944,8 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
             // and the refreshed flag is now "1". The third flag argument therefore always
             // evaluates to false in this branch.
             if (TextUtils.equals("1", BaseActivity.getFootMember())) {
-                if (foodPopupShown) {
+                if (foodPopupShown && !foodSuccessTracked) {
+                    foodSuccessTracked = true;
                     EventBusUtils.post(new MessageEvent(57));
                     TDAnalytics.track("payments_success", FastJsonAddUtils.orderInfoToJson(new OrderInfoBean(
                             0, getOrderTypeName(timeType), orderTitle, selectedVipId, price,
@@ -958,6 +962,7 @@ public class HomeActivity extends BaseMvpActivity<ActivityHomeBinding, DataPrese
                             "首页活动弹窗（运动弹窗）", "支付宝", !TextUtils.equals("1", BaseActivity.getMember()), "",
                             "首页弹窗", "原支付", "首页")));
                     EventBusUtils.post(new MessageEvent(62));
+                    activityPopShown = false;
                 }
             }
             // A member with no stored mobile number is sent into one-key login.
