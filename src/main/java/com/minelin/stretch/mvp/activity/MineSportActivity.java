@@ -269,8 +269,8 @@ public class MineSportActivity extends BaseMvpActivity<ActivityMineSportBinding,
 
             }
             // Must be set before setupBarChart, which reads this field for the left axis.
-            // Collections.max throws NoSuchElementException if sport_y is empty.
-            maxYValue= Collections.max(bean.getData().getSport_y());
+            // An empty sport_y gives a maximum of 0.
+            maxYValue= bean.getData().getSport_y().isEmpty() ? 0 : Collections.max(bean.getData().getSport_y());
 
             AppLogger.debugText("MineSportActivity", "bean.getData().getSport_y().size()======" + "maxY" + maxYValue);
 
@@ -350,7 +350,7 @@ public class MineSportActivity extends BaseMvpActivity<ActivityMineSportBinding,
         barChart.setMarker(mv);
 
         // 如果最后一个柱体值不为 0，则高亮
-        if (barEntryList.get(barEntryList.size()-1).getY()!=0){
+        if (!barEntryList.isEmpty() && barEntryList.get(barEntryList.size()-1).getY()!=0){
            barChart.highlightValue(new Highlight(barEntryList.size()-1, 0, -1), true);
 
         }
