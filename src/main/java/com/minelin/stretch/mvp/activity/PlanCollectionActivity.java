@@ -140,13 +140,21 @@ public class PlanCollectionActivity extends BaseMvpActivity<ActivityPlanCollecti
         binding.homeRecyclerTwo.setLayoutManager(layoutManager);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         adapterTwo = new BaseAdapter2<OtherPlanBean.DataBean.ListBean>(this, R.layout.item_plan_s_one_list) {
+            private RecyclerView.LayoutParams itemParams;
+
             @Override
             public void bindItem(RecyclerViewHolder holder, int position, OtherPlanBean.DataBean.ListBean item) {
 
+                if (itemParams == null && holder.itemView.getLayoutParams() instanceof RecyclerView.LayoutParams) {
+                    itemParams = new RecyclerView.LayoutParams((RecyclerView.LayoutParams) holder.itemView.getLayoutParams());
+                }
                 // Rows the user has not collected stay in the list but take no space. GONE hides
                 // the row, and the 0x0 layout params remove its size.
                 if (item.getIs_collection() == 1) {
                     holder.itemView.setVisibility(View.VISIBLE);
+                    if (itemParams != null) {
+                        holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(itemParams));
+                    }
                 } else {
                     holder.itemView.setVisibility(View.GONE);
                     RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(0, 0);
@@ -226,11 +234,19 @@ public class PlanCollectionActivity extends BaseMvpActivity<ActivityPlanCollecti
         binding.homeRecyclerFour.addItemDecoration(new SpaceItemDecoration(spaceMap));
 
         adapterFour = new BaseAdapter2<OtherPlanBean.DataBean.ListBean>(this, R.layout.item_plan_s_three_list) {
+            private RecyclerView.LayoutParams itemParams;
+
             @Override
             public void bindItem(RecyclerViewHolder holder, int position, OtherPlanBean.DataBean.ListBean item) {
 
+                if (itemParams == null && holder.itemView.getLayoutParams() instanceof RecyclerView.LayoutParams) {
+                    itemParams = new RecyclerView.LayoutParams((RecyclerView.LayoutParams) holder.itemView.getLayoutParams());
+                }
                 if (item.getIs_collection() == 1) {
                     holder.itemView.setVisibility(View.VISIBLE);
+                    if (itemParams != null) {
+                        holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(itemParams));
+                    }
                 } else {
                     holder.itemView.setVisibility(View.GONE);
                     RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(0, 0);
