@@ -191,6 +191,7 @@ public class PlanDetailActivity extends BaseMvpActivity<ActivityPlanDetaliBindin
             public void bindItem(RecyclerViewHolder holder, int position, OtherPlanDetailBean.DataBean.ProjectListBean bean) {
                 // The free badge is shown only to non-members, and only on the first day of a plan
                 // that has a free slot.
+                holder.setVisible(R.id.detail_free_img, false);
                 if (TextUtils.equals("0", BaseActivity.getMember())) {
                     if (isFree == 1 && position == 0) {
                         //有免费点位
@@ -394,11 +395,15 @@ public class PlanDetailActivity extends BaseMvpActivity<ActivityPlanDetaliBindin
             //计划列表
             projectAdapter.setItems(data.getData().getProject_list());
             //取出第一个课程id和课程类型
-            firstProjectId = data.getData().getProject_list().get(0).getId();
-            firstCollectionType = data.getData().getProject_list().get(0).getCollection_type();
+            if (!data.getData().getProject_list().isEmpty()) {
+                firstProjectId = data.getData().getProject_list().get(0).getId();
+                firstCollectionType = data.getData().getProject_list().get(0).getCollection_type();
+            }
             //知识点
-            binding.planDetailInfoTitle.setText(data.getData().getSportsknowledge_list().get(0).getTitle() + "✨");
-            binding.planDetailInfo.setText(data.getData().getSportsknowledge_list().get(0).getInfo());
+            if (!data.getData().getSportsknowledge_list().isEmpty()) {
+                binding.planDetailInfoTitle.setText(data.getData().getSportsknowledge_list().get(0).getTitle() + "✨");
+                binding.planDetailInfo.setText(data.getData().getSportsknowledge_list().get(0).getInfo());
+            }
             sportsKnowledgeList = data.getData().getSportsknowledge_list();
 
             TDAnalytics.track("plan", FastJsonAddUtils.planToJson(new PlanBean("计划详情预览", binding.planDetailName.getText().toString(), planId, "", trackPlanName, "")));
