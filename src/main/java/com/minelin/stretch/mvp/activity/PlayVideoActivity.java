@@ -489,6 +489,7 @@ public class PlayVideoActivity extends BaseMvpActivity<ActivityPlayVideoBinding,
       // since the last start.
       if(!timeReported){
           presenter.loadProgress(videoId, (int) ((System.currentTimeMillis() / 1000) - startTime));
+          timeReported = true;
           AppLogger.debugText("PlayVideoActivity", "退出弹窗上报时长=======" + (int) ((System.currentTimeMillis() / 1000) - startTime));
 
       }
@@ -677,6 +678,7 @@ public class PlayVideoActivity extends BaseMvpActivity<ActivityPlayVideoBinding,
                 // Switching videos reports the time since the last start or resume. startTime is
                 // not reset here.
                 presenter.loadProgress(videoId,(int) ((System.currentTimeMillis() / 1000) - startTime));
+                timeReported = true;
                 if (isProject==1){
                     TDAnalytics.track("course", FastJsonAddUtils.courseToJson(new CourseBean("播放完成", videoName, collectionId, (int) ((System.currentTimeMillis() / 1000) - startTime) + "s", source, "", getDanceTypeName(danceTypeId))));
 
@@ -715,6 +717,14 @@ public class PlayVideoActivity extends BaseMvpActivity<ActivityPlayVideoBinding,
             binding.videoPlayer.seekBar.setSegments(segmentPositions,segmentIntroMap);
             binding.videoPlayer.setSizeBtn(segmentList.size());
         }
+        // A video that played to its end is reported complete, and the time since the last start
+        // is reported for the video left, before videoId moves to the new one.
+        if (binding.videoPlayer.getCurrentState() == CURRENT_STATE_AUTO_COMPLETE) {
+            presenter.trackProgress(planId, collectionId, videoId, 100);
+        }
+        if (!timeReported) {
+            presenter.loadProgress(videoId, (int) ((System.currentTimeMillis() / 1000) - startTime));
+        }
         videoId = projectList.get(currentIndex).getId();
         freeProportion = projectList.get(currentIndex).getFreeproportion();
         AppLogger.debugText("PlayVideoActivity", "免费播放比例为---------" + freeProportion);
@@ -725,10 +735,10 @@ public class PlayVideoActivity extends BaseMvpActivity<ActivityPlayVideoBinding,
         binding.videoPlayer.setThumbImageView(thumbImage);
         binding.videoPlayer.setUp(videoUrl, true, videoName);
         binding.videoPlayer.startPlayLogic();
-        presenter.trackProgress(planId, collectionId, videoId, 100);
-        presenter.loadProgress(videoId, (int) ((System.currentTimeMillis() / 1000) - startTime));
         AppLogger.debugText("PlayVideoActivity播放", "播放完=======在走======" + (int) ((System.currentTimeMillis() / 1000) - startTime));
         AppLogger.debugText("PlayVideoActivity", "切换视频上报时长=======" + (int) ((System.currentTimeMillis() / 1000) - startTime));
+        startTime = System.currentTimeMillis() / 1000;
+        timeReported = false;
 
         AppLogger.debugText("PlayVideoActivity", "changeVideo---------position===" + currentPosition + "currentPosition============" + currentIndex);
 
@@ -840,7 +850,7 @@ public class PlayVideoActivity extends BaseMvpActivity<ActivityPlayVideoBinding,
                     @Override
                     public void onSegmentClick(int position) {
                         // 处理点击事件
-                        binding.videoPlayer.seekTo(segmentPositions.get(position));
+                        binding.videoPlayer.seekTo(segmentList.get(position).getStart_time() * 1000);
                         setSelectedSegmentIndex(position);
                         segmentAdapter.refresh();
                         if(binding.videoPlayer.listButtonLayout.getVisibility()==View.VISIBLE){
