@@ -135,6 +135,41 @@ public class VideoTest extends AppHost {
     }
 
     @Test
+    public void uprightPlayerMarksTheFinishedVideoDoneAndReportsTimeAfterAResume() throws Exception {
+        String token = newUser(true);
+        HomeActivity home = startHome();
+        waitFor(() -> visibleTexts(home).contains("14天腿部塑形计划"));
+        tap(home, "14天腿部塑形计划");
+        PlanDetailActivity plan = open(nextStarted(home), PlanDetailActivity.class);
+        waitFor(() -> visibleTexts(plan).contains("第1天"));
+        tap(plan, "第1天");
+        waitFor(() -> visibleTexts(plan).contains("加入计划"));
+        click(plan, "加入计划");
+        // day 1 is course 3 (shown upright): its first video plays to its end, the second follows
+        VerticalPlayVideoActivity player = open(nextStarted(plan), VerticalPlayVideoActivity.class);
+        VideoView video = prepared(player);
+        ((ShadowVideoView) Shadow.extract(video)).getOnCompletionListener().onCompletion(null);
+        prepared(player);
+        playTo(video, 20);
+        tapPicture(player);
+        press(player.findViewById(R.id.stop)); // pausing reports the time so far
+        press(player.findViewById(R.id.stop));
+        playTo(video, 40);
+        player.onBackPressed();
+        assertTrue(ShadowLog.getLogsForTag("VerticalPlayVideoActivity").stream().anyMatch(l -> l.msg.startsWith("退出弹窗上报时长")));
+        press(player.findViewById(R.id.video_progress_finish));
+        waitFor(() -> {
+            try {
+                JsonElement day1 = api(token, "index/getPlanDetail?p_id=21").getAsJsonObject().getAsJsonArray("project_list").get(0);
+                // the finished first video at 100 %, the second at 40 %
+                return day1.getAsJsonObject().get("finish_status").getAsInt() == 70;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
     public void nonMemberMeetsThePaywallAtTheFreeProportion() throws Exception {
         String token = newUser(false);
         PlayVideoActivity player = playFreePreview(startHome(), "腰背放松", PlayVideoActivity.class);

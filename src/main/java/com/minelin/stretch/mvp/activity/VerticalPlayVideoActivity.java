@@ -125,7 +125,7 @@ public class VerticalPlayVideoActivity
     public BaseAdapter2<CollectionBean.DataBean.ProjectListBean> projectAdapter;
     public final List<ClingBean> clingList = new ArrayList<>();
     /**
-     * True while the span since startTime has already been reported by a user or free-limit pause.
+     * True while the span since startTime has already been reported (pause, exit dialog, end).
      */
     public boolean pauseReported;
     /**
@@ -143,7 +143,7 @@ public class VerticalPlayVideoActivity
     public BaseAdapter2<CollectionBean.DataBean.ProjectListBean.VideoDescListBean> videoDescAdapter;
     public List<CollectionBean.DataBean.ProjectListBean.VideoDescListBean> videoDescList = new ArrayList<>();
     /**
-     * Percent markers for the segment bar. Entries are appended on each load.
+     * Percent markers for the segment bar. Entries are rebuilt when an item with segments loads.
      */
     public final List<Integer> segmentPositions = new ArrayList<>();
     /**
@@ -264,9 +264,10 @@ public class VerticalPlayVideoActivity
                 } else if (binding.videoPlayer.getCurrentState() == 5) {
                     binding.videoPlayer.onVideoResume();
                     binding.videoPlayer.stopIcon.setBackgroundResource(R.mipmap.video_play);
-                    // pauseReported is not cleared on this resume path, unlike the dialog's resume
-                    // button.
+                    // As with the dialog's resume button, clearing the flag lets the next exit
+                    // dialog report the span that starts now.
                     startTime = System.currentTimeMillis() / 1000;
+                    pauseReported = false;
                 } else {
                     binding.videoPlayer.startPlayLogic();
                     binding.videoPlayer.stopIcon.setBackgroundResource(R.mipmap.video_play);
@@ -590,10 +591,11 @@ public class VerticalPlayVideoActivity
         binding.videoPlayer.progressText.setText(100 - progressPercent + "%");
 
         // A pause from the stop button or the free-limit check already reported the elapsed time.
-        // pauseReported prevents a second report for the same span. It is cleared only when
-        // playback is resumed from the exit dialog.
+        // pauseReported prevents a second report for the same span. It is cleared when playback
+        // is resumed from the exit dialog or the stop button.
         if (!pauseReported) {
             presenter.loadProgress(videoId, (int) (System.currentTimeMillis() / 1000 - startTime));
+            pauseReported = true;
             AppLogger.debugText("VerticalPlayVideoActivity", "退出弹窗上报时长=======" + (int) (System.currentTimeMillis() / 1000 - startTime));
         }
 
@@ -635,6 +637,7 @@ public class VerticalPlayVideoActivity
                 }
                 presenter.trackProgress(planId, collectionId, videoId, 100);
                 presenter.loadProgress(videoId, (int) (System.currentTimeMillis() / 1000 - startTime));
+                pauseReported = true;
 
                 TDAnalytics.track("course", FastJsonAddUtils.courseToJson(new CourseBean("播放完成", videoTitle, collectionId,
                          (int) (System.currentTimeMillis() / 1000 - startTime) + "s", source, "",getDanceTypeName(danceTypeId))));
@@ -651,6 +654,8 @@ public class VerticalPlayVideoActivity
 
             videoDescList = projectList.get(currentIndex).getVideo_desc_list();
             videoDescAdapter.setItems(videoDescList);
+            segmentPositions.clear();
+            segmentIntros.clear();
             for (int j = 0; j < videoDescList.size(); j++) {
                 int videoDescSeconds = videoDescList.get(j).getStart_time();
                 // Each marker is the segment start as a whole percent of the item length, rounded
@@ -665,6 +670,20 @@ public class VerticalPlayVideoActivity
             binding.videoPlayer.progressSeekBar.setSegments(segmentPositions, segmentIntros); // 设置分段点
             binding.videoPlayer.setSizeBtn(videoDescList.size());
         }
+        // When the previous item played to its end, it is reported as complete before videoId
+        // moves to the new item.
+        if (binding.videoPlayer.getCurrentState() == 6) {
+            presenter.trackProgress(planId, collectionId, videoId, 100);
+        }
+        //切换视频========上报进度和时长
+        // Each switch reports the elapsed seconds since startTime for the item left, unless a
+        // pause already sent them, then counts again from now.
+        if (!pauseReported) {
+            presenter.loadProgress(videoId, (int) (System.currentTimeMillis() / 1000 - startTime));
+        }
+        AppLogger.debugText("VerticalPlayVideoActivity", "切换视频上报时长=======" + (int) (System.currentTimeMillis() / 1000 - startTime));
+        startTime = System.currentTimeMillis() / 1000;
+        pauseReported = false;
         videoId = projectList.get(currentIndex).getId();
         freeProportion = projectList.get(currentIndex).getFreeproportion();
         videoUrl = "https://media.example" + projectList.get(position).getVideo_url();
@@ -677,12 +696,6 @@ public class VerticalPlayVideoActivity
         binding.videoPlayer.setUp(videoUrl, true, videoTitle);
         binding.videoPlayer.startPlayLogic();
 
-        //切换视频========上报进度和时长
-        presenter.trackProgress(planId, collectionId, videoId, 100);
-        // Each switch reports 100 for the item being loaded, plus the elapsed seconds since
-        // startTime.
-        presenter.loadProgress(videoId, (int) (System.currentTimeMillis() / 1000 - startTime));
-        AppLogger.debugText("VerticalPlayVideoActivity", "切换视频上报时长=======" + (int) (System.currentTimeMillis() / 1000 - startTime));
         AppLogger.debugText("VerticalPlayVideoActivity", "changeVideo---------position===" + position + "currentPosition============" + currentIndex);
     }
 
@@ -758,6 +771,7 @@ public class VerticalPlayVideoActivity
                 binding.videoPlayer.stopIcon.setBackgroundResource(R.mipmap.video_play);
                 //只重置开始时间，不上报
                 startTime = System.currentTimeMillis() / 1000;
+                pauseReported = false;
             }
 
             //  ✅ 2. 播放器因为某些原因（比如刚打开页面还没 prepare） → 尝试重新启动
@@ -880,9 +894,8 @@ public class VerticalPlayVideoActivity
                 binding.videoPlayer.progressSeekBar.setOnSegmentClickListener(new SegmentedSeekBar.OnSegmentClickListener() {
                     @Override
                     public void onSegmentClick(int position) {
-                        // The value passed to seekTo is the stored percent marker for that
-                        // segment.
-                        binding.videoPlayer.seekTo(segmentPositions.get(position));
+                        // Seeks to the segment's start_time in milliseconds.
+                        binding.videoPlayer.seekTo(videoDescList.get(position).getStart_time() * 1000L);
                         setSelectedSegment(position);
                         videoDescAdapter.notifyDataChanged();
                         if (binding.videoPlayer.listBtnLayout.getVisibility() == View.VISIBLE) {
