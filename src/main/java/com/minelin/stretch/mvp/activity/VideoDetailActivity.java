@@ -282,8 +282,10 @@ public class VideoDetailActivity extends BaseMvpActivity<ActivityVideoDetailBind
 
             // The header shows only the first knowledge entry. The whole list is kept for the
             // practice tips popup.
-            binding.planDetailInfoTitle.setText(bean.getData().getSportsknowledge_list().get(0).getTitle() + "✨");
-            binding.planDetailInfo.setText(bean.getData().getSportsknowledge_list().get(0).getInfo());
+            if (bean.getData().getSportsknowledge_list() != null && bean.getData().getSportsknowledge_list().size() > 0) {
+                binding.planDetailInfoTitle.setText(bean.getData().getSportsknowledge_list().get(0).getTitle() + "✨");
+                binding.planDetailInfo.setText(bean.getData().getSportsknowledge_list().get(0).getInfo());
+            }
 
             knowledgeList = bean.getData().getSportsknowledge_list();
 
