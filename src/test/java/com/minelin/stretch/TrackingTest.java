@@ -39,6 +39,16 @@ public class TrackingTest extends UserHost {
         return d.getYear() + "-" + d.getMonthValue() + "-" + d.getDayOfMonth();
     }
 
+    /** A finger on today's cell of a calendar's month (weeks start on Sunday). */
+    private static void touchToday(android.view.View calendar) {
+        android.view.View month = onScreen(shownOf(calendar, com.haibin.calendarview.MonthView.class));
+        // the month view places its days when it is drawn
+        month.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(month.getWidth(), month.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        LocalDate d = LocalDate.now();
+        int lead = d.withDayOfMonth(1).getDayOfWeek().getValue() % 7, cell = lead + d.getDayOfMonth() - 1;
+        HomeContentTest.touch(month, (cell % 7 + 0.5f) * month.getWidth() / 7f, (cell / 7 + 0.5f) * month.getHeight() / ((lead + d.lengthOfMonth() + 6) / 7));
+    }
+
     private static int todayWater(String token) {
         return call("drink/getUserDrinkDetail", "", token).getAsJsonObject("data").get("today_water").getAsInt();
     }
@@ -89,6 +99,8 @@ public class TrackingTest extends UserHost {
         // a cup the picker holds (100-1000 ml in 100s)
         assertEquals(0, Integer.parseInt(cup.replace("ml", "")) % 100);
         tap(activity, R.id.water_add_ll);
+        // undo at once, before today's records are back
+        tap(activity, R.id.water_cancel);
         waitFor(() -> text(activity, R.id.tvProgress).equals(cup));
         assertEquals(cup, todayWater(token) + "ml");
         waitFor(() -> activity.drinkRecords.size() == 1);
@@ -96,6 +108,17 @@ public class TrackingTest extends UserHost {
         press(activity, "确认删除");
         waitFor(() -> text(activity, R.id.tvProgress).equals("0ml"));
         assertEquals(0, todayWater(token));
+    }
+
+    @Test
+    public void waterCalendarShowsTheRecordsOfToday() {
+        String token = phoneUser("13955552323");
+        call("drink/doWater", "type=1", token);
+        WaterActivity activity = fromMineTab(R.id.mine_water, WaterActivity.class);
+        waitFor(() -> activity.drinkRecords.size() == 1);
+        tap(activity, R.id.common_middle_title);
+        touchToday(activity.findViewById(R.id.calendarView));
+        waitFor(() -> shownOf(activity.getWindow().getDecorView(), com.minelin.stretch.widget.WaterInfoPopup.class) != null);
     }
 
     @Test

@@ -354,16 +354,19 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
 
     @Override
     public void onDrinkDayLoaded(DrinkDayBean response) {
+        // A response asked for by a user action opens the popup and leaves drinkRecords as today's
+        // records for the undo dialog.
+        if (showRecordPopup) {
+            if (response.getData() != null) {
+                showWaterInfoPopup(response.getData());
+            }
+            return;
+        }
         // The list is cleared first, so a response without data leaves no records for the undo
-        // dialog or the popup.
+        // dialog.
         drinkRecords.clear();
         if (response.getData() != null) {
             drinkRecords = response.getData();
-            // Records are kept even without the popup, because the undo dialog reads them; the
-            // popup opens only after a user action set showRecordPopup.
-            if (showRecordPopup) {
-                showWaterInfoPopup(drinkRecords);
-            }
         }
     }
 
@@ -775,7 +778,7 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
             //喝水目标
             showWaterPopup(90, goalWater);
         } else if (viewId == R.id.water_cancel) {
-            if (todayWater > 0) {
+            if (todayWater > 0 && !drinkRecords.isEmpty()) {
                 TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("我的", "喝水", "", "撤销")));
 
                 // The dialog describes the first entry of drinkRecords, so this branch needs
@@ -925,9 +928,9 @@ public class WaterActivity extends BaseMvpActivity<ActivityUserWaterBinding, Dat
     @Override
     public boolean onCalendarIntercept(com.haibin.calendarview.Calendar d) {
         // True for any day of July 2025 when today's day of the month is 1, or for a day of the
-        // calendar's current year and month up to today.
+        // calendar's current year and month after today.
         return (d.getYear() == 2025 && d.getMonth() == 7 && binding.calendarView.getCurDay() == 1)
-                || (d.getYear() == binding.calendarView.getCurYear() && d.getMonth() == binding.calendarView.getCurMonth() && d.getDay() <= binding.calendarView.getCurDay());
+                || (d.getYear() == binding.calendarView.getCurYear() && d.getMonth() == binding.calendarView.getCurMonth() && d.getDay() > binding.calendarView.getCurDay());
     }
 
     @Override
