@@ -131,7 +131,7 @@ public class DlnaVideoActivity extends BaseActivity<ActivityClingBinding> {
             // currentIndex is incremented before the request is sent, so it stays moved even when
             // onFailure fires. The bounds check keeps it within 0..size-1.
             if (currentIndex!=clingBeans.size()-1){
-                avTransport.setNextAvTransportUri(clingBeans.get((++currentIndex)).getUrl(), title, new ResultCallback<UnitResult>() {
+                avTransport.setAvTransportUri(clingBeans.get((++currentIndex)).getUrl(), title, new ResultCallback<UnitResult>() {
                     @Override
                     public void onFailure(@NonNull String msg) {
                         AppLogger.debugText("DLNACastManager", "deviceControl--setNextAVTransportURI--cling_next--onFailure--------" + msg);
@@ -160,7 +160,7 @@ public class DlnaVideoActivity extends BaseActivity<ActivityClingBinding> {
             // Mirrors the next branch: currentIndex is decremented first and is never taken below
             // 0.
             if (currentIndex>0){
-                avTransport.setNextAvTransportUri(clingBeans.get((--currentIndex)).getUrl(), title, new ResultCallback<UnitResult>() {
+                avTransport.setAvTransportUri(clingBeans.get((--currentIndex)).getUrl(), title, new ResultCallback<UnitResult>() {
                     @Override
                     public void onFailure(@NonNull String msg) {
                         AppLogger.debugText("DLNACastManager", "deviceControl--setNextAVTransportURI--cling_last--onFailure--------" + msg);
