@@ -83,6 +83,13 @@ public class CastTest extends AppHost {
         chooseTv(screen);
         waitFor(() -> tv.getTransportState() == TransportState.PLAYING);
         assertEquals("https://media.example/media/video101.mp4", tv.getCurrentUri());
+        // course 1 has two videos: next and previous switch what the TV plays
+        tap(screen.findViewById(R.id.cling_next));
+        waitFor(() -> "https://media.example/media/video102.mp4".equals(tv.getCurrentUri())
+                && tv.getTransportState() == TransportState.PLAYING);
+        tap(screen.findViewById(R.id.cling_last));
+        waitFor(() -> "https://media.example/media/video101.mp4".equals(tv.getCurrentUri())
+                && tv.getTransportState() == TransportState.PLAYING);
         tap(screen.findViewById(R.id.cling_tv_close));
         waitFor(() -> tv.getTransportState() == TransportState.STOPPED);
         waitFor(screen::isFinishing);

@@ -286,7 +286,7 @@ public class HDlnaVideoActivity extends BaseActivity<ActivityHClingBinding> {
             // The index moves before the request, so the URL read below belongs to the new item.
             currentIndex++;
             // Playback starts only after the renderer accepts the new URI.
-            renderControl.setNextAvTransportUri(clingBeans.get(currentIndex).getUrl(), title, new ResultCallback<UnitResult>() {
+            renderControl.setAvTransportUri(clingBeans.get(currentIndex).getUrl(), title, new ResultCallback<UnitResult>() {
 
                 @Override
                 public void onSuccess(UnitResult res) {
@@ -317,7 +317,7 @@ public class HDlnaVideoActivity extends BaseActivity<ActivityHClingBinding> {
                 return;
             }
             currentIndex--;
-            renderControl.setNextAvTransportUri(clingBeans.get(currentIndex).getUrl(), title, new ResultCallback<UnitResult>() {
+            renderControl.setAvTransportUri(clingBeans.get(currentIndex).getUrl(), title, new ResultCallback<UnitResult>() {
 
                 @Override
                 public void onSuccess(UnitResult res) {
