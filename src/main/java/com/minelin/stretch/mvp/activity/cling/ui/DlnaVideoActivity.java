@@ -246,8 +246,10 @@ public class DlnaVideoActivity extends BaseActivity implements SwipeRefreshLayou
     }
 
 
+    private com.android.cast.dlna.dmc.h_2 deviceListener;
+
     private void registerDeviceListener2() {
-        f_2.n().registerDeviceListener(new com.android.cast.dlna.dmc.h_2() {
+        deviceListener = new com.android.cast.dlna.dmc.h_2() {
             @Override
             public void c(c_2<?, ?, ?> p0) {
                 // Discovered devices are appended as they arrive. Departures are removed below, so
@@ -267,7 +269,8 @@ public class DlnaVideoActivity extends BaseActivity implements SwipeRefreshLayou
                 deviceAdapter.remove(p0);
                 AppLogger.debugText("DLNACastManager", "onDeviceRemoved-----监听----------移除设备");
             }
-        });
+        };
+        f_2.n().registerDeviceListener(deviceListener);
     }
 
     @SuppressLint("SetTextI18n")
@@ -345,7 +348,7 @@ public class DlnaVideoActivity extends BaseActivity implements SwipeRefreshLayou
         super.onDestroy();
         // Pairs with the j(this) call made in registerCallbacks.
         f_2.n().v(this);
-        f_2.n().unregisterListener(null);
+        f_2.n().unregisterListener(deviceListener);
     }
 
     @Override
