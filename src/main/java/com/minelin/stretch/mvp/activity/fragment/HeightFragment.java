@@ -67,6 +67,7 @@ public class HeightFragment extends BaseFragment {
             verticalScaleScrollView.setCurScale(42);
         }
         BaseActivity.setHeight(String.valueOf(curAge));
+        selectedHeight = curAge;
         heightTv.setText(String.valueOf(curAge));
         // Each scroll callback rewrites the label, both fields and BaseActivity's height, so the
         // last value scrolled to is the one passed on and reported.
