@@ -274,7 +274,7 @@ public class ProjectFragment extends BaseFragment2<DataPresenter> implements Api
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                 recyclerView.setLayoutManager(linearLayoutManager);
                 linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
-                recyclerView.addItemDecoration(new SpaceItemDecoration(spaceParams));
+                if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(new SpaceItemDecoration(spaceParams));
 
                 // A new inner adapter is built for each bound row. The field keeps only the one
                 // made for the most recently bound row.
@@ -320,14 +320,16 @@ public class ProjectFragment extends BaseFragment2<DataPresenter> implements Api
                 vipTime1.setText(BaseFragment.formatTime(collectionVipTop.getData().getVip().get(0).getTimes() * 1000));
                 vipCal1.setText(collectionVipTop.getData().getVip().get(0).getCalorie() + "千卡");
                 vipFree1.setVisibility(TextUtils.equals("1", collectionVipTop.getData().getVip().get(0).getIs_free()) ? View.VISIBLE : View.GONE);
-
+            }
+            if (collectionVipTop.getData().getVip() != null && collectionVipTop.getData().getVip().size() > 1) {
                 vipId2 = collectionVipTop.getData().getVip().get(1).getId();
                 videoImg2.setImageURI("https://media.example" + collectionVipTop.getData().getVip().get(1).getBg_horiz_image());
                 vipName2.setText(collectionVipTop.getData().getVip().get(1).getName());
                 vipTime2.setText(BaseFragment.formatTime(collectionVipTop.getData().getVip().get(1).getTimes() * 1000));
                 vipCal2.setText(collectionVipTop.getData().getVip().get(1).getCalorie() + "千卡");
                 vipFree2.setVisibility(TextUtils.equals("1", collectionVipTop.getData().getVip().get(1).getIs_free()) ? View.VISIBLE : View.GONE);
-
+            }
+            if (collectionVipTop.getData().getVip() != null && collectionVipTop.getData().getVip().size() > 2) {
                 vipId3 = collectionVipTop.getData().getVip().get(2).getId();
                 videoImg3.setImageURI("https://media.example" + collectionVipTop.getData().getVip().get(2).getBg_horiz_image());
                 vipName3.setText(collectionVipTop.getData().getVip().get(2).getName());
@@ -346,20 +348,24 @@ public class ProjectFragment extends BaseFragment2<DataPresenter> implements Api
 
     /**
      * Stores the three category types and course lists that onClick hands to
-     * ProjectSelectActivity. They change only when type_list is non-empty.
+     * ProjectSelectActivity. Each changes only when type_list holds its entry.
      */
     @Override
     public void setSpecial(SpecialBean special) {
         if (special.getData().getType_list() != null && special.getData().getType_list().size() > 0) {
             title7Tv.setText(special.getData().getTitle());
             typeOne = special.getData().getType_list().get(0).getType();
-            typeTwo = special.getData().getType_list().get(1).getType();
-            typeThree = special.getData().getType_list().get(2).getType();
 
             // These assignments replace the initial empty lists with the server's lists, which may
             // be null. onClick checks for null before opening the selection screen.
             listOne = special.getData().getType_list().get(0).getList();
+        }
+        if (special.getData().getType_list() != null && special.getData().getType_list().size() > 1) {
+            typeTwo = special.getData().getType_list().get(1).getType();
             listTwo = special.getData().getType_list().get(1).getList();
+        }
+        if (special.getData().getType_list() != null && special.getData().getType_list().size() > 2) {
+            typeThree = special.getData().getType_list().get(2).getType();
             listThree = special.getData().getType_list().get(2).getList();
         }
     }
