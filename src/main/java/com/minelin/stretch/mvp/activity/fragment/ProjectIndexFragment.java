@@ -60,6 +60,9 @@ public class ProjectIndexFragment extends BaseFragment {
     protected void initView(View view) {
         // setupRecycler creates the adapter, so it must run before the list is handed over.
         setupRecycler();
+        if (dataList == null && getArguments() != null) {
+            dataList = (List<ChoiceVipBean.DataBean.ModelBean.ListBean>) getArguments().getSerializable("listBean");
+        }
         adapter.setListAll(dataList);
     }
 
