@@ -100,8 +100,10 @@ public class SelectDifFragment extends BaseFragment2<DataPresenter> implements A
 
     @Override
     protected void initView(View view) {
-        // Entries are appended to the lists, which are never cleared here. An empty typeList
+        // The lists are cleared and refilled each time the view is created. An empty typeList
         // leaves no tabs and an empty pager.
+        titles.clear();
+        childFragments.clear();
         for (int i = 0; i < typeList.size(); i++) {
             titles.add(typeList.get(i).getName());
             // Each tab's collection id comes from its typeList entry, while filter is shared by
