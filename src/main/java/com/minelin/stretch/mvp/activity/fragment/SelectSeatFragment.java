@@ -114,7 +114,7 @@ public class SelectSeatFragment extends BaseFragment2<DataPresenter> implements 
     protected void initView(View parent) {
         // Each entry gives its name as the tab title and its id to a new child page; every child
         // gets the same category.
-        for (int i = 0; i < typeList.size(); i++) {
+        for (int i = 0; typeList != null && i < typeList.size(); i++) {
             typeTitles.add(typeList.get(i).getName());
             childFragments.add(new SelectChildFragment(typeList.get(i).getId(), category, 8));
         }
