@@ -141,10 +141,10 @@ public class ResetWeightFragment extends BaseFragment {
       FragmentTransaction targetTransaction =
           requireActivity().getSupportFragmentManager().beginTransaction();
       targetTransaction.setCustomAnimations(2130772044, 2130772040, 2130772039, 2130772045);
-      targetTransaction.b(2131361925, new ResetTargetWeightFragment(selectedWeight), "ResetTargetWeightFragment");
+      targetTransaction.add(2131361925, new ResetTargetWeightFragment(selectedWeight), "ResetTargetWeightFragment");
       targetTransaction.hide(Objects.requireNonNull(requireActivity().getSupportFragmentManager().findFragmentByTag("ResetWeightFragment")));
-      targetTransaction.f(null);
-      targetTransaction.h();
+      targetTransaction.addToBackStack(null);
+      targetTransaction.commit();
     }
   }
 
