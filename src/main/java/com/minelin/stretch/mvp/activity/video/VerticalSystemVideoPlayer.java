@@ -355,8 +355,10 @@ public class VerticalSystemVideoPlayer extends StandardGSYVideoPlayer {
     public void showDragProgressTextOnSeekBar(boolean fromUser, int progress) {
         super.showDragProgressTextOnSeekBar(fromUser, progress);
         // Runs on every progress change, both user drags and playback updates, with fromUser
-        // passed through as isDragging.
-        progressListener.onProgressPercentChange(progress,fromUser);
+        // passed through as isDragging, once a listener has been set.
+        if (progressListener != null) {
+            progressListener.onProgressPercentChange(progress,fromUser);
+        }
         // Segment events fire only when there are at least two positions. Progress must equal a
         // position exactly, and only the first match posts its index i.
         if(segmentPositions.size() > 1){
