@@ -23,7 +23,7 @@ public class ShowOrderBean extends ErrorBean implements Serializable {
      * The int switches below default to 0 and the Strings to null when never set, so a missing
      * value reads the same as 0.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String order_video;
         private String order_video_img;
