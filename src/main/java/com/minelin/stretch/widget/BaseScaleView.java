@@ -133,6 +133,7 @@ public abstract class BaseScaleView extends View {
         // Starts from the scroller's final position, not the current one, so calls add up. With
         // final x 100, smoothScrollBy(50, 0) targets 150 even mid-animation.
         scroller.startScroll(scroller.getFinalX(), scroller.getFinalY(), dx, dy);
+        invalidate();
     }
 
     public void smoothScrollTo(int fx, int fy) {
