@@ -251,7 +251,7 @@ public class HomeContentTest extends AppHost {
         com.haibin.calendarview.BaseView month = shownOf(root, com.haibin.calendarview.BaseView.class);
         // the month view places its days when it is drawn
         month.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(1, month.getWidth()), Math.max(1, month.getHeight()), android.graphics.Bitmap.Config.ARGB_8888)));
-        // a finger on each day in turn until the first one that can be taken, tomorrow
+        // a finger on each day in turn until the first one that can be taken, today
         float cell = month.getWidth() / 7f;
         TextView time = leave.findViewById(R.id.leave_time_tv);
         for (int i = 0; i < 42 && time.getText().length() == 0; i++) {
@@ -261,6 +261,6 @@ public class HomeContentTest extends AppHost {
         press(leave.findViewById(R.id.leave_jump));
         waitFor(leave::isFinishing);
         assertEquals("身体不适", api(token, "index/getLeaveLastList").getAsJsonObject().get("reason").getAsString());
-        assertEquals("请假", api(token, "index/newIndexV2").getAsJsonObject().getAsJsonArray("list").get(1).getAsJsonObject().get("day").getAsString());
+        assertEquals("请假", api(token, "index/newIndexV2").getAsJsonObject().getAsJsonArray("list").get(0).getAsJsonObject().get("day").getAsString());
     }
 }

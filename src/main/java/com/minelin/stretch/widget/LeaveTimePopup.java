@@ -221,8 +221,9 @@ public class LeaveTimePopup extends BaseBottomPopView<CustomLeaveTimeBottomPopup
     }
     private long getCurrentDayMill() {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.HOUR, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
