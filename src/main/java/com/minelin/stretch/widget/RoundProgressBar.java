@@ -146,8 +146,8 @@ public class RoundProgressBar extends View {
     public final ArrayList<RectF> segmentRects = new ArrayList<>();
 
     /**
-     * Built from the size of the last measure. Only setMax calls this, so a later size change does
-     * not rebuild the segments.
+     * Built from the size of the last measure. setMax calls this, and a later size change rebuilds
+     * the segments.
      */
     public final void buildSegments() {
         // max must be at least 1, or this divides by zero. For example, width 300, max 4 and gap 6
@@ -310,6 +310,11 @@ public class RoundProgressBar extends View {
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
+        this.viewWidth = w;
+        this.viewHeight = h;
+        if (max > 0) {
+            buildSegments();
+        }
 
 
     }
