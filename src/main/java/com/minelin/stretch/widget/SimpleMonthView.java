@@ -59,9 +59,9 @@ public class SimpleMonthView extends MonthView {
         } else{
             dotPaint.setColor(Color.parseColor("#ff00a5f0"));
         }
-        // The dot is centred on x + mItemWidth / 2 and sits 3 * dotOffset above mItemHeight. At density 3, dotOffset
+        // The dot is centred on x + mItemWidth / 2 and sits 3 * dotOffset above y + mItemHeight. At density 3, dotOffset
         // is 9, so that is 27 px.
-        canvas.drawCircle(x + mItemWidth / 2, mItemHeight - (dotOffset * 3), dotRadius, dotPaint);
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight - (dotOffset * 3), dotRadius, dotPaint);
     }
 
     @Override
