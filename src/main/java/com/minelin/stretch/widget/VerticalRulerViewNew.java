@@ -179,6 +179,7 @@ public class VerticalRulerViewNew extends View {
             }
 
             scrollTo(0, size);
+            isFlinging = false;
 
             notifyRuleChanged(size);
             postInvalidate();
