@@ -109,7 +109,7 @@ object SmartAnalytics {
 
                 //本地获取
                 val finalOAID = OAIDHelper.getFinalOAID()
-                if (finalOAID.isOAIDAvailable()) {
+                if (CryptUtils.decrypt(finalOAID).isOAIDAvailable()) {
                     return finalOAID
                 }
 
