@@ -59,7 +59,9 @@ object ReportHelper {
             it.zt = DeviceIDHelper.getZt()
             it.time_happen = checkTime(it.time_happen_refer, it.time_happen?.toLong() ?: 0L)
             it.time_before = checkTime(it.time_before_refer, it.time_before?.toLong() ?: 0L)
-            fillData(it)
+            if (CommUtil.isPrivacyAgree()) {
+                fillData(it)
+            }
         }
     }
 
