@@ -179,7 +179,14 @@ object OkHttpUtils {
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    val responseJson: String = response.body?.string() ?: ""
+                    val responseJson: String
+                    try {
+                        responseJson = response.body?.string() ?: ""
+                    } catch (e: Exception) {
+                        LogUtils.e(TAG, "doGetComm: onResponse, Exception", e)
+                        callback?.fail(1, "")
+                        return
+                    }
                     LogUtils.d(TAG, "doGetComm: onResponse, url = $getUrl, responseJson = $responseJson")
                     // The raw text is passed on unparsed, whatever the HTTP status.
                     callback?.success(responseJson)
