@@ -55,7 +55,18 @@ public class AvTransportControl {
     }
 
     public void getPositionInfo(ResultCallback<PositionInfo> callback) {
-        PositionInfo info = device.getDevice().getPositionInfo();
+        PositionInfo info;
+        try {
+            info = device.getDevice().getPositionInfo();
+        } catch (RuntimeException e) {
+            String failure = e.getMessage() == null ? e.toString() : e.getMessage();
+            mainHandler.post(() -> {
+                if (callback != null) {
+                    callback.onFailure(failure);
+                }
+            });
+            return;
+        }
         mainHandler.post(() -> {
             if (callback != null) {
                 callback.onSuccess(info);
