@@ -97,6 +97,7 @@ public abstract class VBaseScaleView extends View {
     public void smoothScrollBy(int distanceX, int distanceY) {
         // 缓慢滚动指定距离
         scroller.startScroll(scroller.getFinalX(), scroller.getFinalY(), distanceX, distanceY);
+        invalidate();
     }
 
     public void smoothScrollTo(int destX, int destY) {
