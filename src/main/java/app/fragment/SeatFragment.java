@@ -312,6 +312,7 @@ public class SeatFragment extends BaseFragment<FragmentSeatBinding> {
             } else {
                 ShowClickEventBean showClickEventBean = new ShowClickEventBean("答题页面", "目标", "练习部位", "下一步");
                 TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(showClickEventBean));
+                disableView(binding.commonJump);
                 // The stored isHaveThree flag defaults to false. It picks the last argument to
                 // NewMiddleActivity.start27: 0 when the flag is set, 1 otherwise.
                 if (SpHelper.create().get("isHaveThree", false)) {
