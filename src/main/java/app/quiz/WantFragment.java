@@ -129,6 +129,7 @@ public class WantFragment extends BaseFragment<FragmentTwoWantBinding> {
 				ToastUtil.show("至少选择一个");
 				return;
 			}
+			disableView(binding.commonJump);
 			// Throws if this fragment was not added under the tag "TwoWantFragment". Hiding
 			// instead of replacing keeps this fragment and its selections alive behind
 			// SideFragment.
