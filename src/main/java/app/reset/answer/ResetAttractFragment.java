@@ -49,6 +49,7 @@ public class ResetAttractFragment extends BaseFragment<FragmentAttractBinding> {
         // The button animation plays for every clicked view, before the id check.
         playButtonAnimation(requireActivity(), view);
         if (view.getId() == R.id.common_jump){
+            disableView(binding.commonJump);
             playFadeScaleIn(binding.commonZBtn);
             playScaleAnimation(binding.commonJump);
             BaseActivity.setIsCoordinateName("是");
