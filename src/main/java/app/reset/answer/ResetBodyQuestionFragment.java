@@ -89,6 +89,10 @@ public class ResetBodyQuestionFragment extends BaseFragment<FragmentResetBodyQue
             binding.img4.setVisibility(View.VISIBLE);
             BaseActivity.setAnswerTarget("改善体态");
         }
+        disableView(binding.bodyRl1);
+        disableView(binding.bodyRl2);
+        disableView(binding.bodyRl3);
+        disableView(binding.bodyRl4);
         // All four rows animate whichever one was clicked.
         playScaleAnimation(binding.bodyRl1);
         playScaleAnimation(binding.bodyRl2);
