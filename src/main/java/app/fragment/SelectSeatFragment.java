@@ -79,7 +79,7 @@ public class SelectSeatFragment extends PresenterFragment<FragmentSelectSeatBind
         // titleList and fragmentList are filled in the same loop, so index i in both refers to
         // typeList entry i. For example, three entries give three tabs and three pages. Every page
         // gets the same courseName and the fixed value 8.
-        for (int i=0;i<typeList.size();i++){
+        for (int i=0;typeList != null && i<typeList.size();i++){
             titleList.add(typeList.get(i).getName());
             fragmentList.add(new CourseListFragment(typeList.get(i).getId(), courseName, 8));
         }
