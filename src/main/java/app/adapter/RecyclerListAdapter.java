@@ -106,8 +106,9 @@ public abstract class RecyclerListAdapter extends RecyclerView.Adapter<RecyclerH
             this.items = items;
             notifyDataSetChanged();
         } else {
+            List copy = new ArrayList(items);
             this.items.clear();
-            this.items.addAll(items);
+            this.items.addAll(copy);
             notifyDataSetChanged();
         }
     }
