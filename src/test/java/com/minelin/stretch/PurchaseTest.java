@@ -163,6 +163,11 @@ public class PurchaseTest extends AppHost {
         waitFor(() -> !visibleTexts(page).contains("支付查询中"));
         settle();
         assertEquals("0", BaseActivity.getMember());
+        // Paying again and coming back from Alipay by its back key: the price cut is offered.
+        tap(page.findViewById(R.id.member_pay));
+        assertEquals("alipays", nextStarted(page).getScheme());
+        controller.pause().resume();
+        waitFor(() -> shownOf(page.findViewById(android.R.id.content), MemberPopTwo.class) != null);
         server.setMember(token, true);
         controller.newIntent(new Intent());
         waitFor(() -> "1".equals(BaseActivity.getMember()));

@@ -598,6 +598,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
         // Coming back through a new intent is treated as the end of an external payment. A loading
         // popup runs, and after 2.5 s user info is reloaded to learn whether membership was
         // granted.
+        alipayLaunched = false;
         showQueryingPopup();
         AppLogger.debugText("MemberActivity", "onNewIntent()");
     }
@@ -610,6 +611,7 @@ public class MemberActivity extends BaseMvpActivity<ActivityMemberBinding, DataP
         ((LoadingPopupView) new XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false).asLoading("支付查询中", R.layout._xpopup_center_impl_loading, null).show()).delayDismissWith(2500L, new Runnable() {
             @Override
             public void run() {
+                queryingPayment = false;
                 presenter.loadUserInfo();
             }
         });
