@@ -890,6 +890,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
         queryingPopup.delayDismissWith(2500L, new Runnable() {
             @Override
             public void run() {
+                queryingPayment = false;
                 // 查询结束后刷新用户信息
                 presenter.loadUserInfo();
             }
@@ -1428,6 +1429,7 @@ public class AnswerMemberActivity extends BaseMvpActivity<ActivityAnswerMemberBi
         super.onNewIntent(intent);
         // Any new intent delivered to this running instance starts the payment query. It also sets
         // queryingPayment, so the onResume that follows does not show the failure popup.
+        alipayLaunched = false;
         showQueryingPopup();
         AppLogger.debugText("AnswerMemberActivity", "onNewIntent()");
     }
