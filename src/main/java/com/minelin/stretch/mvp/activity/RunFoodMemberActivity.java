@@ -1068,6 +1068,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        launchedAlipay = false;
         showLoadingQuery();
         AppLogger.debugText("RunFoodMemberActivity", "onNewIntent()");
     }
@@ -1346,6 +1347,7 @@ public class RunFoodMemberActivity extends BaseMvpActivity<ActivityRunFoodMember
                 .delayDismissWith(2500L, new Runnable() {
                     @Override
                     public void run() {
+                        loadingShown = false;
                         presenter.loadUserInfo();
                     }
                 });
