@@ -440,6 +440,7 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
     super.onNewIntent(intent);
     // Return from the external payment app arrives here. The query popup also sets
     // newIntentReceived, which onResume checks.
+    fromAlipayScheme = false;
     showQueryLoading();
     AppLogger.debugText("FootMemberActivity", "onNewIntent()");
   }
@@ -1087,6 +1088,7 @@ public class FootMemberActivity extends BaseMvpActivity<ActivityFootMemberBindin
     loadingPopup.delayDismissWith(2500, new Runnable() {
       @Override
       public void run() {
+        newIntentReceived = false;
         presenter.loadUserInfo();
       }
     });
