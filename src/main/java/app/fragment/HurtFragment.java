@@ -42,14 +42,14 @@ public class HurtFragment extends BaseFragment<FragmentJIsHurtBinding> {
 
     @Override
     public void setupViews() {
-        slideInRight1(requireActivity(), ((FragmentJIsHurtBinding) this.binding).title1);
-        slideInRight1(requireActivity(), ((FragmentJIsHurtBinding) this.binding).title2);
-        slideInRight2(requireActivity(), ((FragmentJIsHurtBinding) this.binding).bodyRl1);
-        slideInRight3(requireActivity(), ((FragmentJIsHurtBinding) this.binding).bodyRl2);
-        slideInRight4(requireActivity(), ((FragmentJIsHurtBinding) this.binding).bodyRl3);
-        slideInRight5(requireActivity(), ((FragmentJIsHurtBinding) this.binding).bodyRl4);
-        slideInRight6(requireActivity(), ((FragmentJIsHurtBinding) this.binding).bodyRl5);
-        slideInRight7(requireActivity(), ((FragmentJIsHurtBinding) this.binding).bodyRl6);
+        slideInRight1(requireActivity(), binding.title1);
+        slideInRight1(requireActivity(), binding.title2);
+        slideInRight2(requireActivity(), binding.bodyRl1);
+        slideInRight3(requireActivity(), binding.bodyRl2);
+        slideInRight4(requireActivity(), binding.bodyRl3);
+        slideInRight5(requireActivity(), binding.bodyRl4);
+        slideInRight6(requireActivity(), binding.bodyRl5);
+        slideInRight7(requireActivity(), binding.bodyRl6);
         EventBusUtils.post(new MessageEvent(45));
         AppLogger.e("JIsHurtFragment--------", "initView()");
         TDAnalytics.track("show_event", FastJsonAddUtils.showEventToJson(new ShowClickEventBean("答题页面", "关于你", "是否过受伤")));
@@ -62,10 +62,10 @@ public class HurtFragment extends BaseFragment<FragmentJIsHurtBinding> {
         if (id == R.id.body_rl_1) {
             // Toggling instead of setting lets a second tap on the same row deselect it.
             bodyPartOptions.get(0).setChecked(!bodyPartOptions.get(0).isChecked());
-            // Visibility 0 is View.VISIBLE and 8 is View.GONE; the check mark follows the flag.
+            // The check mark follows the flag.
             if (bodyPartOptions.get(0).isChecked()) {
-                ((FragmentJIsHurtBinding) this.binding).bodyRl1.setBackgroundResource(R.drawable.common_seat_rl_s);
-                ((FragmentJIsHurtBinding) this.binding).img1.setVisibility(0);
+                binding.bodyRl1.setBackgroundResource(R.drawable.common_seat_rl_s);
+                binding.img1.setVisibility(View.VISIBLE);
 
                 // Unchecking "无" leaves the body parts alone; only checking it clears them.
                 clearOtherOptions();
@@ -73,8 +73,8 @@ public class HurtFragment extends BaseFragment<FragmentJIsHurtBinding> {
                         new ShowClickEventBean("答题页面", "关于你", "是否过受伤","无")));
 
             } else {
-                ((FragmentJIsHurtBinding) this.binding).bodyRl1.setBackgroundResource(R.drawable.common_seat_rl_n);
-                ((FragmentJIsHurtBinding) this.binding).img1.setVisibility(8);
+                binding.bodyRl1.setBackgroundResource(R.drawable.common_seat_rl_n);
+                binding.img1.setVisibility(View.GONE);
 
             }
             // Called on both branches, since either one can change whether anything at all is
@@ -85,8 +85,8 @@ public class HurtFragment extends BaseFragment<FragmentJIsHurtBinding> {
         if (id == R.id.body_rl_2) {
             bodyPartOptions.get(1).setChecked(!bodyPartOptions.get(1).isChecked());
             if (bodyPartOptions.get(1).isChecked()) {
-                ((FragmentJIsHurtBinding) this.binding).bodyRl2.setBackgroundResource(R.drawable.common_seat_rl_s);
-                ((FragmentJIsHurtBinding) this.binding).img2.setVisibility(0);
+                binding.bodyRl2.setBackgroundResource(R.drawable.common_seat_rl_s);
+                binding.img2.setVisibility(View.VISIBLE);
 
                 // A body part and "无" exclude each other, but other body parts keep their state,
                 // so several can be checked together.
@@ -96,8 +96,8 @@ public class HurtFragment extends BaseFragment<FragmentJIsHurtBinding> {
                                 new ShowClickEventBean("答题页面", "关于你", "是否过受伤","脚踝")));
 
             } else {
-                ((FragmentJIsHurtBinding) this.binding).bodyRl2.setBackgroundResource(R.drawable.common_seat_rl_n);
-                ((FragmentJIsHurtBinding) this.binding).img2.setVisibility(8);
+                binding.bodyRl2.setBackgroundResource(R.drawable.common_seat_rl_n);
+                binding.img2.setVisibility(View.GONE);
 
             }
             updateJumpButtonBackground();
@@ -106,16 +106,16 @@ public class HurtFragment extends BaseFragment<FragmentJIsHurtBinding> {
         if (id == R.id.body_rl_3) {
             bodyPartOptions.get(2).setChecked(!bodyPartOptions.get(2).isChecked());
             if (bodyPartOptions.get(2).isChecked()) {
-                ((FragmentJIsHurtBinding) this.binding).bodyRl3.setBackgroundResource(R.drawable.common_seat_rl_s);
-                ((FragmentJIsHurtBinding) this.binding).img3.setVisibility(0);
+                binding.bodyRl3.setBackgroundResource(R.drawable.common_seat_rl_s);
+                binding.img3.setVisibility(View.VISIBLE);
 
                 clearNoneOption();
                 TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(
                         new ShowClickEventBean("答题页面", "关于你", "是否过受伤", "膝盖")));
 
             } else {
-                ((FragmentJIsHurtBinding) this.binding).bodyRl3.setBackgroundResource(R.drawable.common_seat_rl_n);
-                ((FragmentJIsHurtBinding) this.binding).img3.setVisibility(8);
+                binding.bodyRl3.setBackgroundResource(R.drawable.common_seat_rl_n);
+                binding.img3.setVisibility(View.GONE);
 
             }
             updateJumpButtonBackground();
@@ -124,16 +124,16 @@ public class HurtFragment extends BaseFragment<FragmentJIsHurtBinding> {
         if (id == R.id.body_rl_4) {
             bodyPartOptions.get(3).setChecked(!bodyPartOptions.get(3).isChecked());
             if (bodyPartOptions.get(3).isChecked()) {
-                ((FragmentJIsHurtBinding) this.binding).bodyRl4.setBackgroundResource(R.drawable.common_seat_rl_s);
-                ((FragmentJIsHurtBinding) this.binding).img4.setVisibility(0);
+                binding.bodyRl4.setBackgroundResource(R.drawable.common_seat_rl_s);
+                binding.img4.setVisibility(View.VISIBLE);
 
                 clearNoneOption();
                 TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(
                         new ShowClickEventBean("答题页面", "关于你", "是否过受伤", "手腕")));
 
             } else {
-                ((FragmentJIsHurtBinding) this.binding).bodyRl4.setBackgroundResource(R.drawable.common_seat_rl_n);
-                ((FragmentJIsHurtBinding) this.binding).img4.setVisibility(8);
+                binding.bodyRl4.setBackgroundResource(R.drawable.common_seat_rl_n);
+                binding.img4.setVisibility(View.GONE);
 
             }
             updateJumpButtonBackground();
@@ -142,16 +142,16 @@ public class HurtFragment extends BaseFragment<FragmentJIsHurtBinding> {
         if (id == R.id.body_rl_5) {
             bodyPartOptions.get(4).setChecked(!bodyPartOptions.get(4).isChecked());
             if (bodyPartOptions.get(4).isChecked()) {
-                ((FragmentJIsHurtBinding) this.binding).bodyRl5.setBackgroundResource(R.drawable.common_seat_rl_s);
-                ((FragmentJIsHurtBinding) this.binding).img5.setVisibility(0);
+                binding.bodyRl5.setBackgroundResource(R.drawable.common_seat_rl_s);
+                binding.img5.setVisibility(View.VISIBLE);
 
                 clearNoneOption();
                 TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(
                         new ShowClickEventBean("答题页面", "关于你", "是否过受伤", "腿")));
 
             } else {
-                ((FragmentJIsHurtBinding) this.binding).bodyRl5.setBackgroundResource(R.drawable.common_seat_rl_n);
-                ((FragmentJIsHurtBinding) this.binding).img5.setVisibility(8);
+                binding.bodyRl5.setBackgroundResource(R.drawable.common_seat_rl_n);
+                binding.img5.setVisibility(View.GONE);
 
             }
             updateJumpButtonBackground();
@@ -160,16 +160,16 @@ public class HurtFragment extends BaseFragment<FragmentJIsHurtBinding> {
         if (id == R.id.body_rl_6) {
             bodyPartOptions.get(5).setChecked(!bodyPartOptions.get(5).isChecked());
             if (bodyPartOptions.get(5).isChecked()) {
-                ((FragmentJIsHurtBinding) this.binding).bodyRl6.setBackgroundResource(R.drawable.common_seat_rl_s);
-                ((FragmentJIsHurtBinding) this.binding).img6.setVisibility(0);
+                binding.bodyRl6.setBackgroundResource(R.drawable.common_seat_rl_s);
+                binding.img6.setVisibility(View.VISIBLE);
 
                 clearNoneOption();
                 TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(
                         new ShowClickEventBean("答题页面", "关于你", "是否过受伤", "背")));
 
             } else {
-                ((FragmentJIsHurtBinding) this.binding).bodyRl6.setBackgroundResource(R.drawable.common_seat_rl_n);
-                ((FragmentJIsHurtBinding) this.binding).img6.setVisibility(8);
+                binding.bodyRl6.setBackgroundResource(R.drawable.common_seat_rl_n);
+                binding.img6.setVisibility(View.GONE);
 
             }
             updateJumpButtonBackground();
@@ -179,7 +179,7 @@ public class HurtFragment extends BaseFragment<FragmentJIsHurtBinding> {
             // Must run before the emptiness check, because names is rebuilt from the current flags
             // rather than kept from an earlier tap.
             saveSelectedNames();
-            playFadeScaleIn(((FragmentJIsHurtBinding) this.binding).commonZBtn);
+            playFadeScaleIn(binding.commonZBtn);
             // Also empty when the user checked options and then unchecked them all.
             if (TextUtils.isEmpty(names)) {
                 ToastUtil.show("至少选择一个");
@@ -199,7 +199,7 @@ public class HurtFragment extends BaseFragment<FragmentJIsHurtBinding> {
                         "click_event", FastJsonAddUtils.showClickEventToJson(
                                 new ShowClickEventBean("答题页面", "关于你", "是否过受伤", "下一步")));
                 // Stays disabled until onHiddenChanged reports this fragment shown again.
-                disableView(((FragmentJIsHurtBinding) this.binding).hurtJump);
+                disableView(binding.hurtJump);
             }
         }
     }
@@ -237,11 +237,11 @@ public class HurtFragment extends BaseFragment<FragmentJIsHurtBinding> {
         // checked, normal otherwise. An empty list leaves the background unchanged.
         for (int i = 0; i < bodyPartOptions.size(); i++) {
             if (bodyPartOptions.get(i).isChecked()) {
-                ((FragmentJIsHurtBinding) this.binding).hurtJump
+                binding.hurtJump
                         .setBackgroundResource(R.drawable.common_btn_bottom_s);
                 break;
             }else{
-                ((FragmentJIsHurtBinding) this.binding).hurtJump
+                binding.hurtJump
                         .setBackgroundResource(R.drawable.common_btn_bottom_n);
             }
         }
@@ -261,17 +261,17 @@ public class HurtFragment extends BaseFragment<FragmentJIsHurtBinding> {
         bodyPartOptions.get(4).setChecked(false);
         bodyPartOptions.get(5).setChecked(false);
 
-        ((FragmentJIsHurtBinding) this.binding).bodyRl2.setBackgroundResource(R.drawable.common_answer_rl_n);
-        ((FragmentJIsHurtBinding) this.binding).bodyRl3.setBackgroundResource(R.drawable.common_answer_rl_n);
-        ((FragmentJIsHurtBinding) this.binding).bodyRl4.setBackgroundResource(R.drawable.common_answer_rl_n);
-        ((FragmentJIsHurtBinding) this.binding).bodyRl5.setBackgroundResource(R.drawable.common_answer_rl_n);
-        ((FragmentJIsHurtBinding) this.binding).bodyRl6.setBackgroundResource(R.drawable.common_answer_rl_n);
+        binding.bodyRl2.setBackgroundResource(R.drawable.common_answer_rl_n);
+        binding.bodyRl3.setBackgroundResource(R.drawable.common_answer_rl_n);
+        binding.bodyRl4.setBackgroundResource(R.drawable.common_answer_rl_n);
+        binding.bodyRl5.setBackgroundResource(R.drawable.common_answer_rl_n);
+        binding.bodyRl6.setBackgroundResource(R.drawable.common_answer_rl_n);
 
-        ((FragmentJIsHurtBinding) this.binding).img2.setVisibility(View.GONE);
-        ((FragmentJIsHurtBinding) this.binding).img3.setVisibility(View.GONE);
-        ((FragmentJIsHurtBinding) this.binding).img4.setVisibility(View.GONE);
-        ((FragmentJIsHurtBinding) this.binding).img5.setVisibility(View.GONE);
-        ((FragmentJIsHurtBinding) this.binding).img6.setVisibility(View.GONE);
+        binding.img2.setVisibility(View.GONE);
+        binding.img3.setVisibility(View.GONE);
+        binding.img4.setVisibility(View.GONE);
+        binding.img5.setVisibility(View.GONE);
+        binding.img6.setVisibility(View.GONE);
     }
 
     /**
@@ -280,8 +280,8 @@ public class HurtFragment extends BaseFragment<FragmentJIsHurtBinding> {
     public final void clearNoneOption() {
         // Other body parts are untouched, so multi-selection among them survives.
         bodyPartOptions.get(0).setChecked(false);
-        ((FragmentJIsHurtBinding) this.binding).bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
-        ((FragmentJIsHurtBinding) this.binding).img1.setVisibility(View.GONE);
+        binding.bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
+        binding.img1.setVisibility(View.GONE);
     }
 
     @Override
@@ -290,7 +290,7 @@ public class HurtFragment extends BaseFragment<FragmentJIsHurtBinding> {
         // Re-enables the jump button that was disabled after navigating, once this fragment is
         // shown again.
         if (!hidden) {
-            enableView(((FragmentJIsHurtBinding) this.binding).hurtJump);
+            enableView(binding.hurtJump);
         }
     }
 
@@ -314,12 +314,12 @@ public class HurtFragment extends BaseFragment<FragmentJIsHurtBinding> {
     @Override
     public void initListeners() {
         setOnClickListeners(
-                ((FragmentJIsHurtBinding) this.binding).bodyRl1,
-                ((FragmentJIsHurtBinding) this.binding).bodyRl2,
-                ((FragmentJIsHurtBinding) this.binding).bodyRl3,
-                ((FragmentJIsHurtBinding) this.binding).bodyRl4,
-                ((FragmentJIsHurtBinding) this.binding).bodyRl5,
-                ((FragmentJIsHurtBinding) this.binding).bodyRl6,
-                ((FragmentJIsHurtBinding) this.binding).hurtJump);
+                binding.bodyRl1,
+                binding.bodyRl2,
+                binding.bodyRl3,
+                binding.bodyRl4,
+                binding.bodyRl5,
+                binding.bodyRl6,
+                binding.hurtJump);
     }
 }

@@ -24,11 +24,11 @@ import app.util.FastJsonAddUtils;
 public class StatusFragment extends BaseFragment<FragmentJStatusBinding> {
     @Override
     public void setupViews() {
-        slideInRight1(requireActivity(), ((FragmentJStatusBinding) this.binding).title);
-        slideInRight2(requireActivity(), ((FragmentJStatusBinding) this.binding).bodyRl1);
-        slideInRight3(requireActivity(), ((FragmentJStatusBinding) this.binding).bodyRl2);
-        slideInRight4(requireActivity(), ((FragmentJStatusBinding) this.binding).bodyRl3);
-        slideInRight5(requireActivity(), ((FragmentJStatusBinding) this.binding).bodyRl4);
+        slideInRight1(requireActivity(), binding.title);
+        slideInRight2(requireActivity(), binding.bodyRl1);
+        slideInRight3(requireActivity(), binding.bodyRl2);
+        slideInRight4(requireActivity(), binding.bodyRl3);
+        slideInRight5(requireActivity(), binding.bodyRl4);
 
         EventBusUtils.post(new MessageEvent(45));
         AppLogger.e("JStatusFragment--------", "initView()");
@@ -39,51 +39,51 @@ public class StatusFragment extends BaseFragment<FragmentJStatusBinding> {
     public void onClick(View v) {
         playButtonAnimation(requireActivity(), v);
         int id = v.getId();
-        // Each branch highlights only the tapped row and hides the other three check marks (0 is
-        // View.VISIBLE, 8 is View.GONE). It stores the label via BaseActivity.setQStatus, and the
-        // analytics label matches the stored value.
+        // Each branch highlights only the tapped row and hides the other three check marks. It
+        // stores the label via BaseActivity.setQStatus, and the analytics label matches the stored
+        // value.
         if (id == R.id.body_rl_1) {
-            ((FragmentJStatusBinding) this.binding).bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_s);
-            ((FragmentJStatusBinding) this.binding).img1.setVisibility(0);
-            ((FragmentJStatusBinding) this.binding).bodyRl2.setBackgroundResource(R.drawable.common_answer_rl_n);
-            ((FragmentJStatusBinding) this.binding).img2.setVisibility(8);
-            ((FragmentJStatusBinding) this.binding).bodyRl3.setBackgroundResource(R.drawable.common_answer_rl_n);
-            ((FragmentJStatusBinding) this.binding).img3.setVisibility(8);
-            ((FragmentJStatusBinding) this.binding).bodyRl4.setBackgroundResource(R.drawable.common_answer_rl_n);
-            ((FragmentJStatusBinding) this.binding).img4.setVisibility(8);
+            binding.bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_s);
+            binding.img1.setVisibility(View.VISIBLE);
+            binding.bodyRl2.setBackgroundResource(R.drawable.common_answer_rl_n);
+            binding.img2.setVisibility(View.GONE);
+            binding.bodyRl3.setBackgroundResource(R.drawable.common_answer_rl_n);
+            binding.img3.setVisibility(View.GONE);
+            binding.bodyRl4.setBackgroundResource(R.drawable.common_answer_rl_n);
+            binding.img4.setVisibility(View.GONE);
             BaseActivity.setQStatus("久坐");
             TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态", "久坐")));
         }else if (id == R.id.body_rl_2) {
-            ((FragmentJStatusBinding) this.binding).bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
-            ((FragmentJStatusBinding) this.binding).img1.setVisibility(8);
-            ((FragmentJStatusBinding) this.binding).bodyRl2.setBackgroundResource(R.drawable.common_answer_rl_s);
-            ((FragmentJStatusBinding) this.binding).img2.setVisibility(0);
-            ((FragmentJStatusBinding) this.binding).bodyRl3.setBackgroundResource(R.drawable.common_answer_rl_n);
-            ((FragmentJStatusBinding) this.binding).img3.setVisibility(8);
-            ((FragmentJStatusBinding) this.binding).bodyRl4.setBackgroundResource(R.drawable.common_answer_rl_n);
-            ((FragmentJStatusBinding) this.binding).img4.setVisibility(8);
+            binding.bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
+            binding.img1.setVisibility(View.GONE);
+            binding.bodyRl2.setBackgroundResource(R.drawable.common_answer_rl_s);
+            binding.img2.setVisibility(View.VISIBLE);
+            binding.bodyRl3.setBackgroundResource(R.drawable.common_answer_rl_n);
+            binding.img3.setVisibility(View.GONE);
+            binding.bodyRl4.setBackgroundResource(R.drawable.common_answer_rl_n);
+            binding.img4.setVisibility(View.GONE);
             BaseActivity.setQStatus("葛优躺");
             TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态", "葛优躺")));
         }else if (id == R.id.body_rl_3) {
-            ((FragmentJStatusBinding) this.binding).bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
-            ((FragmentJStatusBinding) this.binding).img1.setVisibility(8);
-            ((FragmentJStatusBinding) this.binding).bodyRl2.setBackgroundResource(R.drawable.common_answer_rl_n);
-            ((FragmentJStatusBinding) this.binding).img2.setVisibility(8);
-            ((FragmentJStatusBinding) this.binding).bodyRl3.setBackgroundResource(R.drawable.common_answer_rl_s);
-            ((FragmentJStatusBinding) this.binding).img3.setVisibility(0);
-            ((FragmentJStatusBinding) this.binding).bodyRl4.setBackgroundResource(R.drawable.common_answer_rl_n);
-            ((FragmentJStatusBinding) this.binding).img4.setVisibility(8);
+            binding.bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
+            binding.img1.setVisibility(View.GONE);
+            binding.bodyRl2.setBackgroundResource(R.drawable.common_answer_rl_n);
+            binding.img2.setVisibility(View.GONE);
+            binding.bodyRl3.setBackgroundResource(R.drawable.common_answer_rl_s);
+            binding.img3.setVisibility(View.VISIBLE);
+            binding.bodyRl4.setBackgroundResource(R.drawable.common_answer_rl_n);
+            binding.img4.setVisibility(View.GONE);
             BaseActivity.setQStatus("含胸驼背");
             TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态", "含胸驼背")));
         }else if (id == R.id.body_rl_4) {
-            ((FragmentJStatusBinding) this.binding).bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
-            ((FragmentJStatusBinding) this.binding).img1.setVisibility(8);
-            ((FragmentJStatusBinding) this.binding).bodyRl2.setBackgroundResource(R.drawable.common_answer_rl_n);
-            ((FragmentJStatusBinding) this.binding).img2.setVisibility(8);
-            ((FragmentJStatusBinding) this.binding).bodyRl3.setBackgroundResource(R.drawable.common_answer_rl_n);
-            ((FragmentJStatusBinding) this.binding).img3.setVisibility(8);
-            ((FragmentJStatusBinding) this.binding).bodyRl4.setBackgroundResource(R.drawable.common_answer_rl_s);
-            ((FragmentJStatusBinding) this.binding).img4.setVisibility(0);
+            binding.bodyRl1.setBackgroundResource(R.drawable.common_answer_rl_n);
+            binding.img1.setVisibility(View.GONE);
+            binding.bodyRl2.setBackgroundResource(R.drawable.common_answer_rl_n);
+            binding.img2.setVisibility(View.GONE);
+            binding.bodyRl3.setBackgroundResource(R.drawable.common_answer_rl_n);
+            binding.img3.setVisibility(View.GONE);
+            binding.bodyRl4.setBackgroundResource(R.drawable.common_answer_rl_s);
+            binding.img4.setVisibility(View.VISIBLE);
             BaseActivity.setQStatus("精神恍惚");
             TDAnalytics.track("click_event", FastJsonAddUtils.showClickEventToJson(new ShowClickEventBean("答题页面", "关于你", "通常你的状态", "精神恍惚")));
         }
@@ -91,10 +91,10 @@ public class StatusFragment extends BaseFragment<FragmentJStatusBinding> {
         // Runs after every tap, so all rows stay disabled while this fragment is hidden, and a
         // further tap cannot start a second transaction. onHiddenChanged enables them again when
         // it is shown.
-        disableView(((FragmentJStatusBinding) this.binding).bodyRl1);
-        disableView(((FragmentJStatusBinding) this.binding).bodyRl2);
-        disableView(((FragmentJStatusBinding) this.binding).bodyRl3);
-        disableView(((FragmentJStatusBinding) this.binding).bodyRl4);
+        disableView(binding.bodyRl1);
+        disableView(binding.bodyRl2);
+        disableView(binding.bodyRl3);
+        disableView(binding.bodyRl4);
 
         // HurtFragment goes in under tag "JIsHurtFragment", the tag it later looks up for itself.
         // The lookup for "JStatusFragment" throws NullPointerException through
@@ -113,10 +113,10 @@ public class StatusFragment extends BaseFragment<FragmentJStatusBinding> {
         // Only on being shown again. The rows keep the highlight from the earlier tap, so the
         // previous answer stays visible.
         if (!hidden) {
-            enableView(((FragmentJStatusBinding) this.binding).bodyRl1);
-            enableView(((FragmentJStatusBinding) this.binding).bodyRl2);
-            enableView(((FragmentJStatusBinding) this.binding).bodyRl3);
-            enableView(((FragmentJStatusBinding) this.binding).bodyRl4);
+            enableView(binding.bodyRl1);
+            enableView(binding.bodyRl2);
+            enableView(binding.bodyRl3);
+            enableView(binding.bodyRl4);
         }
     }
     /**
@@ -129,9 +129,9 @@ public class StatusFragment extends BaseFragment<FragmentJStatusBinding> {
     public void initListeners() {
         // Only these four rows reach onClick, so every call to it matches one of its branches.
         setOnClickListeners(
-                ((FragmentJStatusBinding) this.binding).bodyRl1,
-                ((FragmentJStatusBinding) this.binding).bodyRl2,
-                ((FragmentJStatusBinding) this.binding).bodyRl3,
-                ((FragmentJStatusBinding) this.binding).bodyRl4);
+                binding.bodyRl1,
+                binding.bodyRl2,
+                binding.bodyRl3,
+                binding.bodyRl4);
     }
 }
