@@ -1,5 +1,11 @@
 package com.minelin.stretch.mvp.activity;
 
+import static com.shuyu.gsyvideoplayer.video.base.GSYVideoView.CURRENT_STATE_AUTO_COMPLETE;
+import static com.shuyu.gsyvideoplayer.video.base.GSYVideoView.CURRENT_STATE_ERROR;
+import static com.shuyu.gsyvideoplayer.video.base.GSYVideoView.CURRENT_STATE_NORMAL;
+import static com.shuyu.gsyvideoplayer.video.base.GSYVideoView.CURRENT_STATE_PAUSE;
+import static com.shuyu.gsyvideoplayer.video.base.GSYVideoView.CURRENT_STATE_PLAYING;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -228,9 +234,9 @@ public class VerticalPlayVideoActivity
                         hideAllControlsDelayed();
                     }, 200);
 
-                    // Pausing and reporting only happen if the player is in state 2, the same
+                    // Pausing and reporting only happen if the player is playing, the same
                     // state in which the stop button pauses.
-                    if (binding.videoPlayer.getCurrentState() == 2) {
+                    if (binding.videoPlayer.getCurrentState() == CURRENT_STATE_PLAYING) {
                         binding.videoPlayer.onVideoPause();
                         binding.videoPlayer.stopIcon.setBackgroundResource(R.mipmap.video_stop);
                         presenter.loadProgress(videoId, (int) (System.currentTimeMillis() / 1000 - startTime));
@@ -246,7 +252,7 @@ public class VerticalPlayVideoActivity
             }
         });
 
-        if (binding.videoPlayer.getCurrentState() == 7) {
+        if (binding.videoPlayer.getCurrentState() == CURRENT_STATE_ERROR) {
             TDAnalytics.track("course", FastJsonAddUtils.courseToJson(new CourseBean("播放失败", videoTitle, collectionId,
                     "", source, "加载失败",getDanceTypeName(danceTypeId))));
 
@@ -254,14 +260,14 @@ public class VerticalPlayVideoActivity
         binding.videoPlayer.stopIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (binding.videoPlayer.getCurrentState() == 2) {
+                if (binding.videoPlayer.getCurrentState() == CURRENT_STATE_PLAYING) {
                     binding.videoPlayer.onVideoPause();
                     binding.videoPlayer.stopIcon.setBackgroundResource(R.mipmap.video_stop);
                     presenter.loadProgress(videoId, (int) (System.currentTimeMillis() / 1000 - startTime));
                     //暂停播放时，设置变量Pause为true，黑框启动时，如果变量Pause无值，才上报播放进度
                     pauseReported = true;
                     AppLogger.debugText("VerticalPlayVideoActivity", "暂停上报时长=======" + (int) (System.currentTimeMillis() / 1000 - startTime));
-                } else if (binding.videoPlayer.getCurrentState() == 5) {
+                } else if (binding.videoPlayer.getCurrentState() == CURRENT_STATE_PAUSE) {
                     binding.videoPlayer.onVideoResume();
                     binding.videoPlayer.stopIcon.setBackgroundResource(R.mipmap.video_play);
                     // As with the dialog's resume button, clearing the flag lets the next exit
@@ -429,7 +435,7 @@ public class VerticalPlayVideoActivity
         binding.videoPlayer.progressAction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (binding.videoPlayer.getCurrentState() == 5) {
+                if (binding.videoPlayer.getCurrentState() == CURRENT_STATE_PAUSE) {
                     binding.videoPlayer.proLayout.setVisibility(View.GONE);
                     binding.videoPlayer.onVideoResume();
                     binding.videoPlayer.stopIcon.setBackgroundResource(R.mipmap.video_play);
@@ -621,10 +627,10 @@ public class VerticalPlayVideoActivity
             currentIndex = projectList.size() - 1;
             position = currentIndex;
         } else if (position > projectList.size() - 1) {
-            // The finished overlay and the 100% report only happen in state 6. In any other state
-            // this branch returns without doing anything, and currentIndex stays past the last
-            // item.
-            if (binding.videoPlayer.getCurrentState() == 6) {
+            // The finished overlay and the 100% report only happen in CURRENT_STATE_AUTO_COMPLETE.
+            // In any other state this branch returns without doing anything, and currentIndex
+            // stays past the last item.
+            if (binding.videoPlayer.getCurrentState() == CURRENT_STATE_AUTO_COMPLETE) {
                 binding.videoPlayer.hideAllControls();
                 binding.videoPlayer.stopIcon.setBackgroundResource(R.mipmap.video_stop);
                 if (TextUtils.equals("1", getMember())) {
@@ -672,7 +678,7 @@ public class VerticalPlayVideoActivity
         }
         // When the previous item played to its end, it is reported as complete before videoId
         // moves to the new item.
-        if (binding.videoPlayer.getCurrentState() == 6) {
+        if (binding.videoPlayer.getCurrentState() == CURRENT_STATE_AUTO_COMPLETE) {
             presenter.trackProgress(planId, collectionId, videoId, 100);
         }
         //切换视频========上报进度和时长
@@ -750,7 +756,7 @@ public class VerticalPlayVideoActivity
         super.onPause();
         //系统生命周期: 退到后台/返回桌面
 
-        if (binding.videoPlayer.getCurrentState() == 2) {
+        if (binding.videoPlayer.getCurrentState() == CURRENT_STATE_PLAYING) {
             // Unlike a user pause, this does not set pauseReported. onResume resets startTime, so
             // the next span is counted from the return.
             binding.videoPlayer.onVideoPause();   // ✅ 系统行为：不标记 pauseReported
@@ -764,9 +770,9 @@ public class VerticalPlayVideoActivity
     public void onResume() {
         super.onResume();
         //系统生命周期恢复
-        if (binding.videoPlayer.getCurrentState() != 6 && binding.videoPlayer.proLayout.getVisibility() != View.VISIBLE) {
+        if (binding.videoPlayer.getCurrentState() != CURRENT_STATE_AUTO_COMPLETE && binding.videoPlayer.proLayout.getVisibility() != View.VISIBLE) {
             //  ✅ 1. 播放器真的是因为“暂停”停下来的 → 恢复播放
-            if (binding.videoPlayer.getCurrentState() == 5) {
+            if (binding.videoPlayer.getCurrentState() == CURRENT_STATE_PAUSE) {
                 binding.videoPlayer.onVideoResume();
                 binding.videoPlayer.stopIcon.setBackgroundResource(R.mipmap.video_play);
                 //只重置开始时间，不上报
@@ -775,7 +781,7 @@ public class VerticalPlayVideoActivity
             }
 
             //  ✅ 2. 播放器因为某些原因（比如刚打开页面还没 prepare） → 尝试重新启动
-            if (binding.videoPlayer.getCurrentState() == 0) {
+            if (binding.videoPlayer.getCurrentState() == CURRENT_STATE_NORMAL) {
                 binding.videoPlayer.startPlayLogic();
             }
         }
@@ -785,7 +791,7 @@ public class VerticalPlayVideoActivity
      * 系统返回上报进度并退出,点击视频上报进度并退出
      */
     public void exitPlayback() {
-        if (binding.videoPlayer.getCurrentState() == 2) {
+        if (binding.videoPlayer.getCurrentState() == CURRENT_STATE_PLAYING) {
             // ββ 暂停播放
             binding.videoPlayer.onVideoPause();
             // ββ 更新UI
@@ -795,7 +801,7 @@ public class VerticalPlayVideoActivity
             // ββ 隐藏控制
             binding.videoPlayer.hideAllControls();
 
-        } else if (binding.videoPlayer.getCurrentState() == 5) {
+        } else if (binding.videoPlayer.getCurrentState() == CURRENT_STATE_PAUSE) {
             reportExitProgress();
             binding.videoPlayer.hideAllControls();
         } else {
