@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 
 import app.util.SpHelper;
 
-/** J5: phone + code login, one-key login, phone binding and logout. */
+/** Phone + code login, one-key login, phone binding and logout. */
 public class AccountTest extends UserHost {
 
     private LoginPhoneActivity loginScreen() {

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * J20: TDAnalytics events with FastJsonAddUtils payloads reach the event sink, and the app's own
+ * TDAnalytics events with FastJsonAddUtils payloads reach the event sink, and the app's own
  * analytics SDK reports the app coming to the front and going to the back.
  */
 public class AnalyticsTest extends AppHost {

@@ -27,7 +27,7 @@ import java.time.Duration;
 import org.fourthline.cling.support.model.TransportState;
 import org.junit.Test;
 
-/** J11: casting the players' videos to a TV found on the network (the stand-in renderer). */
+/** Casting the players' videos to a TV found on the network (the stand-in renderer). */
 public class CastTest extends AppHost {
     /** The player's cast button, among the controls it shows once the video is ready, opens the cast screen. */
     private static <T extends Activity> T castFrom(Activity player, Class<T> type) {

@@ -24,7 +24,7 @@ import app.fragment.SelectSeatFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J8 and J9: the courses tab with its filter, and a course's detail with collecting. */
+/** The courses tab with its filter, and a course's detail with collecting. */
 public class CourseTest extends AppHost {
     @Test
     public void filteringByBodyPartListsItsCoursesAndOpensOne() throws Exception {

@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 
 import app.util.SpHelper;
 
-/** J6 and J7: the Home tab for a member, started as the app's start starts it, and plan detail. */
+/** The Home tab for a member, started as the app's start starts it, and plan detail. */
 public class HomeContentTest extends AppHost {
     /** GET on the server stand-in as the app would send it with this token; the reply's "data". */
     static com.google.gson.JsonElement api(String token, String pathAndQuery) throws Exception {

@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.util.SpHelper;
 
 /**
- * J13 membership purchase and J14 auto-renew: plans, orders, the unpaid stand-ins, the member flag.
+ * Membership purchase and auto-renew: plans, orders, the unpaid stand-ins, the member flag.
  */
 public class PurchaseTest extends AppHost {
     private String token;

@@ -62,7 +62,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import app.util.SpHelper;
 
-/** J2–J4: the first questionnaire, the returning one and the plan reset. */
+/** The first questionnaire, the returning one and the plan reset. */
 public class QuestionnaireTest extends AppHost {
     /**
      * Frames come at their vsync time, as on a device: the loading page's rows scroll every 1 ms,
@@ -262,7 +262,7 @@ public class QuestionnaireTest extends AppHost {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         if (member) {
             // Home reads the membership and sends a member without a phone number to one-key
-            // sign-in (J5); the person comes back to Home.
+            // sign-in; the person comes back to Home.
             openedFromHome(home, ShanYanOneKeyActivity.class);
         }
         tap(home, R.id.home_reset);
@@ -271,7 +271,7 @@ public class QuestionnaireTest extends AppHost {
         return home;
     }
 
-    /** The screen of this class that Home opens; it may open one-key sign-in (J5) before. */
+    /** The screen of this class that Home opens; it may open one-key sign-in before. */
     private static Intent openedFromHome(HomeActivity home, Class<?> type) {
         Intent[] found = new Intent[1];
         waitFor(() -> {

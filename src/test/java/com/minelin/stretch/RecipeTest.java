@@ -22,7 +22,7 @@ import org.junit.Test;
 
 import app.util.SpHelper;
 
-/** J12: the recipes tab, its recipe, food and plan pages, and the recipe membership gates. */
+/** The recipes tab, its recipe, food and plan pages, and the recipe membership gates. */
 public class RecipeTest extends AppHost {
     /** Home on the recipes tab once its lists have loaded. */
     private static HomeActivity recipesTab() {

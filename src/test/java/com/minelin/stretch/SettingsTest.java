@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 
 import app.util.SpHelper;
 
-/** J18 profile (UserInfo) and J19 settings: account deletion, feedback, about, legal pages, messages, service, switch. */
+/** The profile (UserInfo) and the settings: account deletion, feedback, about, legal pages, messages, service, switch. */
 public class SettingsTest extends UserHost {
 
     private static String text(Activity activity, int id) {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.util.SpHelper;
 
-/** J1: the start's animations, the privacy dialog and where agreeing leads. */
+/** The start's animations, the privacy dialog and where agreeing leads. */
 public class StartTest extends AppHost {
     private StartActivity startToDialog() {
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();

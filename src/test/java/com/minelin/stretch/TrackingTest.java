@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J15 water, J16 clock-in, J17 exercise record, J18 the Mine tab's weight pickers. */
+/** Water, clock-in, the exercise record and the Mine tab's weight pickers. */
 public class TrackingTest extends UserHost {
 
     private static String text(android.app.Activity activity, int id) {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowVideoView;
 
 import java.time.Duration;
 
-/** J10: playing a course video, the reports it sends and the member paywall at the free proportion. */
+/** Playing a course video, the reports it sends and the member paywall at the free proportion. */
 public class VideoTest extends AppHost {
     /** The player's video surface once the course has loaded, made ready with a length of 60 s. */
     static VideoView prepared(Activity player) {

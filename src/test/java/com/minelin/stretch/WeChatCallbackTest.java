@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J21: WeChat starts WXEntryActivity with the share result; the app toasts it and closes. */
+/** WeChat starts WXEntryActivity with the share result; the app toasts it and closes. */
 public class WeChatCallbackTest extends AppHost {
     /**
      * The intent WeChat sends back: built by the OpenSDK's own channel code, with the token extra
