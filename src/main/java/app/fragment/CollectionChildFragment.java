@@ -1,6 +1,7 @@
 package app.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -69,7 +70,7 @@ public class CollectionChildFragment extends PresenterFragment<FragmentCollectio
 
     /**
      * Leaves collectionType and courseStage at 0, which every check here treats as the practised
-     * list, not favourites.
+     * list, not favourites, unless arguments set by the other constructor are restored with it.
      */
     public CollectionChildFragment() {
     }
@@ -81,10 +82,19 @@ public class CollectionChildFragment extends PresenterFragment<FragmentCollectio
     public CollectionChildFragment(int collectionType, int courseStage) {
         this.collectionType = collectionType;
         this.courseStage = courseStage;
+        Bundle args = new Bundle();
+        args.putInt("collectionType", collectionType);
+        args.putInt("courseStage", courseStage);
+        setArguments(args);
     }
 
     @Override
     public void setupViews() {
+        Bundle args = getArguments();
+        if (args != null) {
+            collectionType = args.getInt("collectionType");
+            courseStage = args.getInt("courseStage");
+        }
         // The presenter must be created and attached here, before initData and onResume call
         // loadMineCollection on it.
         presenter = new DataPresenter();
