@@ -1,6 +1,7 @@
 package app.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -147,6 +148,12 @@ public class CourseListFragment extends PresenterFragment<FragmentChildBinding,D
 
     @Override
     public void setupViews() {
+        Bundle args = getArguments();
+        if (args != null) {
+            typeId = args.getInt("typeId");
+            keyword = args.getString("keyword");
+            sourceType = args.getInt("sourceType");
+        }
         // The load starts before initRecycler assigns adapter, and onSpecialBetweenLoaded dereferences
         // adapter. The result must therefore arrive after this method returns.
         presenter = new DataPresenter();
@@ -160,14 +167,18 @@ public class CourseListFragment extends PresenterFragment<FragmentChildBinding,D
     }
 
     /**
-     * These values exist only on instances built here. If the system recreates the fragment, it
-     * uses the no-argument constructor, and typeId, sourceType and keyword fall back to 0, 0 and
-     * "".
+     * The values are also kept in the arguments, so setupViews reads them back when the system
+     * recreates the fragment through the no-argument constructor.
      */
     public CourseListFragment(int typeName,String keyword,int sourceType) {
         typeId = typeName;
         this.keyword=keyword;
         this.sourceType = sourceType;
+        Bundle args = new Bundle();
+        args.putInt("typeId", typeName);
+        args.putString("keyword", keyword);
+        args.putInt("sourceType", sourceType);
+        setArguments(args);
     }
 
     @Override
