@@ -1,5 +1,6 @@
 package app.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -54,6 +55,7 @@ import contract.ApiContract;
 
 import presenter.DataPresenter;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,13 +71,21 @@ public class SelectSeatFragment extends PresenterFragment<FragmentSelectSeatBind
     public final List<String> titleList = new ArrayList<>();
     public SelectSeatFragment() {}
     /**
-     * This constructor is the one that supplies typeList. setupViews iterates it, so it must be
-     * non-null before the view is built. courseName defaults to "" rather than null.
+     * This constructor is the one that supplies typeList. It also keeps both values in the
+     * arguments, so setupViews reads them back when the system recreates the fragment through the
+     * no-arg constructor. courseName defaults to "" rather than null.
      */
     public SelectSeatFragment(List<SpecialBean.DataBean.TypeListBean.ListBean> typeList, String courseName) {
-        this.typeList = typeList; this.courseName = courseName; }
+        this.typeList = typeList; this.courseName = courseName;
+        Bundle args = new Bundle();
+        args.putSerializable("typeList", (Serializable) typeList); args.putString("courseName", courseName);
+        setArguments(args); }
     @Override public void initData() {}
     @Override public void setupViews() {
+        Bundle args = getArguments();
+        if (args != null) {
+            typeList = (List<SpecialBean.DataBean.TypeListBean.ListBean>) args.getSerializable("typeList");
+            courseName = args.getString("courseName"); }
         // titleList and fragmentList are filled in the same loop, so index i in both refers to
         // typeList entry i. For example, three entries give three tabs and three pages. Every page
         // gets the same courseName and the fixed value 8.
