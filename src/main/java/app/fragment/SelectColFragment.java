@@ -1,5 +1,6 @@
 package app.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -56,6 +57,7 @@ import app.util.FastJsonAddUtils;
 import contract.ApiContract;
 import presenter.DataPresenter;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,13 +80,18 @@ public class SelectColFragment extends PresenterFragment<FragmentSelectDifBindin
     }
 
     /**
-     * The system recreates fragments through the no-arg constructor, so these values are lost
-     * then. typeList becomes null and keyword stays empty.
+     * The values are also kept in the arguments, so setupViews reads them back when the system
+     * recreates the fragment through the no-arg constructor.
      */
     public SelectColFragment(List<SpecialBean.DataBean.TypeListBean.ListBean> typeList, String keyword, int typeId) {
         this.typeList = typeList;
         this.keyword = keyword;
         this.typeId = typeId;
+        Bundle args = new Bundle();
+        args.putSerializable("typeList", (Serializable) typeList);
+        args.putString("keyword", keyword);
+        args.putInt("typeId", typeId);
+        setArguments(args);
     }
 
     /**
@@ -102,6 +109,12 @@ public class SelectColFragment extends PresenterFragment<FragmentSelectDifBindin
 
     @Override
     public void setupViews() {
+        Bundle args = getArguments();
+        if (args != null) {
+            typeList = (List<SpecialBean.DataBean.TypeListBean.ListBean>) args.getSerializable("typeList");
+            keyword = args.getString("keyword");
+            typeId = args.getInt("typeId");
+        }
         // Every tab gets the same page size: 14 when typeId is 0, otherwise 30. For example,
         // typeId 5 gives each CourseListFragment a page size of 30.
         int pageSize = 0;
