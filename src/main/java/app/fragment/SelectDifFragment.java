@@ -1,5 +1,6 @@
 package app.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -56,6 +57,7 @@ import app.util.FastJsonAddUtils;
 import contract.ApiContract;
 import presenter.DataPresenter;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,12 +75,16 @@ public class SelectDifFragment extends PresenterFragment<FragmentSelectDifBindin
     }
 
     /**
-     * The system recreates fragments through the no-arg constructor, so these values are lost
-     * then. typeList becomes null and keyword stays empty.
+     * The values are also kept in the arguments, so setupViews reads them back when the system
+     * recreates the fragment through the no-arg constructor.
      */
     public SelectDifFragment(List<SpecialBean.DataBean.TypeListBean.ListBean> typeList, String keyword) {
         this.typeList = typeList;
         this.keyword = keyword;
+        Bundle args = new Bundle();
+        args.putSerializable("typeList", (Serializable) typeList);
+        args.putString("keyword", keyword);
+        setArguments(args);
     }
 
     /**
@@ -96,6 +102,11 @@ public class SelectDifFragment extends PresenterFragment<FragmentSelectDifBindin
 
     @Override
     public void setupViews() {
+        Bundle args = getArguments();
+        if (args != null) {
+            typeList = (List<SpecialBean.DataBean.TypeListBean.ListBean>) args.getSerializable("typeList");
+            keyword = args.getString("keyword");
+        }
         // A null typeList throws inside this loop. The catch only prints the trace, and the pager
         // below is still set up, with no tabs.
         try {
