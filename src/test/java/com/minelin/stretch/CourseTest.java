@@ -11,6 +11,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.minelin.stretch.mvp.activity.HomeActivity;
 import com.minelin.stretch.mvp.activity.MemberActivity;
@@ -62,6 +66,40 @@ public class CourseTest extends AppHost {
         ProjectSelectActivity select = Robolectric.buildActivity(ProjectSelectActivity.class, filter).setup().recreate().get();
         settled();
         assertTrue(visibleTexts(select).contains("课程难度"));
+        // the body-part page keeps its parts, and its first part, 肩颈, only its own courses
+        java.util.List<String> seat = onScreenTexts(select);
+        assertTrue(seat.toString(), seat.containsAll(java.util.Arrays.asList("肩颈", "腰背", "肩颈舒展", "全身唤醒")));
+        assertFalse(seat.toString(), seat.contains("腰背放松"));
+        tap(select, "课程分类");
+        settled();
+        assertTrue(onScreenTexts(select).toString(), onScreenTexts(select).containsAll(java.util.Arrays.asList("瑜伽", "普拉提")));
+        // the difficulty page keeps its levels, and its first level, 入门, only its own courses
+        tap(select, "课程难度");
+        settled();
+        java.util.List<String> difficulty = onScreenTexts(select);
+        assertTrue(difficulty.toString(), difficulty.containsAll(java.util.Arrays.asList("入门", "进阶", "肩颈舒展", "腰背放松")));
+        assertFalse(difficulty.toString(), difficulty.contains("腿部拉伸"));
+    }
+
+    /** The texts within the screen, leaving out those on a pager's other pages. */
+    private static java.util.List<String> onScreenTexts(Activity activity) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        collectOnScreen(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collectOnScreen(View view, java.util.List<String> texts) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            texts.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectOnScreen(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 
     @Test
@@ -94,8 +132,14 @@ public class CourseTest extends AppHost {
         HomeActivity home = startHome();
         press(home.findViewById(R.id.home_rel_four));
         press(home.findViewById(R.id.mine_collection));
-        MineCollectionActivity mine = open(nextStarted(home), MineCollectionActivity.class);
+        Intent mineIntent = nextStarted(home);
+        MineCollectionActivity mine = open(mineIntent, MineCollectionActivity.class);
         waitFor(() -> visibleTexts(mine).contains("腰背放松"));
+        // after the phone turns, the favourites tab still lists the collected course
+        MineCollectionActivity turned = Robolectric.buildActivity(MineCollectionActivity.class, mineIntent).setup().recreate().get();
+        tap(turned, "收藏");
+        settled();
+        assertTrue(onScreenTexts(turned).toString(), onScreenTexts(turned).contains("腰背放松"));
 
         waitFor(() -> detail.collectionAction == 0);
         press(detail.findViewById(R.id.video_collection));
