@@ -1,6 +1,7 @@
 package com.minelin.stretch.mvp.activity.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,7 +30,7 @@ import app.common.CustomPageTransformer;
 import java.util.Objects;
 
 /**
- * Shows five body-fat pages for the user's sex and preselects one from an estimate based on height
+ * Shows five body-fat pages for the user's sex and preselects one from an estimate based on age
  * and BMI. The chosen bucket is passed on to NewTargetBodyTypeFragment.
  */
 public class NewCurrentBodyTypeFragment extends BaseFragment {
@@ -79,10 +80,14 @@ public class NewCurrentBodyTypeFragment extends BaseFragment {
     }
 
     /**
-     * With the no-arg constructor bmi stays 0.0, so the estimate depends on height alone.
+     * bmi is also kept in the arguments, so a fragment recreated through the no-arg constructor
+     * reads it back in initView.
      */
     public NewCurrentBodyTypeFragment(double bmi) {
         this.bmi = bmi;
+        Bundle args = new Bundle();
+        args.putDouble("bmi", bmi);
+        setArguments(args);
     }
 
     private void setupIndicator() {
@@ -103,6 +108,9 @@ public class NewCurrentBodyTypeFragment extends BaseFragment {
     @SuppressLint({"ClickableViewAccessibility", "SetTextI18n"})
     @Override
     protected void initView(View view) {
+        if (getArguments() != null) {
+            bmi = getArguments().getDouble("bmi");
+        }
         setupTitle(requireActivity(), title1);
         EventBusUtils.post(new MessageEvent(44));
         MobclickAgent.onEvent(requireActivity(),"current.shape.page.show");
@@ -110,12 +118,12 @@ public class NewCurrentBodyTypeFragment extends BaseFragment {
 
         AppLogger.debugText("NewBodyDataActivity-------NewCurrentBodyTypeFragment--------", "initView()");
 
-        // Throws NumberFormatException if the stored height is not a plain integer string.
-        int mHeight = Integer.parseInt(BaseActivity.getUserHeight());
+        // Throws NumberFormatException if the stored age is not a plain integer string.
+        int mAge = Integer.parseInt(BaseActivity.getAge());
 
-        // Coefficients for percent = (int)(a1 * height + 1.39 * bmi − a2), where only a2 differs
-        // by sex. The cast truncates toward zero. Male, 175, BMI 22: 28 + 30.58 − 9 = 49.58 → 49,
-        // last page. Female, 160, BMI 20: 25.6 + 27.8 − 19.34 = 34.06 → 34, page 3.
+        // Coefficients for percent = (int)(a1 * age + 1.39 * bmi − a2), where only a2 differs
+        // by sex. The cast truncates toward zero. Sex 1, age 30, BMI 22: 4.8 + 30.58 − 9 = 26.38
+        // → 26, page 2. Any other sex, same values: 16.04 → 16, page 1.
         double a1, a2;
         int titleArray[];
         if (BaseActivity.getUserSex() == 1) {
@@ -129,7 +137,7 @@ public class NewCurrentBodyTypeFragment extends BaseFragment {
         }
 
         //对应含有脂肪比例
-        int percent = (int) ((a1 * mHeight) + (1.39 * bmi) - a2);
+        int percent = (int) ((a1 * mAge) + (1.39 * bmi) - a2);
 
         AppLogger.debugText("NewCurrentBodyTypeFragment", "NewCurrentBodyTypeFragment------体脂率==" + percent + "----bmi---" + bmi);
 
