@@ -1,6 +1,7 @@
 package com.minelin.stretch.mvp.activity.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -50,8 +51,9 @@ public class SelectChildFragment extends BaseFragment2<DataPresenter> implements
     RecyclerView childRecycler;
 
     /**
-     * These three fields are set only by the three-argument constructor. The no-argument
-     * constructor leaves collectionId and listType at 0 and filter at its initial value.
+     * These three fields are set by the three-argument constructor, which also keeps them in the
+     * arguments, so a fragment recreated through the no-argument constructor reads them back in
+     * initView.
      */
     private String filter = "";
     private int collectionId;
@@ -105,6 +107,11 @@ public class SelectChildFragment extends BaseFragment2<DataPresenter> implements
 
     @Override
     protected void initView(View view) {
+        if (getArguments() != null) {
+            collectionId = getArguments().getInt("collectionId");
+            filter = getArguments().getString("filter");
+            listType = getArguments().getInt("listType");
+        }
         presenter = new DataPresenter();
         presenter.attach(this, requireActivity());
         // The request is sent before setupAdapter runs. onSpecialBetweenLoaded writes into adapter, so
@@ -291,5 +298,10 @@ public class SelectChildFragment extends BaseFragment2<DataPresenter> implements
         this.collectionId = collectionId;
         this.filter = filter;
         this.listType = listType;
+        Bundle args = new Bundle();
+        args.putInt("collectionId", collectionId);
+        args.putString("filter", filter);
+        args.putInt("listType", listType);
+        setArguments(args);
     }
 }
