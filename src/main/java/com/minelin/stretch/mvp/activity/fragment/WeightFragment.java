@@ -1,5 +1,6 @@
 package com.minelin.stretch.mvp.activity.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -55,11 +56,14 @@ public class WeightFragment extends BaseFragment {
     }
 
     /**
-     * The formula below expects height in centimetres. With the no-arg constructor height stays 0.
-     * That makes bmiDouble positive infinity, which falls in the high band.
+     * The formula below expects height in centimetres. height is also kept in the arguments, so a
+     * fragment recreated through the no-arg constructor reads it back in initView.
      */
     public WeightFragment(int height) {
         this.height = height;
+        Bundle args = new Bundle();
+        args.putInt("height", height);
+        setArguments(args);
 
     }
 
@@ -185,6 +189,9 @@ public class WeightFragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
+        if (getArguments() != null) {
+            height = getArguments().getInt("height");
+        }
         BaseFragment.fitStatusBar(requireActivity(), title1);
         EventBusUtils.post(new MessageEvent(44));
         AppLogger.debugText("WeightFragment--------", "initView()");
