@@ -2,6 +2,7 @@ package com.minelin.stretch.mvp.activity.fragment;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -67,7 +68,8 @@ public class TargetWeightFragment extends BaseFragment {
     private int targetWeight;
 
     /**
-     * With this constructor currentWeight is 0 and initialRatio is 0.0.
+     * With this constructor currentWeight is 0 and initialRatio is 0.0, unless the arguments set
+     * by the two-argument constructor are there to read back in initView.
      */
     public TargetWeightFragment() {
     }
@@ -76,6 +78,10 @@ public class TargetWeightFragment extends BaseFragment {
     public TargetWeightFragment(int currentWeight, double initialRatio) {
         this.currentWeight = currentWeight;
         this.initialRatio = initialRatio;
+        Bundle args = new Bundle();
+        args.putInt("currentWeight", currentWeight);
+        args.putDouble("initialRatio", initialRatio);
+        setArguments(args);
     }
 
 
@@ -221,6 +227,10 @@ public class TargetWeightFragment extends BaseFragment {
     @Override
     @SuppressLint("SetTextI18n")
     protected void initView(View rootView) {
+        if (getArguments() != null) {
+            currentWeight = getArguments().getInt("currentWeight");
+            initialRatio = getArguments().getDouble("initialRatio");
+        }
         BaseFragment.adjustTitleBar(requireActivity(), title1);
 
 
