@@ -1,6 +1,7 @@
 package com.minelin.stretch.mvp.activity.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -74,17 +75,20 @@ public class NewTargetBodyTypeFragment extends BaseFragment {
     }
 
     /**
-     * These values are held only in fields and not in arguments, so they do not survive
-     * recreation.
+     * These values are also kept in the arguments, so they survive recreation.
      */
     public NewTargetBodyTypeFragment(int shapeIndex, double currentFat) {
         this.shapeIndex = shapeIndex;
         this.currentFat = currentFat;
+        Bundle args = new Bundle();
+        args.putInt("shapeIndex", shapeIndex);
+        args.putDouble("currentFat", currentFat);
+        setArguments(args);
     }
 
     /**
-     * A fragment built this way, including one recreated by the framework, has shapeIndex 0 and
-     * currentFat 0. It then shows the first page with a gain of 15.
+     * A fragment built this way has shapeIndex 0 and currentFat 0 unless arguments are set. It then
+     * shows the first page with a gain of 15. A framework recreation reads them back in initView.
      */
     public NewTargetBodyTypeFragment() {
 
@@ -104,15 +108,20 @@ public class NewTargetBodyTypeFragment extends BaseFragment {
     @SuppressLint("SetTextI18n")
     @Override
     protected void initView(View root) {
+        if (getArguments() != null) {
+            shapeIndex = getArguments().getInt("shapeIndex");
+            currentFat = getArguments().getDouble("currentFat");
+        }
         BaseFragment.initTitleBar(requireActivity(), title1);
         EventBusUtils.post(new MessageEvent(44));
         applyTextStyle(targetTv);
         AppLogger.debugText("NewTargetBodyTypeFragment--------", "initView()");
         MobclickAgent.onEvent(requireActivity(), "target.shape.page.show");
-        // Only a value of 1 selects the male images. Any other value selects the female set.
+        // Gender 1 (girl, as GardenFragment stores it) selects the female images. Any other value
+        // selects the male set.
         int sex = BaseActivity.getSex();
         //初始化viewPager
-        final int[] imageResIds = sex == 1 ? maleImageResIds : femaleImageResIds;
+        final int[] imageResIds = sex == 1 ? femaleImageResIds : maleImageResIds;
         //初始化
         targetViewPager.setOffscreenPageLimit(imageResIds.length);
         targetViewPager.setPageTransformer(true, new CustomPageTransformer(true, true));
