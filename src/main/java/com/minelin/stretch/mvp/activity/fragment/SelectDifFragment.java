@@ -1,5 +1,6 @@
 package com.minelin.stretch.mvp.activity.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -37,6 +38,7 @@ import com.minelin.stretch.mvp.bean.VipOrderBean;
 import com.minelin.stretch.mvp.bean.WeChatBean;
 import com.minelin.stretch.widget.FootTabLayout;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,7 +55,7 @@ public class SelectDifFragment extends BaseFragment2<DataPresenter> implements A
 
     /**
      * initView reads typeList without a null check, so it must be given through the two-argument
-     * constructor before the view is created.
+     * constructor before the view is created, or read back from the arguments it stores.
      */
     private List<SpecialBean.DataBean.TypeListBean.ListBean> typeList;
     private String filter = "";
@@ -100,6 +102,10 @@ public class SelectDifFragment extends BaseFragment2<DataPresenter> implements A
 
     @Override
     protected void initView(View view) {
+        if (getArguments() != null) {
+            typeList = (List<SpecialBean.DataBean.TypeListBean.ListBean>) getArguments().getSerializable("typeList");
+            filter = getArguments().getString("filter");
+        }
         // The lists are cleared and refilled each time the view is created. An empty typeList
         // leaves no tabs and an empty pager.
         titles.clear();
@@ -286,5 +292,9 @@ public class SelectDifFragment extends BaseFragment2<DataPresenter> implements A
     public SelectDifFragment(List<SpecialBean.DataBean.TypeListBean.ListBean> typeList, String filter) {
         this.typeList = typeList;
         this.filter = filter;
+        Bundle args = new Bundle();
+        args.putSerializable("typeList", (Serializable) typeList);
+        args.putString("filter", filter);
+        setArguments(args);
     }
 }
