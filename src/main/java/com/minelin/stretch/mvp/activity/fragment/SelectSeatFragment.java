@@ -1,5 +1,6 @@
 package com.minelin.stretch.mvp.activity.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -37,6 +38,7 @@ import com.minelin.stretch.mvp.bean.VipOrderBean;
 import com.minelin.stretch.mvp.bean.WeChatBean;
 import com.minelin.stretch.widget.FootTabLayout;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,11 +60,15 @@ public class SelectSeatFragment extends BaseFragment2<DataPresenter> implements 
     public SelectSeatFragment(List<SpecialBean.DataBean.TypeListBean.ListBean> typeList, String category) {
         this.typeList = typeList;
         this.category = category;
+        Bundle args = new Bundle();
+        args.putSerializable("typeList", (Serializable) typeList);
+        args.putString("category", category);
+        setArguments(args);
     }
 
     /**
-     * Used when the framework re-creates the fragment. typeList then stays null and category
-     * empty.
+     * Used when the framework re-creates the fragment. typeList and category are then read back in
+     * initView from the arguments the other constructor stored.
      */
     public SelectSeatFragment() {
 
@@ -112,6 +118,10 @@ public class SelectSeatFragment extends BaseFragment2<DataPresenter> implements 
 
     @Override
     protected void initView(View parent) {
+        if (getArguments() != null) {
+            typeList = (List<SpecialBean.DataBean.TypeListBean.ListBean>) getArguments().getSerializable("typeList");
+            category = getArguments().getString("category");
+        }
         // Each entry gives its name as the tab title and its id to a new child page; every child
         // gets the same category.
         for (int i = 0; typeList != null && i < typeList.size(); i++) {
