@@ -1,6 +1,7 @@
 package com.minelin.stretch.mvp.activity.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -59,7 +60,8 @@ public class CollectionChildFragment extends BaseFragment2<DataPresenter> implem
 
   /**
    * The no-arg form leaves collectionType and sourceType at 0, so loads use type 0 and an empty
-   * result shows the second message.
+   * result shows the second message, unless arguments set by the other constructor are there to
+   * read back in initView.
    */
   public CollectionChildFragment() {
   }
@@ -67,6 +69,10 @@ public class CollectionChildFragment extends BaseFragment2<DataPresenter> implem
   public CollectionChildFragment(int collectionType, int sourceType) {
     this.collectionType = collectionType;
     this.sourceType = sourceType;
+    Bundle args = new Bundle();
+    args.putInt("collectionType", collectionType);
+    args.putInt("sourceType", sourceType);
+    setArguments(args);
   }
 
   @Override
@@ -76,6 +82,10 @@ public class CollectionChildFragment extends BaseFragment2<DataPresenter> implem
 
   @Override
   protected void initView(View view) {
+    if (getArguments() != null) {
+      collectionType = getArguments().getInt("collectionType");
+      sourceType = getArguments().getInt("sourceType");
+    }
     presenter = new DataPresenter();
     presenter.attach(this, requireActivity());
     // onMineCollectionLoaded dereferences adapter, so its result must not be delivered before
