@@ -112,11 +112,14 @@ public class ProjectIndexFragment extends BaseFragment {
     private String fromPage = "";
 
     /**
-     * These values live only in fields, not in the arguments bundle.
+     * The list is also kept in the arguments bundle, so initView reads it back after recreation.
      */
     public ProjectIndexFragment(List<ChoiceVipBean.DataBean.ModelBean.ListBean> listBean, String fromPage) {
         this.dataList = listBean;
         this.fromPage = fromPage;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("listBean", (Serializable) listBean);
+        setArguments(arguments);
     }
 
     public ProjectIndexFragment() {
