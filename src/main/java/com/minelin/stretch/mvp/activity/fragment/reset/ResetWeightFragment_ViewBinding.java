@@ -24,7 +24,7 @@ public class ResetWeightFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ageView = Utils.findRequiredViewAsType(source, R.id.ageView, "field 'ageView'", WheelView.class);
+    target.ageView = Utils.findRequiredViewAsType(source, R.id.age_view, "field 'ageView'", WheelView.class);
     view = Utils.findRequiredView(source, R.id.age_jump, "field 'ageJump' and method 'onClick'");
     target.ageJump = Utils.castView(view, R.id.age_jump, "field 'ageJump'", TextView.class);
     // Kept here so unbind can remove the listener after the target's fields are nulled.
@@ -36,8 +36,8 @@ public class ResetWeightFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nestedScrollView, "field 'nestedScrollView'", JudgeNestedScrollView.class);
-    target.resetAge = Utils.findRequiredViewAsType(source, R.id.reset_ege, "field 'resetAge'", TextView.class);
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nested_scrollView, "field 'nestedScrollView'", JudgeNestedScrollView.class);
+    target.resetAge = Utils.findRequiredViewAsType(source, R.id.reset_age, "field 'resetAge'", TextView.class);
     target.commonZBtn = Utils.findRequiredViewAsType(source, R.id.common_z_btn, "field 'commonZBtn'", TextView.class);
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
   }
