@@ -36,7 +36,7 @@ public class ResetAgeFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.nestedScrollView = Utils.findRequiredViewAsType(source, com.minelin.stretch.R.id.nestedScrollView, "field 'nestedScrollView'", JudgeNestedScrollView.class);
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, com.minelin.stretch.R.id.nested_scrollView, "field 'nestedScrollView'", JudgeNestedScrollView.class);
     target.resetAge = Utils.findRequiredViewAsType(source, com.minelin.stretch.R.id.reset_age, "field 'resetAge'", TextView.class);
     target.commonZBtn = Utils.findRequiredViewAsType(source, com.minelin.stretch.R.id.common_z_btn, "field 'commonZBtn'", TextView.class);
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
