@@ -1,6 +1,7 @@
 package com.minelin.stretch.mvp.activity.fragment.reset;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -51,7 +52,8 @@ public class ResetTargetWeightFragment extends BaseFragment {
     JudgeNestedScrollView nestedScrollView;
 
     /**
-     * Stays 0 when the no-argument constructor is used.
+     * Stays 0 when the no-argument constructor is used, unless initView reads it back from the
+     * arguments the other constructor stored.
      */
     private int targetWeight;
 
@@ -86,6 +88,9 @@ public class ResetTargetWeightFragment extends BaseFragment {
 
     public ResetTargetWeightFragment(int targetWeight) {
         this.targetWeight = targetWeight;
+        Bundle args = new Bundle();
+        args.putInt("targetWeight", targetWeight);
+        setArguments(args);
     }
 
     private void setupAgeWheel() {
@@ -133,6 +138,9 @@ public class ResetTargetWeightFragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
+        if (getArguments() != null) {
+            targetWeight = getArguments().getInt("targetWeight");
+        }
         setTitleTextStyle(requireActivity(), title);
         EventBusUtils.post(new MessageEvent(33));
         AppLogger.debugText("ResetAnswerActivity-------ResetTargetWeightFragment--------", "initView()");
