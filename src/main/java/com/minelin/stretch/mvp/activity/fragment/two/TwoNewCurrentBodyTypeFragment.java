@@ -1,6 +1,7 @@
 package com.minelin.stretch.mvp.activity.fragment.two;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -108,17 +109,23 @@ public class TwoNewCurrentBodyTypeFragment extends BaseFragment {
     private double bmi;
 
     /**
-     * The no-argument constructor leaves bmi at 0.0, so the estimate then depends on age and sex
-     * only.
+     * The no-argument constructor leaves bmi at 0.0 unless initView reads it back from the
+     * arguments the other constructor stored.
      */
     public TwoNewCurrentBodyTypeFragment() {}
 
     public TwoNewCurrentBodyTypeFragment(double bmi) {
         this.bmi = bmi;
+        Bundle args = new Bundle();
+        args.putDouble("bmi", bmi);
+        setArguments(args);
     }
     @SuppressLint({"ClickableViewAccessibility", "SetTextI18n"})
     @Override
     protected void initView(View rootView) {
+        if (getArguments() != null) {
+            bmi = getArguments().getDouble("bmi");
+        }
         animateTitle(requireActivity(),title1);
         EventBusUtils.post(new StepProgressEvent(44));
 
