@@ -1,6 +1,7 @@
 package com.minelin.stretch.mvp.activity.fragment.two;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -73,9 +74,8 @@ public class TwoNewTargetBodyTypeFragment extends BaseFragment {
     }
 
     /**
-     * An instance built this way, as the framework does when it re-creates a fragment, keeps
-     * shapeIndex 0 and currentRate 0.0. It opens on the first page, and every target takes the
-     * "增肌" branch.
+     * An instance built this way keeps shapeIndex 0 and currentRate 0.0 unless initView reads them
+     * back from the arguments the other constructor stored, as after the framework re-creates it.
      */
     public TwoNewTargetBodyTypeFragment() {
     }
@@ -93,6 +93,10 @@ public class TwoNewTargetBodyTypeFragment extends BaseFragment {
     @SuppressLint("SetTextI18n")
     @Override
     protected void initView(View view) {
+        if (getArguments() != null) {
+            shapeIndex = getArguments().getInt("shapeIndex");
+            currentRate = getArguments().getDouble("currentRate");
+        }
         fitStatusBar(requireActivity(), title1);
         EventBusUtils.post(new CountdownEvent(44));
         styleText(targetTv);
@@ -308,6 +312,10 @@ public class TwoNewTargetBodyTypeFragment extends BaseFragment {
     public TwoNewTargetBodyTypeFragment(int shapeIndex, double currentRate) {
         this.shapeIndex = shapeIndex;
         this.currentRate = currentRate;
+        Bundle args = new Bundle();
+        args.putInt("shapeIndex", shapeIndex);
+        args.putDouble("currentRate", currentRate);
+        setArguments(args);
     }
 
     @Override
