@@ -836,7 +836,7 @@ public interface ApiContract {
 
         void loadSubOrder();
 
-        void loadCollectionVipTop();
+        void loadCollectionVipTop(int recipeId);
 
         void submitRecord(String notice, String sleep_start, String sleep_end, String sport_start, String sport_end, String speed, int sport_type, String pickup, String bed, String lie, String lunch, String mark1, String mark2, String sleep_site, String sport_site, String record_id, String tab, String eye, String ear, String tooth, String waist, String back, String mark3, String mark4, String mark5, String mark6, String mark7);
 
@@ -951,7 +951,7 @@ public interface ApiContract {
 
         Observable<SubOrderBean> loadSubOrder();
 
-        Observable<CollectionVipTopBean> loadCollectionVipTop();
+        Observable<CollectionVipTopBean> loadCollectionVipTop(int recipeId);
 
         Observable<ErrorBean> submitRecord(String notice, String sleep_start, String sleep_end, String sport_start, String sport_end, String speed, int sport_type, String pickup, String bed, String lie, String lunch, String mark1, String mark2, String sleep_site, String sport_site, String record_id, String tab, String eye, String ear, String tooth, String waist, String back, String mark3, String mark4, String mark5, String mark6, String mark7);
 

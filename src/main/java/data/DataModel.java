@@ -91,8 +91,8 @@ public class DataModel implements ApiContract.Model {
     }
 
     @Override
-    public Observable<CollectionVipTopBean> loadCollectionVipTop() {
-        return apiService.getModelDetail();
+    public Observable<CollectionVipTopBean> loadCollectionVipTop(int recipeId) {
+        return apiService.getModelDetail(recipeId);
     }
 
     @Override

@@ -265,12 +265,12 @@ public class DataPresenter extends BasePresenter<ApiContract.View> implements Ap
     }
 
     /**
-     * Fetches CollectionVipTopBean with no arguments and delivers it to onCollectionVipTopLoaded.
+     * Fetches CollectionVipTopBean for recipeId and delivers it to onCollectionVipTopLoaded.
      */
     @Override
-    public void loadCollectionVipTop() {
+    public void loadCollectionVipTop(int recipeId) {
         if (!isAttached()) return;
-        model.loadCollectionVipTop()
+        model.loadCollectionVipTop(recipeId)
                 .compose(lifecycle())
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new BaseObserver<CollectionVipTopBean>(context, false, viewDisposables) {

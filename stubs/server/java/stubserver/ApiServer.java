@@ -421,7 +421,7 @@ public final class ApiServer {
             case "food/getFoodDetail":
                 return food(byId("foods", intParam(p, "id"), "食物不存在"));
             case "food/getModelDetail":
-                return modelDetail(cat.getAsJsonArray("cooks").get(0).getAsJsonObject());
+                return modelDetail(byId("cooks", intParam(p, "id"), "食谱不存在"));
             case "food/getLikeFoods": {
                 JsonArray list = new JsonArray();
                 for (JsonElement id : cat.getAsJsonArray("like_foods")) list.add(cookItem(byId("cooks", id.getAsInt(), "")));

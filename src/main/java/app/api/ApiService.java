@@ -91,7 +91,7 @@ public interface ApiService {
      * 获取vip精选项型详情
      */
     @GET(ApiPaths.PATH_MODEL_DETAIL)
-    Observable<CollectionVipTopBean> getModelDetail();
+    Observable<CollectionVipTopBean> getModelDetail(@Query("id") int id);
 
 
     /**

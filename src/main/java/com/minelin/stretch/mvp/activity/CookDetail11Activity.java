@@ -108,7 +108,7 @@ public class CookDetail11Activity extends BaseMvpActivity<ActivityCook11DetailBi
 
     @Override
     public void initData2() {
-        presenter.loadCollectionVipTop();
+        presenter.loadCollectionVipTop(recipeId);
         binding.appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
