@@ -1,6 +1,7 @@
 package app.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,6 +19,7 @@ import app.util.FastJsonAddUtils;
 import ui.adapter.BaseAdapter2;
 import ui.adapter.RecyclerViewHolder;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -30,6 +32,10 @@ public class FoodListFragment extends BaseFragment<FragmentFoot11Binding> {
 
     @Override
     public void setupViews() {
+        Bundle args = getArguments();
+        if (foodLists == null && args != null) {
+            foodLists = (List<CollectionVipTopBean.DataBean.SListBean.FoodListsBean>) args.getSerializable("foodLists");
+        }
         initRecyclerView();
     }
 
@@ -62,7 +68,7 @@ public class FoodListFragment extends BaseFragment<FragmentFoot11Binding> {
         binding.childRecycler.setAdapter(adapter);
         List<CollectionVipTopBean.DataBean.SListBean.FoodListsBean> foodList = this.foodLists;
         // With no list passed in, the adapter stays empty. That happens with the no-arg
-        // constructor or after the system recreates the fragment.
+        // constructor when no arguments were set.
         if (foodList != null) {
             adapter.setItems(foodList);
         }
@@ -73,6 +79,9 @@ public class FoodListFragment extends BaseFragment<FragmentFoot11Binding> {
 
     public FoodListFragment(List<CollectionVipTopBean.DataBean.SListBean.FoodListsBean> food) {
         this.foodLists = food;
+        Bundle args = new Bundle();
+        args.putSerializable("foodLists", (Serializable) food);
+        setArguments(args);
     }
 
 

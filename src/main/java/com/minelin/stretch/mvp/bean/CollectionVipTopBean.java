@@ -1,5 +1,6 @@
 package com.minelin.stretch.mvp.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 import app.base.ErrorBean;
@@ -236,7 +237,7 @@ public class CollectionVipTopBean extends ErrorBean {
              * _ev partners are Strings, so any arithmetic on them needs the caller to parse them,
              * and that parse fails on a null or non-numeric value.
              */
-            public static class FoodListsBean {
+            public static class FoodListsBean implements Serializable {
 
                 private int id;
                 private String name;
