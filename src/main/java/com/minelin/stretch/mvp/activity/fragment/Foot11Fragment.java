@@ -1,6 +1,7 @@
 package com.minelin.stretch.mvp.activity.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -20,6 +21,7 @@ import com.minelin.stretch.mvp.bean.RecipeBean;
 import com.zhouyou.recyclerview.adapter.HelperRecyclerViewAdapter;
 import com.zhouyou.recyclerview.adapter.HelperRecyclerViewHolder;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -32,9 +34,9 @@ public class Foot11Fragment extends BaseFragment {
     private List<CollectionVipTopBean.DataBean.SListBean.FoodListsBean> foodList;
 
     /**
-     * This constructor leaves foodList null, so the list shows empty. Android re-creates fragments
-     * through the no-arg constructor, so a list given to the other constructor is gone after
-     * re-creation.
+     * This constructor leaves foodList null, so the list shows empty unless arguments were set.
+     * Android re-creates fragments through the no-arg constructor, and initView then reads the
+     * list the other constructor stored in the arguments.
      */
     public Foot11Fragment() {
     }
@@ -72,8 +74,8 @@ public class Foot11Fragment extends BaseFragment {
             }
         };
         childRecycler.setAdapter(adapter);
-        // foodList is null when the no-arg constructor was used. The adapter is then set but left
-        // empty.
+        // foodList is null when the no-arg constructor was used without arguments. The adapter is
+        // then set but left empty.
         if (foodList != null) {
             adapter.setListAll(foodList);
         }
@@ -86,10 +88,17 @@ public class Foot11Fragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
+        Bundle args = getArguments();
+        if (foodList == null && args != null) {
+            foodList = (List<CollectionVipTopBean.DataBean.SListBean.FoodListsBean>) args.getSerializable("foodList");
+        }
         initRecycler();
     }
 
     public Foot11Fragment(List<CollectionVipTopBean.DataBean.SListBean.FoodListsBean> foodList) {
         this.foodList = foodList;
+        Bundle args = new Bundle();
+        args.putSerializable("foodList", (Serializable) foodList);
+        setArguments(args);
     }
 }
