@@ -76,8 +76,23 @@ public class RecipeTest extends AppHost {
         press(home.findViewById(R.id.foot_rl_11));
         Intent intent = nextStarted(home);
         assertEquals(1, intent.getIntExtra("id", 0));
+        // the page asks the server for the recipe it was opened for
         CookDetail11Activity page = open(intent, CookDetail11Activity.class);
         waitFor(() -> visibleTexts(page).contains("早餐") && visibleTexts(page).contains("燕麦粥"));
+    }
+
+    @Test
+    public void theLazyRecipeFoodsStayWhenThePhoneTurns() throws Exception {
+        newUser(false);
+        HomeActivity home = recipesTab();
+        press(home.findViewById(R.id.foot_rl_11));
+        org.robolectric.android.controller.ActivityController<CookDetail11Activity> page =
+                org.robolectric.Robolectric.buildActivity(CookDetail11Activity.class, nextStarted(home)).setup();
+        waitFor(() -> visibleTexts(page.get()).contains("燕麦粥"));
+        // Android rebuilds the screen and its pages (through their no-argument constructors)
+        page.recreate();
+        settled();
+        waitFor(() -> visibleTexts(page.get()).contains("早餐") && visibleTexts(page.get()).contains("燕麦粥"));
     }
 
     @Test
