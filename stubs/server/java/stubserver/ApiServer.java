@@ -66,6 +66,8 @@ public final class ApiServer {
     private final Set<String> subscribed = new HashSet<>();
     private boolean weChatPay;
     private final JsonObject configOverrides = new JsonObject();
+    private boolean holdReport;
+    private HttpExchange heldReport;
     private int lastUserId;
 
     private ApiServer(int port) throws IOException {
@@ -160,6 +162,34 @@ public final class ApiServer {
         return new ArrayList<>(analytics);
     }
 
+    /**
+     * Test-only: the next post to /golang/report/... is kept unanswered (and out of
+     * analyticsReports) until failHeldReport.
+     */
+    public synchronized void holdNextReport() {
+        holdReport = true;
+    }
+
+    /** Whether the report asked for by holdNextReport has come and waits for its answer. */
+    public synchronized boolean reportHeld() {
+        return heldReport != null;
+    }
+
+    /** Answers the held report as a server that turns it down (a nonzero code). */
+    public void failHeldReport() throws IOException {
+        HttpExchange ex;
+        synchronized (this) {
+            ex = heldReport;
+            heldReport = null;
+        }
+        byte[] out = "{\"code\":1,\"message\":\"busy\"}".getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
     /** Events posted to /td/track by the ThinkingData stand-in. */
     public synchronized List<JsonElement> tdEvents() {
         return new ArrayList<>(tdEvents);
@@ -212,6 +242,10 @@ public final class ApiServer {
             } else if (path.equals("/td/track")) {
                 tdEvents.add(json(body));
                 out = "{\"code\":0}".getBytes(StandardCharsets.UTF_8);
+            } else if (holdReport && path.startsWith("/golang/report/")) {
+                holdReport = false;
+                heldReport = ex;
+                return;
             } else if (path.equals("/timestamp") || path.startsWith("/golang/")) {
                 out = GSON.toJson(analytics(path, body)).getBytes(StandardCharsets.UTF_8);
             } else {

@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.minelin.stretch.mvp.activity.MemberActivity;
 import com.minelin.stretch.mvp.activity.StartActivity;
 import com.smart.analytics.sdk.core.config.Lifecycle;
+import com.smart.analytics.sdk.core.utils.SPUtils;
 
 import java.time.Duration;
 import java.util.List;
@@ -29,6 +30,8 @@ import org.robolectric.shadows.ShadowSystemClock;
  * analytics SDK reports the app coming to the front and going to the back.
  */
 public class AnalyticsTest extends AppHost {
+    private static int starts;
+
     private static List<JsonObject> tdEvents(int from, String event) {
         List<JsonElement> all = server.tdEvents();
         return all.subList(from, all.size()).stream().map(JsonElement::getAsJsonObject)
@@ -39,12 +42,13 @@ public class AnalyticsTest extends AppHost {
      * A first start in a new process: the app's start screen, where agreeing to the privacy
      * terms starts the analytics SDKs. The SDK's singleton outlives the Application under
      * Robolectric while the clock starts again, so its count of started activities is set back
-     * to a new process's and the clock moved well past its last report.
+     * to a new process's and the clock moved well past its last report: an hour further at each
+     * start, as no test spends an hour.
      */
     private static ActivityController<StartActivity> agreeAtStart() {
         Lifecycle.INSTANCE.setMActivityCount(0);
         Lifecycle.INSTANCE.setMIsInBackground(true);
-        ShadowSystemClock.advanceBy(Duration.ofHours(1));
+        ShadowSystemClock.advanceBy(Duration.ofHours(++starts));
         ActivityController<StartActivity> start = Robolectric.buildActivity(StartActivity.class).setup();
         waitFor(() -> visibleTexts(start.get()).contains("同意并继续"));
         click(start.get(), "同意并继续");
@@ -90,6 +94,31 @@ public class AnalyticsTest extends AppHost {
         JsonObject open = logs(from).stream().filter(l -> "open".equals(l.get("behavior").getAsString())).findFirst().get();
         assertEquals("YOUR_ZT_APP_ID", open.get("appid").getAsString());
         assertEquals("smart", open.get("sdk_type").getAsString());
+    }
+
+    @Test
+    public void logsSavedWhileAnUploadFailsAreSentLater() throws Exception {
+        int from = server.analyticsReports().size();
+        ActivityController<StartActivity> start = agreeAtStart();
+        waitFor(() -> behaviours(from).contains("open"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        start.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        // Back at the front, the saved back and open go up, and the server keeps them waiting.
+        server.holdNextReport();
+        ActivityController<Activity> front = Robolectric.buildActivity(Activity.class).setup();
+        waitFor(server::reportHeld);
+        // The app goes to the back again meanwhile, and then the upload is turned down.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        front.pause().stop();
+        server.failHeldReport();
+        // The failed logs are kept again once the answer is in.
+        waitFor(() -> SPUtils.getString("NT_ANALYTICS_LOG").contains("\"open\""));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        int again = server.analyticsReports().size();
+        Robolectric.buildActivity(Activity.class).setup();
+        waitFor(() -> !logs(again).isEmpty());
+        assertEquals(List.of("back", "open", "back", "open"), behaviours(again));
     }
 
     /** The logs posted since the given report, one alone or several in a list. */

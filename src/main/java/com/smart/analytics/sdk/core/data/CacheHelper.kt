@@ -165,8 +165,8 @@ object CacheHelper {
 
             //暂存本次上报的数据，上报失败时更新失败次数
             cacheData = reportInfo
-            // reportError writes cacheData back over the stored log, so records filtered out here
-            // leave storage at the next failure.
+            // Records filtered out here leave storage when appTrack clears it for a nonempty
+            // list; reportError puts back only cacheData.
             return reportInfo
         } catch (e: Exception) {
             LogUtils.e(TAG, "getCacheLogForReport：获取缓存异常", e)
@@ -193,9 +193,11 @@ object CacheHelper {
             }
             cacheData?.let {
                 //上报失败，保存上报失败次数信息
+                // appTrack empties the store before posting a nonempty cacheData, so what it holds
+                // now was saved since; the failed logs go back in front of it.
                 DataStoreUtil.saveValue(
                     "NT_ANALYTICS_LOG",
-                    GsonUtils.toJson(it)
+                    GsonUtils.toJson(it + getTrackLogs().orEmpty())
                 )
             }
 
