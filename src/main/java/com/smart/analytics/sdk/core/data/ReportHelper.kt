@@ -138,8 +138,9 @@ object ReportHelper {
                         }
                         cacheLogForReport
                     } else {
+                        // Added to the (empty) list CacheHelper keeps, so a failed post caches it.
                         trackLog?.let {
-                            arrayListOf(it)
+                            cacheLogForReport?.apply { add(it) } ?: arrayListOf(it)
                         } ?: run {
                             LogUtils.d(TAG, "appTrack: 上报数据为空-1")
                             callback?.fail(-1, "上报数据为空")
