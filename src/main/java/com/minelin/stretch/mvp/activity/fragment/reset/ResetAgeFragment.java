@@ -34,7 +34,7 @@ public class ResetAgeFragment extends BaseFragment {
     WheelView ageView;
     @BindView(com.minelin.stretch.R.id.age_jump)
     TextView ageJump;
-    @BindView(com.minelin.stretch.R.id.nestedScrollView)
+    @BindView(com.minelin.stretch.R.id.nested_scrollView)
     JudgeNestedScrollView nestedScrollView;
     @BindView(com.minelin.stretch.R.id.reset_age)
     TextView resetAge;

@@ -48,7 +48,7 @@ public class ResetTargetWeightFragment extends BaseFragment {
     @BindView(R.id.weight)
     TextView weight;
 
-    @BindView(R.id.nested_scroll_view)
+    @BindView(R.id.nested_scrollView)
     JudgeNestedScrollView nestedScrollView;
 
     /**

@@ -34,13 +34,13 @@ import java.util.Objects;
  */
 public class ResetWeightFragment extends BaseFragment {
 
-  @BindView(R.id.ageView)
+  @BindView(R.id.age_view)
   WheelView ageView;
   @BindView(R.id.age_jump)
   TextView ageJump;
-  @BindView(R.id.nestedScrollView)
+  @BindView(R.id.nested_scrollView)
   JudgeNestedScrollView nestedScrollView;
-  @BindView(R.id.reset_ege)
+  @BindView(R.id.reset_age)
   TextView resetAge;
   @BindView(R.id.common_z_btn)
   TextView commonZBtn;
