@@ -1,5 +1,6 @@
 package app.reset.answer;
 
+import android.os.Bundle;
 import android.view.View;
 
 import app.base.BaseFragment;
@@ -23,8 +24,8 @@ import java.util.Objects;
 public class ResetTargetWeightFragment extends BaseFragment<FragmentResetTargetWeightBinding> {
 
     /**
-     * Current weight handed over by ResetWeightFragment. It stays 0 when the no-arg constructor is
-     * used.
+     * Current weight handed over by ResetWeightFragment, kept in the arguments as well so that a
+     * fragment rebuilt by the system gets it back in setupViews.
      */
     public int weight;
 
@@ -46,6 +47,9 @@ public class ResetTargetWeightFragment extends BaseFragment<FragmentResetTargetW
 
     public ResetTargetWeightFragment(int weight) {
         this.weight = weight;
+        Bundle args = new Bundle();
+        args.putInt("weight", weight);
+        setArguments(args);
     }
 
     /**
@@ -88,6 +92,10 @@ public class ResetTargetWeightFragment extends BaseFragment<FragmentResetTargetW
 
     @Override
     public void setupViews() {
+        Bundle args = getArguments();
+        if (args != null) {
+            weight = args.getInt("weight");
+        }
         slideInRight1(requireActivity(), binding.title);
         EventBusUtils.post(new MessageEvent(33));
         AppLogger.debugText("ResetAnswerActivity-------ResetTargetWeightFragment--------", "initView()");
