@@ -1,5 +1,6 @@
 package app.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -29,7 +30,8 @@ import app.util.FastJsonAddUtils;
 public class WeightFragment extends BaseFragment<FragmentWeightBinding> {
     public int weight;
     /**
-     * Set only by the one-argument constructor; with the no-arg one it stays 0.
+     * Set by the one-argument constructor, which also keeps it in the arguments for a fragment
+     * rebuilt by the system; setupViews reads it back from there.
      */
     public int height;
     public double bmi;
@@ -50,6 +52,10 @@ public class WeightFragment extends BaseFragment<FragmentWeightBinding> {
 
     @Override
     public void setupViews() {
+        Bundle args = getArguments();
+        if (args != null) {
+            height = args.getInt("height");
+        }
         slideInRight1(requireActivity(), ((FragmentWeightBinding) binding).title1);
         EventBusUtils.post(new MessageEvent(44));
         AppLogger.debugText("WeightFragment--------","initView()");
@@ -209,6 +215,9 @@ public class WeightFragment extends BaseFragment<FragmentWeightBinding> {
      * */
     public WeightFragment(int height) {
         this.height = height;
+        Bundle args = new Bundle();
+        args.putInt("height", height);
+        setArguments(args);
     }
     @Override
     public void onResume() {
