@@ -2,6 +2,7 @@ package app.fragment;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -28,8 +29,8 @@ import app.util.FastJsonAddUtils;
 
 /**
  * Asks for a goal weight on a ruler and shows the change from currentWeight as a percentage band.
- * currentWeight and bmi are set only by the two-argument constructor; the no-arg one leaves both
- * at 0.
+ * currentWeight and bmi are set by the two-argument constructor, which also keeps them in the
+ * arguments so that a fragment rebuilt by the system gets them back in setupViews.
  */
 public class TargetWeightFragment extends BaseFragment<FragmentTargetWeightBinding> {
     public int targetWeight;
@@ -52,6 +53,11 @@ public class TargetWeightFragment extends BaseFragment<FragmentTargetWeightBindi
 
     @Override
     public void setupViews() {
+        Bundle args = getArguments();
+        if (args != null) {
+            currentWeight = args.getInt("currentWeight");
+            bmi = args.getDouble("bmi");
+        }
         slideInRight1(requireActivity(), ((FragmentTargetWeightBinding) binding).title1);
         EventBusUtils.post(new MessageEvent(44));
         AppLogger.debugText("TargetWeightFragment--------","initView()");
@@ -199,9 +205,12 @@ public class TargetWeightFragment extends BaseFragment<FragmentTargetWeightBindi
      * @param bmi           bmi指数
      */
     public TargetWeightFragment(int currentWeight, double bmi) {
-        // Kept in fields only, not in the fragment arguments.
         this.currentWeight = currentWeight;
         this.bmi = bmi;
+        Bundle args = new Bundle();
+        args.putInt("currentWeight", currentWeight);
+        args.putDouble("bmi", bmi);
+        setArguments(args);
     }
 
     @Override
