@@ -1,6 +1,7 @@
 package app.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.viewpager.widget.PagerAdapter;
@@ -54,6 +55,11 @@ public class TargetBodyTypeFragment extends BaseFragment<FragmentNewTargetBodyTy
 
     @Override
     public void setupViews() {
+        Bundle args = getArguments();
+        if (args != null) {
+            shapeType = args.getInt("shapeType");
+            currentFat = args.getDouble("currentFat");
+        }
         slideInRight1(requireActivity(), binding.title1);
         EventBusUtils.post(new MessageEvent(44));
 
@@ -283,8 +289,7 @@ public class TargetBodyTypeFragment extends BaseFragment<FragmentNewTargetBodyTy
 
     /**
      * The framework uses the empty constructor when it recreates the fragment. shapeType and
-     * currentFat are not kept in the arguments, so an instance built this way starts at shape 0
-     * with fat 0.
+     * currentFat are kept in the arguments by the other constructor and read back in setupViews.
      */
     public TargetBodyTypeFragment() {
     }
@@ -292,6 +297,10 @@ public class TargetBodyTypeFragment extends BaseFragment<FragmentNewTargetBodyTy
     public TargetBodyTypeFragment(int shapeType, double currentFat) {
         this.shapeType = shapeType;
         this.currentFat = currentFat;
+        Bundle args = new Bundle();
+        args.putInt("shapeType", shapeType);
+        args.putDouble("currentFat", currentFat);
+        setArguments(args);
     }
 
     /**
