@@ -1,6 +1,7 @@
 package app.quiz;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -50,7 +51,7 @@ public class TargetBodyTypeFragment extends BaseFragment<FragmentNewTargetBodyTy
 
     /**
      * These hold the shape index and the current body fat percent from the earlier step. Both keep
-     * their defaults of 0 and 0.0 when the no-arg constructor is used.
+     * their defaults of 0 and 0.0 when the no-arg constructor is used without arguments.
      */
     public int shape;
     public double currentFat;
@@ -61,17 +62,26 @@ public class TargetBodyTypeFragment extends BaseFragment<FragmentNewTargetBodyTy
 
     /**
      * The framework needs a public no-arg constructor to re-create a fragment. On that path shape
-     * and currentFat are never set.
+     * and currentFat come back from the arguments the other constructor set, in setupViews.
      */
     public TargetBodyTypeFragment() {}
 
     public TargetBodyTypeFragment(int shape, double currentFat) {
         this.shape = shape;
         this.currentFat = currentFat;
+        Bundle args = new Bundle();
+        args.putInt("shape", shape);
+        args.putDouble("currentFat", currentFat);
+        setArguments(args);
     }
 
     @Override
     public void setupViews() {
+        Bundle args = getArguments();
+        if (args != null) {
+            shape = args.getInt("shape");
+            currentFat = args.getDouble("currentFat");
+        }
         // 页面切换动画
         BaseFragment.slideInRight(requireActivity(), binding.title1);
 
