@@ -47,6 +47,7 @@ import com.minelin.stretch.mvp.activity.twoanswer.TwoAnswerLoadingActivity;
 import com.minelin.stretch.mvp.activity.twoanswer.TwoBigImgActivity;
 import com.minelin.stretch.mvp.activity.twoanswer.TwoMiddleActivity;
 import com.minelin.stretch.mvp.activity.twoanswer.TwoNewJAboutActivity;
+import com.minelin.stretch.mvp.activity.twoanswer.TwoNewJBodyDataActivity;
 import com.minelin.stretch.mvp.activity.twoanswer.TwoNewJSportActivity;
 import com.minelin.stretch.mvp.activity.twoanswer.TwoNewQOneMiddleActivity;
 import com.minelin.stretch.mvp.activity.twoanswer.TwoNewTMiddleActivity;
@@ -58,6 +59,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.util.SpHelper;
@@ -204,6 +206,54 @@ public class QuestionnaireTest extends AppHost {
         assertEquals("170", server.userInfo(BaseActivity.getToken2()).get("height").getAsString());
     }
 
+    /**
+     * The phone turns: Android rebuilds the screen and its pages. The new window needs its first
+     * frame at once, as on a device, so the frame already waiting for its vsync is let through
+     * and frames are not held for vsync meanwhile.
+     */
+    private static <T extends Activity> ActivityController<T> turn(ActivityController<T> screen) {
+        ShadowChoreographer.setPaused(false);
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return screen.recreate();
+        } finally {
+            ShadowChoreographer.setPaused(true);
+        }
+    }
+
+    /**
+     * The phone turns on a body-data page: Android rebuilds the screen and its pages (through
+     * their no-argument constructors), and the page shows what it showed before.
+     */
+    private static void turnsAndShowsTheSame(ActivityController<? extends FragmentActivity> screen, String tag, int id) {
+        waitShown(screen.get(), tag);
+        String before = ((TextView) shown(screen.get().getWindow().getDecorView(), id)).getText().toString();
+        turn(screen);
+        waitShown(screen.get(), tag);
+        assertEquals(before, ((TextView) shown(screen.get().getWindow().getDecorView(), id)).getText().toString());
+    }
+
+    @Test
+    public void theBodyDataPagesKeepTheirNumbersWhenThePhoneTurns() {
+        consentGiven();
+        ActivityController<NewJBodyDataActivity> body = Robolectric.buildActivity(NewJBodyDataActivity.class).setup();
+        answer(body.get(), "JAgeFragment", R.id.age_jump);
+        answer(body.get(), "HeightFragment", R.id.height_jump);
+        turnsAndShowsTheSame(body, "WeightFragment", R.id.weight_bmi_tv);
+        tap(body.get(), R.id.weight_jump);
+        turnsAndShowsTheSame(body, "TargetWeightFragment", R.id.current_weight_tv);
+        tap(body.get(), R.id.target_jump);
+        turnsAndShowsTheSame(body, "NewCurrentBodyTypeFragment", R.id.current_tv);
+        tap(body.get(), R.id.current_jump);
+        turnsAndShowsTheSame(body, "NewTargetBodyTypeFragment", R.id.target_title);
+
+        ActivityController<TwoNewJBodyDataActivity> two = Robolectric.buildActivity(TwoNewJBodyDataActivity.class).setup();
+        answer(two.get(), "TwoTargetWeightFragment", R.id.target_jump);
+        turnsAndShowsTheSame(two, "TwoNewCurrentBodyTypeFragment", R.id.current_tv);
+        tap(two.get(), R.id.current_jump);
+        turnsAndShowsTheSame(two, "TwoNewTargetBodyTypeFragment", R.id.target_title);
+    }
+
     @Test
     public void returningUserGetsTheSecondQuestionnaire() {
         consentGiven();
@@ -288,7 +338,9 @@ public class QuestionnaireTest extends AppHost {
     public void memberResetsThePlanThroughResetAnswer() {
         HomeActivity home = homeOf(true);
         String token = BaseActivity.getToken2();
-        ResetAnswerActivity reset = open(openedFromHome(home, ResetAnswerActivity.class), ResetAnswerActivity.class);
+        ActivityController<ResetAnswerActivity> turning = Robolectric.buildActivity(ResetAnswerActivity.class,
+                openedFromHome(home, ResetAnswerActivity.class)).setup();
+        ResetAnswerActivity reset = turning.get();
         answer(reset, "ResetBodyQuestionFragment", R.id.body_rl_1);
         answer(reset, "ResetSeatFragment", R.id.common_jump);
         assertNull(reset.getSupportFragmentManager().findFragmentByTag("ResetDanceTypeFragment"));
@@ -298,6 +350,9 @@ public class QuestionnaireTest extends AppHost {
         answer(reset, "ResetAgeFragment", R.id.age_jump);
         answer(reset, "ResetHeightFragment", R.id.age_jump);
         answer(reset, "ResetWeightFragment", R.id.age_jump);
+        waitShown(reset, "ResetTargetWeightFragment");
+        // the phone turns on the target weight: Android rebuilds the screen and its pages
+        reset = turn(turning).get();
         answer(reset, "ResetTargetWeightFragment", R.id.age_jump);
         answer(reset, "ResetDanceTimeFragment", R.id.body_rl_3);
         ResetBigImgActivity big = next(reset, ResetBigImgActivity.class);
@@ -305,6 +360,8 @@ public class QuestionnaireTest extends AppHost {
         answer(big, "ResetAttractFragment", R.id.common_jump);
         AnswerLoadingActivity loading = next(big, AnswerLoadingActivity.class);
         waitFor(() -> server.userInfo(token).get("is_answer").getAsInt() == 1);
+        // 65 kg by default, so 60 kg is the target
+        assertEquals("60", server.userInfo(token).get("target_weight").getAsString());
         AnswerFinishActivity finish = next(loading, AnswerFinishActivity.class);
         tap(finish, R.id.answer_jump_s);
         assertEquals(HomeActivity.class.getName(), nextStarted(finish).getComponent().getClassName());
