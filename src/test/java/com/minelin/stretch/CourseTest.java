@@ -26,6 +26,10 @@ import app.fragment.CourseListFragment;
 import app.fragment.SelectSeatFragment;
 
 import org.junit.Test;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.robolectric.Robolectric;
 
 /** The courses tab with its filter, and a course's detail with collecting. */
@@ -42,11 +46,11 @@ public class CourseTest extends AppHost {
         CourseListFragment neck = ((SelectSeatFragment) select.fragments.get(0)).fragmentList.get(0);
         waitFor(() -> neck.adapter != null && neck.adapter.getItemCount() > 0);
         assertEquals(1, neck.typeId);
-        java.util.List<String> names = new java.util.ArrayList<>();
+        List<String> names = new ArrayList<>();
         for (int i = 0; i < neck.adapter.getItemCount(); i++) {
             names.add(neck.adapter.getItem(i).getName());
         }
-        assertEquals(java.util.Arrays.asList("肩颈舒展", "全身唤醒"), names);
+        assertEquals(Arrays.asList("肩颈舒展", "全身唤醒"), names);
         tap(select, "肩颈舒展");
         Intent detail = nextStarted(select);
         assertEquals(VideoDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -67,28 +71,28 @@ public class CourseTest extends AppHost {
         settled();
         assertTrue(visibleTexts(select).contains("课程难度"));
         // the body-part page keeps its parts, and its first part, 肩颈, only its own courses
-        java.util.List<String> seat = onScreenTexts(select);
-        assertTrue(seat.toString(), seat.containsAll(java.util.Arrays.asList("肩颈", "腰背", "肩颈舒展", "全身唤醒")));
+        List<String> seat = onScreenTexts(select);
+        assertTrue(seat.toString(), seat.containsAll(Arrays.asList("肩颈", "腰背", "肩颈舒展", "全身唤醒")));
         assertFalse(seat.toString(), seat.contains("腰背放松"));
         tap(select, "课程分类");
         settled();
-        assertTrue(onScreenTexts(select).toString(), onScreenTexts(select).containsAll(java.util.Arrays.asList("瑜伽", "普拉提")));
+        assertTrue(onScreenTexts(select).toString(), onScreenTexts(select).containsAll(Arrays.asList("瑜伽", "普拉提")));
         // the difficulty page keeps its levels, and its first level, 入门, only its own courses
         tap(select, "课程难度");
         settled();
-        java.util.List<String> difficulty = onScreenTexts(select);
-        assertTrue(difficulty.toString(), difficulty.containsAll(java.util.Arrays.asList("入门", "进阶", "肩颈舒展", "腰背放松")));
+        List<String> difficulty = onScreenTexts(select);
+        assertTrue(difficulty.toString(), difficulty.containsAll(Arrays.asList("入门", "进阶", "肩颈舒展", "腰背放松")));
         assertFalse(difficulty.toString(), difficulty.contains("腿部拉伸"));
     }
 
     /** The texts within the screen, leaving out those on a pager's other pages. */
-    private static java.util.List<String> onScreenTexts(Activity activity) {
-        java.util.List<String> texts = new java.util.ArrayList<>();
+    private static List<String> onScreenTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
         collectOnScreen(activity.getWindow().getDecorView(), texts);
         return texts;
     }
 
-    private static void collectOnScreen(View view, java.util.List<String> texts) {
+    private static void collectOnScreen(View view, List<String> texts) {
         if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }

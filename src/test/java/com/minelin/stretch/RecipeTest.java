@@ -19,6 +19,8 @@ import com.minelin.stretch.mvp.activity.PlayVideoActivity;
 import com.minelin.stretch.mvp.activity.RunFoodMemberActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import app.util.SpHelper;
 
@@ -86,8 +88,7 @@ public class RecipeTest extends AppHost {
         newUser(false);
         HomeActivity home = recipesTab();
         press(home.findViewById(R.id.foot_rl_11));
-        org.robolectric.android.controller.ActivityController<CookDetail11Activity> page =
-                org.robolectric.Robolectric.buildActivity(CookDetail11Activity.class, nextStarted(home)).setup();
+        ActivityController<CookDetail11Activity> page = Robolectric.buildActivity(CookDetail11Activity.class, nextStarted(home)).setup();
         waitFor(() -> visibleTexts(page.get()).contains("燕麦粥"));
         // Android rebuilds the screen and its pages (through their no-argument constructors)
         page.recreate();
