@@ -182,12 +182,7 @@ public final class ApiServer {
             ex = heldReport;
             heldReport = null;
         }
-        byte[] out = "{\"code\":1,\"message\":\"busy\"}".getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(200, out.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
-        }
+        reply(ex, "application/json; charset=utf-8", "{\"code\":1,\"message\":\"busy\"}".getBytes(StandardCharsets.UTF_8));
     }
 
     /** Events posted to /td/track by the ThinkingData stand-in. */
@@ -254,6 +249,10 @@ public final class ApiServer {
                 return;
             }
         }
+        reply(ex, type, out);
+    }
+
+    private static void reply(HttpExchange ex, String type, byte[] out) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {

@@ -11,10 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.minelin.stretch.mvp.activity.HomeActivity;
 import com.minelin.stretch.mvp.activity.MemberActivity;
@@ -83,27 +79,6 @@ public class CourseTest extends AppHost {
         List<String> difficulty = onScreenTexts(select);
         assertTrue(difficulty.toString(), difficulty.containsAll(Arrays.asList("入门", "进阶", "肩颈舒展", "腰背放松")));
         assertFalse(difficulty.toString(), difficulty.contains("腿部拉伸"));
-    }
-
-    /** The texts within the screen, leaving out those on a pager's other pages. */
-    private static List<String> onScreenTexts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        collectOnScreen(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collectOnScreen(View view, List<String> texts) {
-        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
-            texts.add(((TextView) view).getText().toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectOnScreen(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     @Test
