@@ -23,6 +23,7 @@ import java.util.stream.StreamSupport;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
@@ -100,8 +101,11 @@ public class AnalyticsTest extends AppHost {
     public void logsSavedWhileAnUploadFailsAreSentLater() throws Exception {
         int from = server.analyticsReports().size();
         ActivityController<StartActivity> start = agreeAtStart();
-        waitFor(() -> behaviours(from).contains("open"));
+        // The open goes up, and its answer gives the SDK the zt without which it sends nothing
+        // when the app comes to the front.
+        waitFor(() -> behaviours(from).contains("open") && !SPUtils.getString("nt_device_zt_update").isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        oaidCountdownEnded();
         start.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         // Back at the front, the saved back and open go up, and the server keeps them waiting.
@@ -119,6 +123,19 @@ public class AnalyticsTest extends AppHost {
         Robolectric.buildActivity(Activity.class).setup();
         waitFor(() -> !logs(again).isEmpty());
         assertEquals(List.of("back", "open", "back", "open"), behaviours(again));
+    }
+
+    /**
+     * The SDK's OAID countdown (6 s) ticks on a thread of its own once the clock has moved, and
+     * its end may post what is cached. It may outlive the OAID answer that should cancel it, so
+     * its end is let through here, before the app goes to the back, and not raced against it.
+     */
+    private static void oaidCountdownEnded() {
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper.getThread().getName().equals("OAIDHelper")) {
+                shadowOf(looper).idle();
+            }
+        }
     }
 
     /** The logs posted since the given report, one alone or several in a list. */
