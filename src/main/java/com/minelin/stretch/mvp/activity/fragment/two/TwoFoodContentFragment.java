@@ -49,7 +49,7 @@ public class TwoFoodContentFragment extends BaseFragment {
      * Sends the show event each time the view is set up, then posts a CountdownEvent with 45.
      */
     @Override
-    protected void initView4(View view) {
+    protected void initView(View view) {
 
         TDAnalytics.track("show_event", FastJsonAddUtils.toJSONObject(new ShowClickEventBean("答题页面", "关于你",
                 "你喜欢的养生食谱内容")));

@@ -51,7 +51,7 @@ public class TwoJAwardFragment extends BaseFragment {
      * @param view getLayoutId对应布局
      */
     @Override
-    protected void initView7(View view) {
+    protected void initView(View view) {
         // Styles are applied before the countdown and show events go out, so the first frame
         // already has them.
         applyTitleStyle(requireActivity(), title1);
@@ -168,7 +168,7 @@ public class TwoJAwardFragment extends BaseFragment {
         resetBodyRlStyle(bodyRl4);
         resetBodyRlStyle(bodyRl5);
         // Called last so the host activity reads the answer recorded above.
-        TwoNewTMiddleActivity.updateState(requireActivity());
+        TwoNewTMiddleActivity.start(requireActivity());
     }
 
     @Override
