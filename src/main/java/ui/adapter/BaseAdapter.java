@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * RecyclerView adapter over a typed list. Each view type inflates layouts[viewType]; with a
- * single layout every row uses it.
+ * single layout every row uses it; with none, the view type itself is the layout id.
  */
 public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
 
@@ -42,7 +42,8 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseViewHolder
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        int layout = viewType >= 0 && viewType < layouts.length ? layouts[viewType] : layouts[0];
+        int layout = layouts.length == 0 ? viewType
+                : viewType >= 0 && viewType < layouts.length ? layouts[viewType] : layouts[0];
         View view = LayoutInflater.from(context).inflate(layout, parent, false);
         return createViewHolder(view, viewType);
     }
